@@ -1,0 +1,68 @@
+package L1;
+
+import F6.l_2;
+
+import G6.m_2;
+
+import R6.L_2;
+
+import T0.b_2;
+import T0.d_2;
+
+import java.util.concurrent.CancellationException;
+
+import s6.s_2;
+
+/**
+ * Completion handler that passes the outcome of n on to the delegate of future.
+ */
+public final class a_2 extends m_2 implements l_2 {
+    public final b_2<Object> m;
+    public final L_2 n;
+
+    public a_2(b_2 future, L_2 result) {
+        super(1);
+        this.m = future;
+        this.n = result;
+    }
+
+    @Override
+    public final Object k(Object throwableObject) {
+        Throwable th = (Throwable) throwableObject;
+        b_2<Object> future = this.m;
+        // A null throwable means normal completion. In that case the value from n.i() is passed
+        // on.
+        if (th != null) {
+            // Cancellation cancels the delegate with true rather than passing the exception on.
+            if (th instanceof CancellationException) {
+                // In every branch d is set before the delegate is called. Fields a, b and c are
+                // cleared only when that call returns true.
+                future.d = true;
+                d_2<Object> delegate = future.b;
+                if (delegate != null && delegate.m.cancel(true)) {
+                    future.a = null;
+                    future.b = null;
+                    future.c = null;
+                }
+                return s_2.a;
+            }
+            future.d = true;
+            d_2<Object> delegate = future.b;
+            if (delegate != null && delegate.m.o(th)) {
+                future.a = null;
+                future.b = null;
+                future.c = null;
+            }
+            return s_2.a;
+        }
+        Object value = this.n.i();
+        future.d = true;
+        d_2<Object> delegate = future.b;
+        if (delegate != null && delegate.m.n(value)) {
+            future.a = null;
+            future.b = null;
+            future.c = null;
+        }
+        return s_2.a;
+    }
+}

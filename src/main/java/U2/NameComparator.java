@@ -1,0 +1,50 @@
+package U2;
+
+import P6.p_2;
+
+import app.domain.VersionName;
+
+import java.util.Comparator;
+
+public final class NameComparator
+    implements Comparator
+{
+
+    public NameComparator(int i)
+    {
+        kind = i;
+    }
+
+    private final int compareNodes(androidx.compose.ui.node.e_2 first, androidx.compose.ui.node.e_2 second)
+    {
+        // Equal v falls back to hashCode, so only nodes that match on both compare as 0.
+        int i = G6.l_2.h(first.v, second.v);
+        if(i == 0)
+            i = G6.l_2.h(first.hashCode(), second.hashCode());
+        return i;
+    }
+
+    // Orders by the first one or two characters of the name
+    private final int compareVersionNames(VersionName first, VersionName second)
+    {
+        String s = p_2.Y(first.name(), new M6.f(0, first.name().length() != 1 ? 1 : 0, 1));
+        return A2.b_2.i(s, p_2.Y(second.name(), new M6.f(0, second.name().length() != 1 ? 1 : 0, 1)));
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj1)
+    {
+        // Kind 0 expects VersionName and any other kind expects layout nodes; other types fail the
+        // cast.
+        switch(kind)
+        {
+        case 0:
+            return compareVersionNames((VersionName)obj, (VersionName)obj1);
+
+        default:
+            return compareNodes((androidx.compose.ui.node.e_2)obj, (androidx.compose.ui.node.e_2)obj1);
+        }
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,33 @@
+package U2;
+
+import P6.p_2;
+
+import app.domain.VersionName;
+
+import java.util.Comparator;
+
+public final class TieBreakComparator<T>
+    implements Comparator
+{
+
+    public TieBreakComparator(NameComparator primary)
+    {
+        this.primary = primary;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj1)
+    {
+        // The rest of the name is compared only on a tie; both arguments must be VersionName, so
+        // primary should be kind 0.
+        int i = primary.compare(obj, obj1);
+        if(i != 0)
+            return i;
+        // Equal prefixes: compare the rest of the name from the third character on
+        obj = (VersionName)obj;
+        String s = p_2.Y(((VersionName) (obj)).name(), new M6.f(2, P6.o_2.E(((VersionName) (obj)).name()), 1));
+        return A2.b_2.i(s, p_2.Y(((VersionName) (obj1 = (VersionName)obj1)).name(), new M6.f(2, P6.o_2.E(((VersionName) (obj1)).name()), 1)));
+    }
+
+    public final NameComparator primary;
+}

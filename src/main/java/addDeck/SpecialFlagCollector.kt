@@ -1,0 +1,14 @@
+package addDeck
+
+import deck.model.DeckPresentationModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class SpecialFlagCollector<T>(private val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // A value that isn't a DeckPresentationModel throws ClassCastException here.
+        val deck = value as DeckPresentationModel
+        downstream.emit(
+            deck.isOnlyOwnCards
+        )
+    }
+}

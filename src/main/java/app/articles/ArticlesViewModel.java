@@ -1,0 +1,56 @@
+package app.articles;
+
+import F.J_2;
+
+import I0.G_2;
+
+import I1.o0_2;
+import I1.p0_2;
+
+import app.data.ErrorHandler;
+import app.data.SettingsRepository;
+import app.measurement2.ImageDownloader;
+
+import U6.P_2;
+import U6.Q_2;
+import U6.e0_2;
+import U6.f0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArticlesViewModel extends ViewModel {
+    public final ErrorHandler errorHandler;
+    public final P_2 articlesFlow;
+    public final G_2 preferences;
+    public final SettingsRepository settingsRepository;
+    public final Q_2 articlesState;
+    public final e0_2 refreshTrigger;
+
+    /**
+     * imageDownloader and preferences are not null-checked, unlike errorHandler and
+     * settingsRepository.
+     */
+    public ArticlesViewModel(ImageDownloader imageDownloader, ErrorHandler errorHandler, G_2 preferences, SettingsRepository settingsRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        this.errorHandler = errorHandler;
+        this.preferences = preferences;
+        this.settingsRepository = settingsRepository;
+        p0_2 offsetPaginationLoadConfig = new p0_2(20, 62);
+        // The page source factory captures imageDownloader; the paged flow is scoped to
+        // viewModelScope.
+        J_2 pagingSourceFactory = new J_2(3, imageDownloader);
+        this.articlesFlow = I1.l_2.a(A6.c_2.n(new I1.Q_2<>(new o0_2(pagingSourceFactory, null), offsetPaginationLoadConfig).e),
+                ViewModelKt.getViewModelScope(this));
+        // refreshTrigger starts false; articlesState, which ArticlesRoute reads for the rate
+        // dialog, derives from it.
+        this.refreshTrigger = f0_2.a(Boolean.FALSE);
+        this.articlesState = A6.c_2.f(this.refreshTrigger);
+        // ArticlesInitLambda is started with viewModelScope as soon as the model is built.
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new ArticlesInitLambda(this, null), 3);
+    }
+}

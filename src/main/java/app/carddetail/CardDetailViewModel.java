@@ -1,0 +1,51 @@
+package app.carddetail;
+
+import U6.Q_2;
+import U6.e0_2;
+import U6.f0_2;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.L_2;
+
+import app.domain.DataState;
+import app.errors.ErrorHandlerRepository;
+import app.navigation2.CardDetailsRoute;
+import app.minotix.repo.CardsRepository;
+
+/**
+ * Holds the UI state for one card. The card is identified by the navigation arguments, and its
+ * data is loaded when the view model is created.
+ */
+public final class CardDetailViewModel extends K_2 {
+
+    public final Q_2 uiState;
+    public final String cardId;
+    public final CardsRepository repository;
+
+    public final e0_2 mutableState;
+
+    public CardDetailViewModel(B_2 savedStateHandle, ErrorHandlerRepository errorHandlerRepository, CardsRepository repository) {
+        G6.l_2.f(savedStateHandle, "savedStateHandle");
+        G6.l_2.f(errorHandlerRepository, "errorHandlerRepository");
+        this.repository = repository;
+        CardDetailsRoute cardDetailsRoute = CardDetailsRoute.INSTANCE;
+        // The card name must be present even though only the id is kept. A missing name or id
+        // throws during construction.
+        if (((String) savedStateHandle.b("cardName")) == null) {
+            throw new RuntimeException("'cardName' argument is mandatory, but was not present!");
+        }
+        String id = (String) savedStateHandle.b("cardId");
+        if (id == null) {
+            throw new RuntimeException("'cardId' argument is mandatory, but was not present!");
+        }
+        this.cardId = id;
+        // The state starts as loading; screens only see the read-only view built from it.
+        e0_2 state = f0_2.a(DataState.LoadingState.INSTANCE);
+        this.mutableState = state;
+        this.uiState = A6.c_2.f(state);
+        // The loader is launched once, from the constructor, so it runs per view model instance
+        // and not on each recomposition.
+        D6.a_2.k(L_2.a(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);
+    }
+}

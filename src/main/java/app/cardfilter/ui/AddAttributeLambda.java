@@ -1,0 +1,46 @@
+package app.cardfilter.ui;
+
+import app.domain.Rarity;
+import app.domain.SearchCriteria;
+import U2.MiscUtilsKt;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class AddAttributeLambda extends G6.m_2 implements F6.l_2 {
+    public final SearchCriteria criteria;
+    public final FilterCallback callback;
+
+    public AddAttributeLambda(final FilterCallback callback, final SearchCriteria criteria) {
+        super(1);
+        this.criteria = criteria;
+        this.callback = callback;
+    }
+
+    @Override @SuppressWarnings("unchecked")
+    public final Object k(final Object obj) {
+        final Rarity value = (Rarity) obj;
+        G6.l_2.f(value, "it");
+
+        final Set<Rarity> rarities = criteria.getRarities();
+        final Set<Rarity> currentSet;
+
+        // With no rarity set yet, a new LinkedHashSet keeps later selections in insertion order.
+        if (rarities != null) currentSet = (Set<Rarity>) t6.r_2.i0((Iterable<?>) rarities);
+        else currentSet = new LinkedHashSet<>();
+
+        MiscUtilsKt.toggle(currentSet, value);
+
+        // Mask 0xFFEF clears only bit 4 (value 16), so only the fifth argument, currentSet,
+        // replaces a field. Every other field keeps the value from criteria.
+        final SearchCriteria updated = SearchCriteria.copy$default(criteria,
+                null, null, null, null,
+                currentSet,
+                null, null, null, null, null,
+                null, null, null, null,
+                0xFFEF);
+
+        callback.onCriteriaChanged(updated);
+        return s6.s_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cardfilter.ui;
+
+import base.Unit;
+
+import collections.IterablesKt;
+
+import criteria.Category;
+import app.domain.SearchCriteria;
+
+import functions.Function1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import utils.SetUtils;
+
+/**
+ * Toggles one category and reports a new criteria through callback. The captured criteria and its
+ * set stay unchanged.
+ */
+public final class AddElementUpdate extends Lambda implements Function1 {
+    public final SearchCriteria criteria;
+    public final FilterCallback callback;
+
+    public AddElementUpdate(FilterCallback callback, SearchCriteria criteria) {
+        super(1);
+        this.criteria = criteria;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Category category = (Category) value;
+        Intrinsics.checkNotNullParameter(category, "it");
+        SearchCriteria criteria = this.criteria;
+        Set<Category> categories = criteria.categories;
+        // Works on a copy. A null category set starts empty.
+        Set set = categories != null ? IterablesKt.toMutableSet((Iterable) categories) : new LinkedHashSet<>();
+        SetUtils.toggle(set, category);
+        // 65527 is 0xFFFF minus 8, so only bit 3 is clear.
+        this.callback.onChange(SearchCriteria.copy(criteria, null, null, null, set, null, null, null, null, null, null, null, null, null, null, 65527));
+        return Unit.INSTANCE;
+    }
+}

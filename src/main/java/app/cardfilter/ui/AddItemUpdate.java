@@ -1,0 +1,48 @@
+package app.cardfilter.ui;
+
+import base.Unit;
+
+import collections.IterablesKt;
+
+import app.domain.SearchCriteria;
+import criteria.Tag;
+
+import functions.Function1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import utils.SetUtils;
+
+/**
+ * Toggles one tag and reports the result as a new criteria through callback. The captured criteria
+ * itself is left as it is.
+ */
+public final class AddItemUpdate extends Lambda implements Function1 {
+    public final SearchCriteria criteria;
+    public final FilterCallback callback;
+
+    public AddItemUpdate(FilterCallback callback, SearchCriteria criteria) {
+        super(1);
+        this.criteria = criteria;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Tag tag = (Tag) value;
+        Intrinsics.checkNotNullParameter(tag, "it");
+        SearchCriteria criteria = this.criteria;
+        Set<Tag> tags = criteria.tags;
+        // Copies the tags into a new set so the captured set is not changed. Null tags start an
+        // empty set.
+        Set set = tags != null ? IterablesKt.toMutableSet((Iterable) tags) : new LinkedHashSet<>();
+        SetUtils.toggle(set, tag);
+        // 65023 is 0xFFFF minus 512, so only bit 9 is clear.
+        this.callback.onChange(SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, set, null, null, null, null, 65023));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.cardfilter.ui;
+
+import L.P0_2;
+
+import app.domain.SearchCriteria;
+
+public final class ErrorBannerContent extends G6.m_2 implements F6.p_2 {
+    public final SearchCriteria criteria;
+    public final FilterCallback callback;
+
+    public ErrorBannerContent(final FilterCallback callback, final SearchCriteria criteria) {
+        super(2);
+        this.criteria = criteria;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(final Object p1, final Object p2) {
+        final N.i composer = (N.i) p1;
+
+        // Same skip rule as in FilterComposables: obj masked with 11 equal to 2 plus composer.A()
+        // true means only composer.e() runs.
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.A()) {
+            // The action appears only when the title is non-null and P6.o_2.J rejects it.
+            // Otherwise this branch draws nothing.
+            if (this.criteria.getTitle() != null && !P6.o_2.J(this.criteria.getTitle())) {
+                P0_2.a(
+                        new RetryAction(callback, criteria),
+                        null,
+                        false,
+                        null,
+                        null,
+                        FilterComposables.refreshIconContent,
+                        composer,
+                        196608,
+                        30);
+            }
+        } else {
+            composer.e();
+        }
+
+        return s6.s_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.cardfilter.ui;
+
+import U6.Q_2;
+import U6.e0_2;
+import U6.f0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.domain.Archetype;
+import app.domain.SearchCriteria;
+import app.minotix.repo.CardsRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Holds committed criteria, the draft being edited, and panel, mode and result state for the
+ * filter screen.
+ */
+public abstract class FilterViewModel extends ViewModel {
+
+    /**
+     * Committed and draft criteria start from equal all-default values. applyCriteria is the only
+     * method here that writes both.
+     */
+    public final e0_2 criteriaState  = f0_2.a(new SearchCriteria(null, 0xFFFF));
+    public final Q_2  criteria       = A6.c_2.f(criteriaState);
+
+    public final e0_2 draftState     = f0_2.a(new SearchCriteria(null, 0xFFFF));
+    public final Q_2  draft          = A6.c_2.f(draftState);
+
+    public final e0_2 subjectsState  = f0_2.a(R3.g_2.p);
+    public final Q_2  subjects       = A6.c_2.f(subjectsState);
+
+    public final e0_2 panelOpenState = f0_2.a(false);
+    public final Q_2  isPanelOpen    = A6.c_2.f(panelOpenState);
+
+    // null while no filter mode is selected
+    public final e0_2 modeState      = f0_2.a(null);
+    public final Q_2  mode           = A6.c_2.f(modeState);
+
+    public final e0_2 resultsState   = f0_2.a(R3.i.u);
+    public final Q_2  results        = A6.c_2.f(resultsState);
+
+    public FilterViewModel(final CardsRepository repository) {
+        // Work started here is tied to viewModelScope, so it is cancelled when this view model is
+        // cleared.
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new RepositoryObserver(repository, this, null), 3);
+    }
+
+    /**
+     * Committed and draft get the same copied instance, so the two are identical right after this
+     * call.
+     */
+    public final void applyCriteria(final SearchCriteria updated) {
+        final SearchCriteria copied = updated.copy();
+        criteriaState.j(null, copied);
+        draftState.j(null, copied);
+    }
+
+    /**
+     * Leaves the selected mode if there is one; otherwise closes the panel.
+     */
+    public final void dismissPanel() {
+        // A first dismiss only leaves the mode and keeps the panel open. A second dismiss closes
+        // the panel.
+        if (modeState.getValue() != null) {
+            setMode(null);
+            resultsState.setValue(R3.i.u);
+            return;
+        }
+
+        setPanelOpen(false);
+    }
+
+    public final void setPanelOpen(final boolean open) {
+        panelOpenState.j(null, open);
+    }
+
+    /**
+     * Results are built from the draft, not the committed criteria, so selections that have not
+     * been applied yet still show up.
+     */
+    public final void setMode(final FilterMode m) {
+        modeState.setValue(m);
+        final SearchCriteria criteria = (SearchCriteria) draft.l.getValue();
+
+        // case null is required here. dismissPanel passes null, and a switch without this case
+        // would throw NullPointerException.
+        switch (m) {
+            case null -> resultsState.setValue(R3.i.u);
+
+            case FilterMode.ARCHETYPE -> {
+                final Set<Archetype> archetypes = criteria.getArchetypes();
+
+                final R3.e_2 list;
+
+                // A null archetype set means nothing is selected and gives R3.i.u. A null result
+                // from R3.e_2.y also falls back to R3.i.u.
+                if (archetypes != null) {
+                    final Set<Archetype> arch = archetypes;
+                    final List<String> arr = new ArrayList<>(t6.m_2.y(arch));
+
+                    // Results hold enum constant names, so renaming an Archetype constant changes
+                    // what is shown.
+                    for (Archetype atype : arch) arr.add(atype.name());
+
+                    list = Objects.requireNonNullElse(R3.e_2.y(arr), R3.i.u);
+                } else {
+                    list = R3.i.u;
+                }
+
+                resultsState.setValue(list);
+            }
+
+            case FilterMode.TYPE -> {
+                final Set<String> types = criteria.getTypes();
+
+                final R3.e_2 list = types != null
+                        ? Objects.requireNonNullElse(R3.e_2.y(types), R3.i.u)
+                        : R3.i.u;
+
+                resultsState.setValue(list);
+            }
+
+            // Other modes leave the previous results in place.
+            default -> { }
+        }
+    }
+}

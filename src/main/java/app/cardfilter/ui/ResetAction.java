@@ -1,0 +1,31 @@
+package app.cardfilter.ui;
+
+import app.domain.SearchCriteria;
+
+public final class ResetAction extends G6.m_2 implements F6.a_2 {
+    public final FilterCallback callback;
+    public final SearchCriteria criteria;
+
+    public ResetAction(final FilterCallback callback, final SearchCriteria criteria) {
+        super(0);
+
+        this.callback = callback;
+        this.criteria = criteria;
+    }
+
+    @Override
+    public final Object c() {
+        // Same mask as SetSearchLambda, 65534, but with a null first argument, so only that field
+        // becomes null and all other filters are kept.
+        final SearchCriteria criteria = SearchCriteria.copy$default(this.criteria,
+                null, null, null, null, null,
+                null,
+
+                null, null, null, null, null, null, null, null,
+                65534);
+
+        callback.onCriteriaChanged(criteria);
+
+        return s6.s_2.a;
+    }
+}

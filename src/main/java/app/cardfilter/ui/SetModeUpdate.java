@@ -1,0 +1,41 @@
+package app.cardfilter.ui;
+
+import base.Unit;
+
+import app.domain.SearchCriteria;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+public final class SetModeUpdate extends Lambda implements Function1 {
+	public final FilterCallback callback;
+	public final SearchCriteria criteria;
+
+	public SetModeUpdate(FilterCallback callback, SearchCriteria criteria) {
+		super(1);
+		this.callback = callback;
+		this.criteria = criteria;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		SearchCriteria.Inclusion inclusion;
+		// Only 0, 1 and 2 are accepted (NO, WITH, ONLY). Any other value throws
+		// IllegalStateException.
+		int intValue = ((Number) value).intValue();
+		if (intValue == 0) {
+			inclusion = SearchCriteria.Inclusion.NO;
+		} else if (intValue == 1) {
+			inclusion = SearchCriteria.Inclusion.WITH;
+		} else {
+			if (intValue != 2) {
+				throw new IllegalStateException();
+			}
+			inclusion = SearchCriteria.Inclusion.ONLY;
+		}
+		// 49151 is 0xFFFF minus 16384, so only bit 14 is clear and one argument is replaced.
+		this.callback.onChange(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, null, 49151));
+		return Unit.INSTANCE;
+	}
+}

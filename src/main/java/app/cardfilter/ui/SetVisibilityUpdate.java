@@ -1,0 +1,40 @@
+package app.cardfilter.ui;
+
+import base.Unit;
+
+import app.domain.SearchCriteria;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+public final class SetVisibilityUpdate extends Lambda implements Function1 {
+	public final FilterCallback callback;
+	public final SearchCriteria criteria;
+
+	public SetVisibilityUpdate(FilterCallback callback, SearchCriteria criteria) {
+		super(1);
+		this.callback = callback;
+		this.criteria = criteria;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		SearchCriteria.Inclusion inclusion;
+		// Only 0, 1 and 2 are valid (NO, WITH, ONLY). Anything else throws IllegalStateException.
+		int intValue = ((Number) value).intValue();
+		if (intValue == 0) {
+			inclusion = SearchCriteria.Inclusion.NO;
+		} else if (intValue == 1) {
+			inclusion = SearchCriteria.Inclusion.WITH;
+		} else {
+			if (intValue != 2) {
+				throw new IllegalStateException();
+			}
+			inclusion = SearchCriteria.Inclusion.ONLY;
+		}
+		// 32767 is 0xFFFF minus 32768, so only bit 15 is clear.
+		this.callback.onChange(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, 32767));
+		return Unit.INSTANCE;
+	}
+}

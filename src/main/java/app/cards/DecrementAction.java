@@ -1,0 +1,32 @@
+package app.cards;
+
+import N.e1_2;
+
+import s6.s_2;
+
+/**
+ * Lowers the quantity by exactly one per call. Setting force lets it act even before progress
+ * reaches exactly 1.0F.
+ */
+public final class DecrementAction extends G6.m_2 implements F6.a_2 {
+    public final boolean force;
+    public final F6.l_2<Integer, s_2> onQuantityChange;
+    public final e1_2<Float> progress;
+
+    public DecrementAction(boolean force, F6.l_2<? super Integer, s_2> onQuantityChange, e1_2<Float> progress) {
+        super(0);
+        this.force = force;
+        this.onQuantityChange = (F6.l_2<Integer, s_2>) onQuantityChange;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object c() {
+        // Acts only once progress is complete, or when forced
+        if (((Number) this.progress.getValue()).floatValue() == 1.0F || force) {
+            Integer delta = -1;
+            onQuantityChange.k(delta);
+        }
+        return s_2.a;
+    }
+}

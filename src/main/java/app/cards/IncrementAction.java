@@ -1,0 +1,30 @@
+package app.cards;
+
+import N.e1_2;
+
+import s6.s_2;
+
+/**
+ * Raises the quantity by exactly one per call and has no force option. Any progress below exactly
+ * 1.0F makes the call do nothing.
+ */
+public final class IncrementAction extends G6.m_2 implements F6.a_2 {
+    public final F6.l_2<Integer, s_2> onQuantityChange;
+    public final e1_2<Float> progress;
+
+    public IncrementAction(F6.l_2<? super Integer, s_2> onQuantityChange, e1_2<Float> progress) {
+        super(0);
+        this.onQuantityChange = (F6.l_2<Integer, s_2>) onQuantityChange;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object c() {
+        // Acts only once progress is complete
+        if (((Number) progress.getValue()).floatValue() == 1.0F) {
+            Integer delta = 1;
+            onQuantityChange.k(delta);
+        }
+        return s_2.a;
+    }
+}

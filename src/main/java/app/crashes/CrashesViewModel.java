@@ -1,0 +1,106 @@
+package app.crashes;
+
+import app.cardfilter.ui.FilterViewModel;
+import app.errors.CrashRepository;
+import app.errors.ErrorHandler;
+import app.minotix.repo.CardsRepository;
+
+import U6.L_2;
+import U6.Q_2;
+import U6.a0_2;
+import U6.e0_2;
+import U6.f0_2;
+
+import deck.model.CardPresentationModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Screen state: each exposed flow mirrors a private mutable state that starts from a fixed value.
+ */
+public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
+    public final app.minotix.repo.CardsRepository repository;
+    public final app.errors.CrashRepository crashRepository;
+    public final app.errors.ErrorHandler errorHandler;
+    public final e0_2 filtersVisibleState;
+    public final Q_2 filtersVisible;
+    public final e0_2 loadingState;
+    public final Q_2 loading;
+    public final e0_2 selectedFilterState;
+    public final Q_2 filters;
+    public final e0_2 sortOrderState;
+    public final Q_2 sortOrder;
+    public final e0_2 selectedCrashState;
+    public final Q_2 selectedCrash;
+    
+    public CrashesViewModel(app.minotix.repo.CardsRepository repository, app.errors.CrashRepository crashRepository, app.errors.ErrorHandler errorHandler) {
+        super(repository);
+        Intrinsics.checkNotNullParameter(crashRepository, "crashRepository");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        this.repository = repository;
+        this.crashRepository = crashRepository;
+        this.errorHandler = errorHandler;
+        // The filter panel starts hidden.
+        filtersVisibleState = f0_2.a(Boolean.FALSE);
+        filtersVisible = A6.c_2.f(filtersVisibleState);
+        // Starts true so the screen shows the loading indicator before any data.
+        loadingState = f0_2.a(Boolean.TRUE);
+        loading = A6.c_2.f(loadingState);
+        R3.g_2 emptySelection = R3.g_2.p;
+        // The same empty selection seeds both the filter and the sort order.
+        selectedFilterState = f0_2.a(emptySelection);
+        Q_2 cardsFlow = this.cards;
+        FilterCombiner combiner = new FilterCombiner(this, null);
+        // Recomputed through FilterCombiner whenever the selected filters or the cards change.
+        Flow combined = A6.c_2.n(new L_2(selectedFilterState, cardsFlow, combiner));
+        // Shared in the view model's scope, so every collector sees the same filter map.
+        filters = A6.c_2.F(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), t6.u_2.l);
+        sortOrderState = f0_2.a(emptySelection);
+        sortOrder = A6.c_2.f(sortOrderState);
+        // Null until a crash is selected.
+        selectedCrashState = f0_2.a(null);
+        selectedCrash = A6.c_2.f(selectedCrashState);
+    }
+    
+    // Replaces the item with the same id, or appends it if there is none
+    public static void upsertCrash(ArrayList list, CardPresentationModel item) {
+        // Only the first item with an equal id is replaced; ids are compared with areEqual, so two
+        // null ids match.
+        Iterator iterator = list.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (Intrinsics.areEqual(((CardPresentationModel) iterator.next()).id, item.id)) {
+                break;
+            }
+            index++;
+        }
+        if (index == -1) {
+            list.add(item);
+            return;
+        }
+        list.set(index, item);
+    }
+    
+    /**
+     * Updates apply in order, so the last update for an id wins and keeps the slot of its first
+     * occurrence. If merged starts as [a1, b1], updates [b2, c1, b3] give [a1, b3, c1].
+     */
+    public static ArrayList mergeCrashes(List existing, List updates) {
+        ArrayList merged = t6.r_2.g0(existing);
+        Iterator iterator = updates.iterator();
+        while (iterator.hasNext()) {
+            upsertCrash(merged, (CardPresentationModel) iterator.next());
+        }
+        return merged;
+    }
+}

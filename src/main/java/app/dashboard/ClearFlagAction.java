@@ -1,0 +1,28 @@
+package app.dashboard;
+
+import F6.a_2;
+
+import G6.m_2;
+
+import N.e0_2;
+
+import s6.s_2;
+
+public final class ClearFlagAction extends m_2 implements a_2 {
+
+    public final e0_2<Boolean> flagState;
+
+    public ClearFlagAction(e0_2<Boolean> flagState) {
+        super(0);
+        this.flagState = flagState;
+    }
+
+    /**
+     * Sets the shared flag to false; calling it again leaves it false.
+     */
+    @Override
+    public final Object c() {
+        this.flagState.setValue(false);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dashboard;
+
+import U6.Q_2;
+import U6.a0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import data.OpdbContainer;
+
+import mapping.StateInMapper;
+
+import app.domain.BattleDomainModel;
+
+/**
+ * Holds the battle scores for the dashboard screen.
+ */
+public final class DashboardViewModel extends ViewModel {
+
+    public final OpdbContainer container;
+    public final Q_2 uiState;
+
+    public DashboardViewModel(OpdbContainer opdbContainer) {
+
+        this.container = opdbContainer;
+        // Repository updates are mapped into a state held in the view model scope. Before the
+        // first emission, both scores are built from zeros.
+        this.uiState = A6.c_2.F(
+                new StateInMapper(this.container.repository.observe(), 1),
+                ViewModelKt.getViewModelScope(this), a0_2.a_2.a(2), new BattleDomainModel(new BattleDomainModel.UserScore(0, 0), new BattleDomainModel.UserScore(0, 0)));
+
+    }
+}

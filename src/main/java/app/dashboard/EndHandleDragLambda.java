@@ -1,0 +1,42 @@
+package app.dashboard;
+
+import F6.l_2;
+
+import G6.m_2;
+
+import N.e0_2;
+
+import androidx.lifecycle.L_2;
+
+import app.domain.BattleDomainModel;
+import app.domain.BattleDomainModel.UserScore;
+
+import s6.s_2;
+
+public final class EndHandleDragLambda extends m_2 implements l_2 {
+
+    public final DashboardViewModel owner;
+
+    public final e0_2 state;
+
+    public EndHandleDragLambda(DashboardViewModel owner, e0_2 state) {
+        super(1);
+        this.owner = owner;
+        this.state = state;
+    }
+
+    /**
+     * The state is read when this runs, so the copy is based on the latest battle.
+     */
+    @Override
+    public final Object k(Object p1) {
+        UserScore score = (UserScore) p1;
+        G6.l_2.f(score, "it");
+        // The score goes in the second slot; StartHandleDragLambda fills the first, so swapping
+        // the two arguments would change the wrong side.
+        BattleDomainModel copy = BattleDomainModel.copy((BattleDomainModel) state.getValue(), null, score, 3);
+        DashboardViewModel owner = this.owner;
+        D6.a_2.k(L_2.a(owner), null, null, new UpdateBattleCoroutine(owner, copy, null), 3);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.dashboard;
+
+import F6.a_2;
+import F6.l_2;
+
+import G6.m_2;
+
+import app.domain.BattleDomainModel.UserScore;
+
+import s6.s_2;
+
+public final class IncreaseOffsetLambda extends m_2 implements a_2 {
+
+    public final m_2 callback;
+
+    public final UserScore selection;
+
+    public IncreaseOffsetLambda(l_2<? super UserScore, s_2> callback, UserScore selection) {
+        super(0);
+        this.callback = (m_2) callback;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object c() {
+        // Power goes up by 1000 and is capped at 55000. For example, 54500 becomes 55000, and
+        // 55000 stays 55000.
+        UserScore copy = UserScore.copy(selection, Math.min(55000, selection.power + 1000), 0, 2);
+        ((l_2) callback).k(copy);
+        return s_2.a;
+    }
+}

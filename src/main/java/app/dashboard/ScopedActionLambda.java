@@ -1,0 +1,70 @@
+package app.dashboard;
+
+import F6.a_2;
+
+import G6.m_2;
+import G6.z_2;
+
+import N.G_2;
+import N.e0_2;
+
+import androidx.lifecycle.L_2;
+
+import deck.model.CardPresentationModel;
+import deck.ui.CardChangeHandler;
+
+import s0.V_2;
+
+import s6.s_2;
+
+import t.H_2;
+
+/**
+ * The constructor takes target first and kind second; this is not the order the fields are
+ * declared in.
+ */
+public final class ScopedActionLambda extends m_2 implements a_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object value;
+
+    public ScopedActionLambda(Object target, int kind, Object value) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case (0) -> {
+                final var viewModel = (DashboardViewModel) target;
+                // The flag is cleared right after the coroutine is handed over, not after it
+                // finishes.
+                D6.a_2.k(L_2.a(viewModel), null, null, new ViewModelActionCoroutine(viewModel, null), 3);
+                final var state = (e0_2) value;
+                state.setValue(false);
+                return s_2.a;
+            }
+            case (1) -> {
+                final var card = (CardPresentationModel) value;
+                // Flips isWanted on a copy, and only the copy goes to the handler.
+                CardPresentationModel copied = CardPresentationModel.copy(card, 0, !card.isWanted, 131071);
+                ((CardChangeHandler) target).k(copied);
+                return s_2.a;
+            }
+            default -> {
+                final var context = (H_2) value;
+                final G_2 key = V_2.a_5;
+                // Reads the value for key from the context and stores it in the target's l.
+                Object obj = u0.g_2.a(context, key);
+                ((z_2) target).l = obj;
+                return s_2.a;
+            }
+        }
+    }
+}

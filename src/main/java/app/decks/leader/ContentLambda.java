@@ -1,0 +1,57 @@
+package app.decks.leader;
+
+import material.SnackbarInfo;
+import material.Snackbars;
+import material.Texts;
+
+import java.util.ArrayList;
+
+import base.Unit;
+
+import formatting.TextFormat;
+
+import functions.Function2;
+
+import internals.LambdaBase;
+
+import runtime.ComposeContext;
+
+/**
+ * Shared content lambda. type 0 renders data, which must be an ArrayList, as joined text. Any
+ * other type treats data as SnackbarInfo. A mismatch throws ClassCastException.
+ */
+public final class ContentLambda extends LambdaBase implements Function2 {
+    public final int type;
+    public final Object data;
+
+    public ContentLambda(int type, Object data) {
+        this.type = type;
+        this.data = data;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.type;
+        Object data = this.data;
+        switch (type) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Texts.text(TextFormat.join((ArrayList) data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    Snackbars.snackbar((SnackbarInfo) data, null, null, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

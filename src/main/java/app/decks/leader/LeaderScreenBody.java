@@ -1,0 +1,52 @@
+package app.decks.leader;
+
+import app.cards.Card;
+import app.deckedit.DeckViewModel;
+import app.errors.ErrorHandler;
+import app.store.CardStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * PickLeaderDeckScreen stores this on the scope returned by U(). Invoking it calls
+ * PickLeaderDeckScreen again with the captured arguments.
+ */
+public final class LeaderScreenBody extends Lambda implements Function2<N.i, Integer, Unit> {
+    public final J1.d_2<Card> leaders;
+    public final boolean isTablet;
+    public final Card selectedCard;
+    public final DeckViewModel editor;
+    public final CardStore store;
+    public final ErrorHandler errorHandler;
+    public final C.j_2 listState;
+
+    /**
+     * The changed argument is accepted but not kept.
+     */
+    public LeaderScreenBody(J1.d_2<Card> leaders, boolean isTablet, Card selectedCard, DeckViewModel editor, CardStore store,
+            ErrorHandler errorHandler, C.j_2 listState, int changed) {
+        super(2);
+        this.leaders = leaders;
+        this.isTablet = isTablet;
+        this.selectedCard = selectedCard;
+        this.editor = editor;
+        this.store = store;
+        this.errorHandler = errorHandler;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Unit invoke(N.i composer, Integer changed) {
+        changed.intValue();
+        // C5.c_2.h(9) is always passed, whatever flags the first call received.
+        int c2 = C5.c_2.h(9);
+        C.j_2 listState = this.listState;
+        DeckViewModel editor = this.editor;
+        CardStore store = this.store;
+        PickLeaderDeckScreenKt.PickLeaderDeckScreen(this.leaders, this.isTablet, this.selectedCard, editor, store,
+                this.errorHandler, listState, composer, c2);
+        return Unit.INSTANCE;
+    }
+}

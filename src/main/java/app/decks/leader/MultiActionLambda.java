@@ -1,0 +1,56 @@
+package app.decks.leader;
+
+import runtime.CounterState;
+
+import base.Unit;
+
+import functions.Function0;
+
+import internals.LambdaBase;
+
+import messages.Messages;
+
+import popup.PopupLayoutView;
+
+import app.settings.ui.SettingsViewModel;
+
+import shared.ActiveFlag;
+
+/**
+ * type selects the action and how target is cast. Case 2 returns a Boolean instead of Unit.
+ */
+public final class MultiActionLambda extends LambdaBase implements Function0 {
+    public final int type;
+    public final Object target;
+
+    public MultiActionLambda(int type, Object target) {
+        this.type = type;
+        this.target = target;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                CounterState counterState = (CounterState) this.target;
+                counterState.setCount(counterState.getCount() + 1);
+                // Every fifth increment shows the message.
+                if (counterState.getCount() > 0 && counterState.getCount() % 5 == 0) {
+                    Messages.show(2131624231);
+                }
+                break;
+            case 1:
+                ((SettingsViewModel) this.target).setShowThemeDialog(false);
+                break;
+            case 2:
+                PopupLayoutView popupLayout = (PopupLayoutView) this.target;
+                // True only when the popup has both parent coordinates and a content size.
+                return PopupLayoutView.parentCoordinates(popupLayout) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
+            default:
+                ((ActiveFlag) this.target).active = false;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

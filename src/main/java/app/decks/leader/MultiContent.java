@@ -1,0 +1,63 @@
+package app.decks.leader;
+
+import L.Q0;
+import L.T_2;
+import L.j0_2;
+import L.k0_2;
+
+import app.screens.Screen;
+
+import app.ui.components.NavigationBarKt;
+import app.ui.components.OkCancelLabels;
+
+import java.util.List;
+
+/**
+ * source picks the branch and fixes callback's type: 0 a List of error strings, 1 a G1.l_2,
+ * anything else a CancelAction; a mismatch throws ClassCastException.
+ */
+public final class MultiContent extends G6.m_2 implements F6.p_2 {
+  public final int source;
+  public final Object callback;
+
+  public MultiContent(int source, Object callback) {
+    super(2);
+    this.source = source;
+      this.callback = callback;
+  }
+
+  @Override
+  public final Object i(Object p0, Object p1) {
+    switch(this.source) {
+        case 0:
+            N.i $composer1 = (N.i)p0;
+            if((((Number)p1).intValue() & 0xb) == 2 && $composer1.A()) $composer1.e();
+            else {
+                java.util.List errors = (java.util.List<java.lang.String>)this.callback;
+                // An empty error list emits nothing, so the icon appears only with at least one
+                // error.
+                if(!errors.isEmpty()) {
+                    Q0.a(z0.b_2.a(2131165288, $composer1), "error", null, ((j0_2)$composer1.s(k0_2.a_5)).w, $composer1, 56, 4);
+                }
+            }
+            return s6.s_2.a;
+        case 1:
+            N.i $composer2 = (N.i)p0;
+            if((((Number)p1).intValue() & 0xb) == 2 && $composer2.A()) $composer2.e();
+            else {
+                G1.l_2 navController = (G1.l_2) this.callback;
+                NavigationBarKt.NavigationBar(Screen.Search, navController, $composer2, 70);
+            }
+            return s6.s_2.a;
+        default:
+            N.i $composer3 = (N.i)p0;
+            if((((Number)p1).intValue() & 0xb) == 2 && $composer3.A()) $composer3.e();
+            else {
+                CancelAction cancelCb = (CancelAction)this.callback;
+                // 805306368 is 0x30000000, bits 28 and 29.
+                T_2.c(cancelCb, null, false, null, null, null, null, OkCancelLabels.cancelLabel, $composer3, 805306368, 510);
+            }
+            return s6.s_2.a;
+    }
+  }
+}

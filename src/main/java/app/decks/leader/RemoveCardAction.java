@@ -1,0 +1,31 @@
+package app.decks.leader;
+
+import app.cards.Card;
+import app.store.CardStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action from CardItemContent. It removes the card from store by name and then code, in that
+ * argument order.
+ */
+public final class RemoveCardAction extends Lambda implements Function0 {
+    public final CardStore store;
+    public final Card card;
+
+    public RemoveCardAction(CardStore store, Card card) {
+        super(0);
+        this.store = store;
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke() {
+        CardStore store = this.store;
+        Card card = this.card;
+        store.remove(card.name, card.code);
+        return Unit.INSTANCE;
+    }
+}

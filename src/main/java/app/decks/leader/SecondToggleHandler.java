@@ -1,0 +1,22 @@
+package app.decks.leader;
+
+import addDeck.AddDeckContract;
+import addDeck.EventHandlerRef;
+
+public final class SecondToggleHandler extends G6.m_2 implements F6.l_2 {
+  public final EventHandlerRef onToggleSecond;
+  
+  public SecondToggleHandler(EventHandlerRef onToggleSecond) {
+    super(1);
+    this.onToggleSecond = onToggleSecond;
+  }
+  
+  @Override
+  public final Object k(Object p0) {
+    ((Boolean)p0).booleanValue();
+    // Either Boolean value sends the same SecondToggled singleton; a null argument throws on
+    // unboxing.
+    onToggleSecond.k(AddDeckContract.Event.SecondToggled.INSTANCE);
+    return s6.s_2.a;
+  }
+}

@@ -1,0 +1,23 @@
+package app.decks.leader;
+
+import addDeck.AddDeckContract;
+import addDeck.EventHandlerRef;
+
+public final class TextChangeHandler extends G6.m_2 implements F6.l_2 {
+  public final EventHandlerRef onChange;
+  
+  public TextChangeHandler(EventHandlerRef onChange) {
+    super(1);
+    this.onChange = onChange;
+  }
+  
+  @Override
+  public final Object k(Object p0) {
+    java.lang.String it = (java.lang.String)p0;
+    G6.l_2.f(it, "it");
+    // Each call sends a new TextChanged carrying the string as received; nothing is trimmed or
+    // filtered.
+    onChange.k(new AddDeckContract.Event.TextChanged(it));
+    return s6.s_2.a;
+  }
+}

@@ -1,0 +1,22 @@
+package app.decks.leader;
+
+import addDeck.AddDeckContract;
+import addDeck.EventHandlerRef;
+
+public final class TextInputHandler extends G6.m_2 implements F6.l_2 {
+  public final EventHandlerRef onInput;
+  
+  public TextInputHandler(EventHandlerRef onInput) {
+    super(1);
+    this.onInput = onInput;
+  }
+  
+  @Override
+  public final Object k(Object p0) {
+    java.lang.String it = (java.lang.String)p0;
+    G6.l_2.f(it, "it");
+    // Wraps the raw string in a new TextInput event and forwards it; no length check happens here.
+    onInput.k(new AddDeckContract.Event.TextInput(it));
+    return s6.s_2.a;
+  }
+}

@@ -1,0 +1,21 @@
+package app.decks.leader;
+
+import addDeck.AddDeckContract;
+import addDeck.EventHandlerRef;
+
+public final class ToggleHandler extends G6.m_2 implements F6.l_2 {
+  public final EventHandlerRef onToggle;
+  
+  public ToggleHandler(EventHandlerRef onToggle) {
+    super(1);
+    this.onToggle = onToggle;
+  }
+  
+  @Override
+  public final Object k(Object p0) {
+    ((Boolean)p0).booleanValue();
+    // The unboxed value is discarded, so true and false both send the same Toggled singleton.
+    onToggle.k(AddDeckContract.Event.Toggled.INSTANCE);
+    return s6.s_2.a;
+  }
+}

@@ -1,0 +1,25 @@
+package app.decks.leader;
+
+import functions.Function1;
+
+import internals.LambdaBase;
+
+import deck.model.CardPresentationModel;
+
+/**
+ * Stateless selector shared through INSTANCE. It returns a card's value, and input that is not a
+ * CardPresentationModel throws ClassCastException.
+ */
+public final class ValueSelectorLambda extends LambdaBase implements Function1 {
+    public static final ValueSelectorLambda INSTANCE = new ValueSelectorLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        CardPresentationModel cardPresentationModel = (CardPresentationModel) obj;
+        return cardPresentationModel.value;
+    }
+
+    public ValueSelectorLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,15 @@
+package app.disk.cache;
+
+import java.io.Closeable;
+
+/**
+ * Closeable view of one cache entry: optional metadata plus a readable source.
+ */
+public abstract class CacheSnapshot implements Closeable {
+    public abstract Metadata getMetadata();
+
+    public abstract q7.i getSource();
+
+    public static abstract class Metadata {
+    }
+}

@@ -1,0 +1,423 @@
+package app.domain;
+
+import app.text.Text;
+import app.util.Checks;
+
+/**
+ * Base for domain failures carrying a message resource id. Subclasses compare by class, or by code
+ * for CardNotFound, never by message id.
+ */
+public abstract class DomainException extends LocalizedException {
+
+    public DomainException(final int messageResId) {
+        super(messageResId);
+    }
+
+    /**
+     * Stateless error whose INSTANCE carries the default message id. The constructor is public, so
+     * other ids are possible, but equality ignores them. Throwing INSTANCE reuses the stack trace
+     * recorded when it was created.
+     */
+    public static final class NoInternetException extends DomainException {
+        public static final NoInternetException INSTANCE = new NoInternetException(2131624072);
+
+        public NoInternetException(final int messageResId) {
+            super(messageResId);
+        }
+
+        /**
+         * Matches every NoInternetException, so comparisons against INSTANCE hold for any
+         * instance.
+         */
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof NoInternetException)) return false;
+            return true;
+        }
+
+        /**
+         * A constant hash keeps hashCode consistent with class-only equality. Each subclass uses
+         * its own constant.
+         */
+        @Override
+        public final int hashCode() {
+            return -943576899;
+        }
+
+        @Override
+        public final String toString() {
+            return "NoInternetException";
+        }
+    }
+
+    /**
+     * Same pattern as NoInternetException: class-only equality, a constant hash, and the default
+     * message id in INSTANCE.
+     */
+    public static final class GenericException extends DomainException {
+        public static final GenericException INSTANCE = new GenericException(2131624070);
+
+        public GenericException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof GenericException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1168999368;
+        }
+
+        @Override
+        public final String toString() {
+            return "GenericException";
+        }
+    }
+
+    /**
+     * Class-only equality and a constant hash. INSTANCE holds the default message id and a stack
+     * trace fixed at creation.
+     */
+    public static final class DatabaseUpdateException extends DomainException {
+        public static final DatabaseUpdateException INSTANCE = new DatabaseUpdateException(2131624058);
+
+        public DatabaseUpdateException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DatabaseUpdateException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1591603973;
+        }
+
+        @Override
+        public final String toString() {
+            return "DatabaseUpdateException";
+        }
+    }
+
+    /**
+     * Stateless like the others: any two instances are equal, whatever message id they hold.
+     */
+    public static final class DeckNotFound extends DomainException {
+        public static final DeckNotFound INSTANCE = new DeckNotFound(2131624068);
+
+        public DeckNotFound(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckNotFound)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1939420104;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckNotFound";
+        }
+    }
+
+    /**
+     * Class-only equality and a constant hash. INSTANCE carries the default message id.
+     */
+    public static final class DeckNameEmptyException extends DomainException {
+        public static final DeckNameEmptyException INSTANCE = new DeckNameEmptyException(2131624067);
+
+        public DeckNameEmptyException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckNameEmptyException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -644392698;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckNameEmptyException";
+        }
+    }
+
+    /**
+     * Stateless: equality and hash depend only on the class, not on messageResId.
+     */
+    public static final class DeckNameInvalidCharException extends DomainException {
+        public static final DeckNameInvalidCharException INSTANCE = new DeckNameInvalidCharException(2131624066);
+
+        public DeckNameInvalidCharException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckNameInvalidCharException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -950945434;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckNameInvalidCharException";
+        }
+    }
+
+    /**
+     * Same singleton pattern. Another constructed instance still equals INSTANCE.
+     */
+    public static final class DeckDescriptionInvalidCharException extends DomainException {
+        public static final DeckDescriptionInvalidCharException INSTANCE = new DeckDescriptionInvalidCharException(2131624062);
+
+        public DeckDescriptionInvalidCharException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckDescriptionInvalidCharException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -126031995;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckDescriptionInvalidCharException";
+        }
+    }
+
+    /**
+     * Class-only equality and a constant hash. INSTANCE carries the default message id.
+     */
+    public static final class DeckLeaderMissingException extends DomainException {
+        public static final DeckLeaderMissingException INSTANCE = new DeckLeaderMissingException(2131624063);
+
+        public DeckLeaderMissingException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckLeaderMissingException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -535358389;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckLeaderMissingException";
+        }
+    }
+
+    /**
+     * Stateless: equality ignores messageResId, and the hash is a per-class constant.
+     */
+    public static final class ImportedDeckMaxCardsException extends DomainException {
+        public static final ImportedDeckMaxCardsException INSTANCE = new ImportedDeckMaxCardsException(2131624064);
+
+        public ImportedDeckMaxCardsException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof ImportedDeckMaxCardsException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1387438803;
+        }
+
+        @Override
+        public final String toString() {
+            return "ImportedDeckMaxCardsException";
+        }
+    }
+
+    /**
+     * Same singleton pattern: class-only equality and a constant hash.
+     */
+    public static final class DeckColorMismatchException extends DomainException {
+        public static final DeckColorMismatchException INSTANCE = new DeckColorMismatchException(2131624061);
+
+        public DeckColorMismatchException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckColorMismatchException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1045166953;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckColorMismatchException";
+        }
+    }
+
+    /**
+     * Class-only equality and a constant hash. INSTANCE carries the default message id.
+     */
+    public static final class DeckCardAltException extends DomainException {
+        public static final DeckCardAltException INSTANCE = new DeckCardAltException(2131624059);
+
+        public DeckCardAltException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckCardAltException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -682557905;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckCardAltException";
+        }
+    }
+
+    /**
+     * Stateless: all instances are equal, and the hash is a per-class constant.
+     */
+    public static final class DeckCardQuantityException extends DomainException {
+        public static final DeckCardQuantityException INSTANCE = new DeckCardQuantityException(2131624060);
+
+        public DeckCardQuantityException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckCardQuantityException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return -1849603045;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckCardQuantityException";
+        }
+    }
+
+    /**
+     * Same singleton pattern: class-only equality and a constant hash.
+     */
+    public static final class DeckMaxCardsException extends DomainException {
+        public static final DeckMaxCardsException INSTANCE = new DeckMaxCardsException(2131624065);
+
+        public DeckMaxCardsException(final int messageResId) {
+            super(messageResId);
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DeckMaxCardsException)) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1266819959;
+        }
+
+        @Override
+        public final String toString() {
+            return "DeckMaxCardsException";
+        }
+    }
+
+    /**
+     * The message id is fixed. code must be non-null and alone decides equality and hash.
+     */
+    public static final class CardNotFound extends DomainException {
+        public final String code;
+
+        public CardNotFound(final String code) {
+            super(2131624014);
+            // Runs after super because the superclass call must come first.
+            Checks.checkNotNullParameter(code, "code");
+            this.code = code;
+        }
+
+        @Override
+        public final boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof CardNotFound)) return false;
+            final CardNotFound that = (CardNotFound) other;
+            return Checks.areEqual(code, that.code);
+        }
+
+        @Override
+        public final int hashCode() {
+            return code.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return Text.concat(new StringBuilder("CardNotFound(code="), code, ")");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.domain;
+
+/**
+ * Extends Throwable, not Exception, so catch (Exception) misses it.
+ */
+public abstract class LocalizedException extends Throwable {
+    public final int messageResId;
+
+    public LocalizedException(final int messageResId) {
+        this.messageResId = messageResId;
+    }
+}

@@ -1,0 +1,56 @@
+package app.grid;
+
+import C0.A_2;
+
+import F6.q_2;
+
+import G6.l_2;
+import G6.m_2;
+
+import I1.G_2;
+
+import s6.s_2;
+
+import app.crashes.FunctionReferenceAction;
+import app.errors.ErrorHandler;
+import app.ui.components.BannerKt;
+
+import cards.core.w_2;
+import deck.model.CardPresentationModel;
+
+/**
+ * Footer item drawn when the grid's append state is a G_2.a_2. Its errorState is fixed when the
+ * grid content is built.
+ */
+public final class ErrorItemLambda extends m_2 implements q_2 {
+    public final J1.d_2<CardPresentationModel> data;
+    public final ErrorHandler errorHandler;
+    public final G_2.a_2 errorState;
+
+    public ErrorItemLambda(ErrorHandler errorHandler, G_2.a_2 errorState, J1.d_2<CardPresentationModel> data) {
+        this.errorHandler = errorHandler;
+        this.errorState = errorState;
+        this.data = data;
+        super(3);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        w_2 item = (w_2) obj;
+        N.i composer = (N.i) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l_2.f(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.A()) {
+            composer.e();
+        } else {
+            // The message is resolved from the stored error on every run, so it shows that error
+            // and not a newer one.
+            String message = A_2.v(this.errorHandler.resolve(this.errorState.b).messageRes, composer);
+            // A new retry action is made on every run. It is bound to this data's retry()V, so the
+            // banner retries the same list.
+            FunctionReferenceAction retry = new FunctionReferenceAction(0, this.data, J1.d_2.class, "retry", "retry()V", 0, 1);
+            BannerKt.Banner(0, 4, retry, composer, null, message);
+        }
+        return s_2.a;
+    }
+}

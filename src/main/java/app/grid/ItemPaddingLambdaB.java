@@ -1,0 +1,25 @@
+package app.grid;
+
+import F6.l_2;
+
+import G6.m_2;
+
+import H.o_2;
+
+import cards.core.y_2;
+
+public final class ItemPaddingLambdaB extends m_2 implements l_2 {
+    public static final ItemPaddingLambdaB instance = new ItemPaddingLambdaB(1);
+
+    @Override
+    public final Object k(Object obj) {
+        y_2 item = (y_2) obj;
+        G6.l_2.f(item, "$this$item");
+        // Same as ItemPaddingLambda and C: each call builds a new z.b_2 from item.a().
+        return new z.b_2(o_2.b(item.a()));
+    }
+
+    public ItemPaddingLambdaB(int arity) {
+        super(arity);
+    }
+}

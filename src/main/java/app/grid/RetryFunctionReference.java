@@ -1,0 +1,18 @@
+package app.grid;
+
+import s6.s_2;
+
+public final class RetryFunctionReference extends G6.j_2 implements F6.a_2 {
+    /**
+     * The receiver m must be a J1.d_2, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object c() {
+        ((J1.d_2) this.m).e();
+        return s_2.a;
+    }
+
+    public RetryFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,38 @@
+package app.input;
+
+import app.function.UnaryFunction;
+
+import app.lang.LambdaBase;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Both handlers are optional, and each event is wrapped in a fresh NativeKeyEvent before dispatch.
+ */
+public final class KeyInputNode extends Modifier.Node implements KeyEventHandler {
+    public LambdaBase keyHandler;
+    public Object preKeyHandler;
+
+    // Not meant to be called; only the int constructor creates usable nodes.
+    public KeyInputNode() {
+        throw null;
+    }
+
+    public KeyInputNode(int i) {}
+
+    @Override
+    public final boolean onPreKeyEvent(KeyEvent event) {
+        Object handler = this.preKeyHandler;
+        // A missing handler means not handled, and a handler must return a Boolean because the
+        // result is cast and unboxed.
+        return handler != null && ((Boolean) ((UnaryFunction) handler).invoke(new NativeKeyEvent(event))).booleanValue();
+    }
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent event) {
+        LambdaBase handler = this.keyHandler;
+        return handler != null && ((Boolean) ((UnaryFunction) handler).invoke(new NativeKeyEvent(event))).booleanValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.measurement;
+
+public final class NoOpHelper {
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    public static void noOp() {
+    }
+}

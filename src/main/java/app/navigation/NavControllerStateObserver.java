@@ -1,0 +1,30 @@
+package app.navigation;
+
+/**
+ * Observer that forwards host lifecycle events to the controller and its back stack entries.
+ */
+public final class NavControllerStateObserver implements androidx.lifecycle.m_2 {
+
+    public final NavController controller;
+
+    public NavControllerStateObserver(NavController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void i(androidx.lifecycle.o_2 source, androidx.lifecycle.k_2.a_2 event) {
+        NavController controller = this.controller;
+        G6.l_2.f(controller, "this$0");
+        // The controller records the state even when no graph is set; entries are only updated
+        // once one exists.
+        controller.r_3 = event.b();
+        // push the host's new lifecycle state down to every back stack entry once a graph is set
+        if (controller.c_4 != null) {
+            for (NavBackStackEntry entry : controller.g) {
+                entry.getClass();
+                entry.o = event.b();
+                entry.i();
+            }
+        }
+    }
+}

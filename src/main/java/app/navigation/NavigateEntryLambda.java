@@ -1,0 +1,33 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+/**
+ * Marks the visit and adds the fixed destination for the given entry. Unlike EntryOrGridLambda
+ * case 0, it always passes t6.t_2.l instead of a slice of entries.
+ */
+public final class NavigateEntryLambda extends G6.m_2 implements F6.l_2 {
+
+    public final G6.v_2 visitedFlag;
+    public final NavController navController;
+    public final NavDestination destination;
+    public final Bundle args;
+
+    public NavigateEntryLambda(G6.v_2 visitedFlag, NavController navController, NavDestination destination, Bundle bundle) {
+        super(1);
+        this.visitedFlag = visitedFlag;
+        this.navController = navController;
+        this.destination = destination;
+        this.args = bundle;
+    }
+
+    @Override
+    public final Object k(Object input) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) input;
+        G6.l_2.f(navBackStackEntry, "it");
+        this.visitedFlag.l = true;
+        this.navController.a(this.destination, this.args,
+                navBackStackEntry, t6.t_2.l);
+        return s6.s_2.a;
+    }
+}

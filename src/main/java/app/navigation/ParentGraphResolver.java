@@ -1,0 +1,23 @@
+package app.navigation;
+
+public final class ParentGraphResolver extends G6.m_2 implements F6.l_2 {
+
+    public static final ParentGraphResolver INSTANCE = new ParentGraphResolver(1);
+
+    public ParentGraphResolver(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object k(Object input) {
+        NavDestination navDestination = (NavDestination) input;
+        G6.l_2.f(navDestination, "destination");
+        NavGraph navGraph = navDestination.m;
+        // Same rule as ParentGraphSelector: the parent graph only when its u equals this
+        // destination's q, otherwise null.
+        if (navGraph == null || navGraph.u != navDestination.q) {
+            return null;
+        }
+        return navGraph;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+public final class ParentGraphSelector extends G6.m_2 implements F6.l_2 {
+
+    public static final ParentGraphSelector INSTANCE = new ParentGraphSelector(1);
+
+    public ParentGraphSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object k(Object input) {
+        NavDestination navDestination = (NavDestination) input;
+        G6.l_2.f(navDestination, "destination");
+        NavGraph navGraph = navDestination.m;
+        // Returns the parent graph only when its u equals this destination's q. A missing parent
+        // or a mismatch gives null.
+        if (navGraph == null || navGraph.u != navDestination.q) {
+            return null;
+        }
+        return navGraph;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+/**
+ * Runs for each entry being popped. It raises both flags, then hands the entry to the controller
+ * with the save choice and the shared removedEntries list.
+ */
+public final class PopEntryLambda extends G6.m_2 implements F6.l_2 {
+
+    public final G6.v_2 poppedFlag;
+    public final G6.v_2 savedFlag;
+    public final NavController navController;
+    public final boolean saveState;
+    public final t6.j_2<SavedEntryState> removedEntries;
+
+    public PopEntryLambda(G6.v_2 poppedFlag, G6.v_2 savedFlag, NavController navController, boolean saveState, t6.j_2<SavedEntryState> removedEntries) {
+        super(1);
+        this.poppedFlag = poppedFlag;
+        this.savedFlag = savedFlag;
+        this.navController = navController;
+        this.saveState = saveState;
+        this.removedEntries = removedEntries;
+    }
+
+    @Override
+    public final Object k(Object input) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) input;
+        G6.l_2.f(navBackStackEntry, "entry");
+        // Both flags are set before the pop, so the caller can tell that at least one entry went
+        // through this callback.
+        this.poppedFlag.l = true;
+        this.savedFlag.l = true;
+        t6.j_2<SavedEntryState> popped = this.removedEntries;
+        this.navController.o(navBackStackEntry, this.saveState, popped);
+        return s6.s_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.navigation;
+
+import N.e0_2;
+
+import android.content.Context;
+
+import app.actions.ResourceActions;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import s0.g0_2;
+
+/**
+ * Zero-argument callback whose action and holder type depend on kind.
+ */
+public final class RegexLambda extends G6.m_2 implements F6.a_2 {
+
+    public final int kind;
+    public final Object holder;
+
+    public RegexLambda(int kind, Object holder) {
+        super(0);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) ((s6.h_2) ((DeepLinkRequest) this.holder).patternLazy).getValue();
+                if (str != null) {
+                    // Flag 2 is Pattern.CASE_INSENSITIVE, so deep link patterns match regardless
+                    // of letter case.
+                    return Pattern.compile(str, 2);
+                }
+                // A null pattern string gives a null Pattern instead of an exception.
+                return null;
+            }
+            case 1: {
+                ResourceActions.open((Context) this.holder, 2131624075);
+                return s6.s_2.a;
+            }
+            case 2: {
+                ((b.s_2) this.holder).c();
+                return s6.s_2.a;
+            }
+            case 3: {
+                g0_2 layoutState = (g0_2) this.holder;
+                s0.x_2 subcomposeState = layoutState.a();
+                androidx.compose.ui.node.e_2 node = subcomposeState.l;
+                int currentKey = ((P.d_2.a_2) node.s()).l.n;
+                // on a key change, mark every slot for recomposition and request a remeasure
+                if (subcomposeState.y != currentKey) {
+                    Iterator it = subcomposeState.q.entrySet().iterator();
+                    while (it.hasNext()) {
+                        ((s0.x_2.a_2) ((Map.Entry) it.next()).getValue()).d = true;
+                    }
+                    // The remeasure request is skipped when node.K.d is already set.
+                    if (!node.K.d) {
+                        androidx.compose.ui.node.e_2.U(node, false, 3);
+                    }
+                }
+                return s6.s_2.a;
+            }
+            default: {
+                // Wraps whatever function the state holds at the moment this runs.
+                return new v7.l_2((F6.l_2) ((e0_2) this.holder).getValue());
+            }
+        }
+    }
+}

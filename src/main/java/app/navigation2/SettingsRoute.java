@@ -1,0 +1,61 @@
+package app.navigation2;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import navigation.NamedNavArgument;
+import app.settings.ui.SettingsScreenKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdate;
+import scope.EntryScope;
+
+/**
+ * Argument-free destination that shows SettingsScreen with the entry's nav controller.
+ */
+public final class SettingsRoute implements NavRoute {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+    @Override
+    public final String getName() {
+        return "settings_screen";
+    }
+
+    @Override
+    public String getRoute() {
+        return "settings_screen";
+    }
+
+    @Override
+    public List<NamedNavArgument> getArguments() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public void Content(final EntryScope entryScope, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(entryScope, "<this>");
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1221458796);
+        // With an unchanged entryScope and changed=0 the flags mask to 2, so it may skip. A
+        // changed scope gives 4^2=2 and recomposes.
+        if (((((composerImplStartRestartGroup.changed(entryScope) ? 4 : 2) | changed) & 11) ^ 2) == 0 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            SettingsScreenKt.SettingsScreen(entryScope.navController(), composerImplStartRestartGroup, 8);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // The restart uses kind 0 of SettingsContentLambda with this route and entry.
+            scopeUpdateEndRestartGroup.block = new SettingsContentLambda(this, entryScope, changed);
+        }
+    }
+
+    @Override
+    public Unit fromBundle(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+}

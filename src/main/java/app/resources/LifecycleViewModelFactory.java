@@ -1,0 +1,18 @@
+package app.resources;
+
+import A3.j_2;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.N_2;
+
+/**
+ * The one shared instance serves every model class, and extras are never read.
+ */
+public final class LifecycleViewModelFactory implements N_2.b_2 {
+	public static final LifecycleViewModelFactory instance = new LifecycleViewModelFactory();
+	
+	@Override
+	public final K_2 c(G6.e_2 modelClass, D1.b_2 extras) {
+		return j_2.a(A6.c_2.t(modelClass));
+	}
+}

@@ -1,0 +1,25 @@
+package app.search;
+
+import cardfilter.ItemSelectionCallback;
+
+import G6.m_2;
+
+import s6.s_2;
+
+public final class ItemClickAction extends m_2 implements F6.a_2 {
+	public final ItemSelectionCallback listener;
+	public final String item;
+	
+	public ItemClickAction(ItemSelectionCallback listener, String item) {
+		super(0);
+		this.listener = listener;
+		this.item = item;
+	}
+	
+	@Override
+	public final Object c() {
+		// Reports the item captured at construction, so a different item needs a new instance.
+		this.listener.k(this.item);
+		return s_2.a;
+	}
+}

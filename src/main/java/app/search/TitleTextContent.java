@@ -1,0 +1,33 @@
+package app.search;
+
+import C0.A_2;
+
+import F6.p_2;
+
+import G6.m_2;
+
+import L.s4_2;
+
+import s6.s_2;
+
+public final class TitleTextContent extends m_2 implements p_2 {
+	public static final TitleTextContent INSTANCE = new TitleTextContent(2);
+	
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		N.i composer = (N.i)obj;
+		// Masking with 0xb and comparing to 2 needs bit 1 set and bits 0 and 3 clear, so 2 or 6
+		// takes the first branch and 3 does not.
+		int changed = (((Number)obj2).intValue() & 0xb) == 2 ? 1 : 0;
+		if (changed != 0 && composer.A()) {
+			composer.e();
+		} else {
+			s4_2.b(A_2.v(2131624218, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+		}
+		return s_2.a;
+	}
+	
+	public TitleTextContent(int arity) {
+		super(arity);
+	}
+}

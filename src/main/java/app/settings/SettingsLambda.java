@@ -1,0 +1,55 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+
+import app.navigation.NavController;
+import app.ui.components.NavigationBarKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import screens.Screen;
+import util.ComposeUtils;
+
+/**
+ * Has two behaviours chosen by kind, and the constructor that ran fixes which one.
+ */
+public final class SettingsLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final NavController navController;
+
+    public SettingsLambda(NavController navController) {
+        super(2);
+        kind = 1;
+        this.navController = navController;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            // Kind 0 is the restart block for NavHost. It recomposes the whole settings screen
+            // with the same navController.
+            case 0:
+                // Recomposes the settings screen
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                NavHostKt.NavHost(this.navController, composer, ComposeUtils.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            default:
+                // Kind 1 draws the navigation bar for Screen.Settings. It is skipped only when
+                // nothing changed and skipping is allowed.
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    NavigationBarKt.NavigationBar(Screen.Settings, this.navController, composer2, 70);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SettingsLambda(NavController navController, SettingsViewModel viewModel, int changed) {
+        super(2);
+        this.kind = 0;
+        this.navController = navController;
+    }
+}

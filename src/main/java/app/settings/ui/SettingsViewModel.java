@@ -1,0 +1,87 @@
+package app.settings.ui;
+
+import app.crashes.TransformingFlow;
+
+import app.data.SettingsRepository;
+
+import app.theme.Theme;
+
+import U6.Q_2;
+import U6.e0_2;
+import U6.f0_2;
+import U6.k_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the settings screen state and keeps its theme in step with the repository.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final e0_2 mutableState;
+    public final Q_2 state;
+    public final SettingsRepository settingsRepository;
+
+    public SettingsViewModel(SettingsRepository settingsRepository) {
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        this.settingsRepository = settingsRepository;
+        // Starts from the default state; the stored theme arrives later through the collector.
+        e0_2 stateFlow = f0_2.a(new SettingsState(0));
+        this.mutableState = stateFlow;
+        this.state = A6.c_2.f(stateFlow);
+        U6.f<Theme> themes = settingsRepository.getTheme();
+
+        // Copies every theme emitted by the repository into the screen state.
+        final class ThemeCollector extends SuspendLambda implements Function2 {
+            public Object emitted;
+
+            public ThemeCollector(Continuation<? super ThemeCollector> completion) {
+                super(2, (Continuation) completion);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                ThemeCollector collector = new ThemeCollector((Continuation) completion);
+                collector.emitted = value;
+                return (Continuation<Unit>) (Continuation) collector;
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                // Each call builds a fresh instance holding the emitted theme before running it.
+                return ((ThemeCollector) (Object) create((Theme) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                Theme theme = (Theme) this.emitted;
+                e0_2 flow = SettingsViewModel.this.mutableState;
+                // Mask 2 keeps the current dialog flag, so a theme update never opens or closes
+                // the dialog.
+                flow.j(null, SettingsState.copy((SettingsState) flow.getValue(), theme, false, 2));
+                return Unit.INSTANCE;
+            }
+        }
+
+        TransformingFlow themeUpdates = new TransformingFlow(new ThemeCollector(null), themes);
+        // Collection runs in the view model's scope, which is cancelled when the view model is
+        // cleared.
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new k_2(themeUpdates, null), 3);
+    }
+
+    /**
+     * Changes only dialog visibility; mask 1 keeps the current theme.
+     */
+    public final void setShowThemeDialog(boolean show) {
+        e0_2 stateFlow = this.mutableState;
+        stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, show, 1));
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings3;
+
+public final class CardCacheCallback implements F6.l_2 {
+   public final CardDaoImpl cache;
+
+   public CardCacheCallback(CardDaoImpl cache) {
+      this.cache = cache;
+   }
+
+   @Override
+   public final Object k(Object map) {
+      p.a_2 cards = (p.a_2) map;
+      this.cache.fillCollectionQuantities(cards);
+      return s6.s_2.a;
+   }
+}

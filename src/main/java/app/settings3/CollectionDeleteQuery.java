@@ -1,0 +1,17 @@
+package app.settings3;
+
+import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
+
+/**
+ * Deletes the single collection row with the given code.
+ */
+public final class CollectionDeleteQuery extends R1.h_2 {
+    public CollectionDeleteQuery(OPDBDatabase_Impl database) {
+        super(database);
+    }
+
+    @Override
+    public final String d() {
+        return "DELETE FROM `CollectionDatabaseModel` WHERE `collection_code` = ?";
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings3;
+
+import java.util.Collection;
+
+import filter.CardFilter;
+
+import app.minotix.repo.CollectionNamesContinuation;
+import app.minotix.repo.FetchCollectionContinuation;
+import app.minotix.repo.FilteredCollectionContinuation;
+import app.minotix.repo.FindCardContinuation;
+
+/**
+ * Card lookups by filter, by code or by a collection of codes, each returning through its
+ * continuation; createCardQuery returns its mapper directly.
+ */
+public interface DeckRemoteApi {
+   CardCursorMapper createCardQuery(CardFilter filter);
+
+   Object getArchetypes(CollectionNamesContinuation continuation);
+
+   Object getCardByCode(String code, FindCardContinuation continuation);
+
+   Object getCards(CardFilter filter, FilteredCollectionContinuation continuation);
+
+   Object getCardsByCodes(Collection codes, FetchCollectionContinuation continuation);
+}

@@ -1,0 +1,18 @@
+package app.ui.balloon;
+
+/**
+ * Dismisses the balloon whenever it runs, so posting it defers the dismissal to that moment.
+ */
+public final class BalloonDismissRunnable implements Runnable {
+
+    public final Balloon balloon;
+
+    public BalloonDismissRunnable(Balloon balloon) {
+        G6.l_2.f(balloon, "balloon");
+        this.balloon = balloon;
+    }
+
+    public void run() {
+        this.balloon.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.balloon;
+
+public final class DismissRunnableFactory implements F6.a_2 {
+
+    public final Balloon balloon;
+
+    public DismissRunnableFactory(Balloon balloon) {
+        this.balloon = balloon;
+    }
+
+    /**
+     * Each call builds a new runnable, and every one of them dismisses this same balloon.
+     */
+    public final Object c() {
+        Balloon balloon = this.balloon;
+        G6.l_2.f(balloon, "this$0");
+        return new BalloonDismissRunnable(balloon);
+    }
+}

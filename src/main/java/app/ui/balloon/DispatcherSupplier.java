@@ -1,0 +1,11 @@
+package app.ui.balloon;
+
+import R6.S_2;
+
+public final class DispatcherSupplier implements F6.a_2 {
+
+    public final Object c() {
+        Y6.c_2 defaultDispatcher = S_2.a;
+        return R6.E_2.a(W6.r_2.a);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.components;
+
+import L.s4_2;
+
+import x.x0_2;
+
+/**
+ * Stateless label for a text button scope that shows the platform's android.R.string.ok text.
+ */
+public final class OkLabelLambda extends G6.m_2 implements F6.q_2 {
+    public static final OkLabelLambda INSTANCE = new OkLabelLambda(3);
+
+    public OkLabelLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        x0_2 $this$TextButton = (x0_2) obj;
+        N.i $composer = (N.i) obj2;
+        int it = ((Number) obj3).intValue();
+        G6.l_2.f($this$TextButton, "$this$TextButton");
+        // The text is skipped only when the flags masked by 81 equal exactly 16 and $composer.A()
+        // is true.
+        if ((it & 81) == 16 && $composer.A()) {
+            $composer.e();
+        } else {
+            s4_2.b(C0.A_2.v(android.R.string.ok, $composer), null, 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        }
+        return s6.s_2.a;
+    }
+}

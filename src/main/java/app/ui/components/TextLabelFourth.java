@@ -1,0 +1,29 @@
+package app.ui.components;
+
+import L.s4_2;
+
+/**
+ * Two-argument label that takes no scope, using resource id 2131624194, with a single shared
+ * INSTANCE.
+ */
+public final class TextLabelFourth extends G6.m_2 implements F6.p_2 {
+    public static final TextLabelFourth INSTANCE = new TextLabelFourth(2);
+
+    public TextLabelFourth(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        N.i $composer = (N.i) obj;
+        int it = ((Number) obj2).intValue();
+        // With no scope argument, the mask is 11 and the "same" mark is 2.
+        if ((it & 11) == 2 && $composer.A()) {
+            $composer.e();
+        } else {
+            s4_2.b(C0.A_2.v(2131624194, $composer), null, 0L,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        }
+        return s6.s_2.a;
+    }
+}

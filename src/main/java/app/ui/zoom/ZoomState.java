@@ -1,0 +1,56 @@
+package app.ui.zoom;
+
+import G6.l_2;
+
+import M5.d_2;
+
+import M6.g_2;
+
+import N.h1_2;
+import N.i0_2;
+import N.l0_2;
+
+import com.google.android.gms.internal.measurement.h0_2;
+
+/**
+ * Zoom settings plus the current zoom value in a state holder. The enabled field is always true
+ * after construction.
+ */
+public final class ZoomState {
+
+    public final d_2 initialZoom;
+
+    public final d_2 minZoom;
+
+    public final d_2 maxZoom;
+
+    public final i0_2 zoomValue;
+
+    public boolean animationEnabled;
+
+    public final l0_2 zoomState;
+
+    public final boolean enabled;
+
+    public ZoomState(d_2 initialZoom, d_2 minZoom, d_2 maxZoom, float initialValue, boolean animationEnabled) {
+        l_2.f(initialZoom, "initialZoom");
+        l_2.f(minZoom, "minZoom");
+        l_2.f(maxZoom, "maxZoom");
+        // Starts from a pair of zeros, and applyZoom reads it on every call.
+        this.zoomState = G1.c_2.m(new M6.a_2(0.0f, 0.0f), h1_2.a);
+        this.enabled = true;
+        this.initialZoom = initialZoom;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.zoomValue = h0_2.n(initialValue);
+        this.animationEnabled = animationEnabled;
+    }
+
+    /**
+     * Does not store f8 unchanged. It is passed through g_2.x together with the current zoomState
+     * value, and that result is written.
+     */
+    public final void applyZoom(float f8) {
+        this.zoomValue.h(((Number) g_2.x(f8, (M6.b_2) this.zoomState.getValue())).floatValue());
+    }
+}

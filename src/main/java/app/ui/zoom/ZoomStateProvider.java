@@ -1,0 +1,37 @@
+package app.ui.zoom;
+
+import G6.l_2;
+import G6.m_2;
+
+import M5.d_2;
+
+/**
+ * Zero-argument factory. It builds a fresh ZoomState from the three stored settings, with value 0
+ * and animation off.
+ */
+public final class ZoomStateProvider extends m_2 implements F6.a_2 {
+
+    public final d_2 initialZoom;
+
+    public final d_2 minZoom;
+
+    public final d_2 maxZoom;
+
+    public ZoomStateProvider(d_2 initialZoom, d_2 minZoom, d_2 maxZoom) {
+        super(0);
+        this.initialZoom = initialZoom;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+    }
+
+    public final Object c() {
+        d_2 initialZoom = this.initialZoom;
+        l_2.f(initialZoom, "initialZoom");
+        d_2 minZoom = this.minZoom;
+        l_2.f(minZoom, "minZoom");
+        d_2 maxZoom = this.maxZoom;
+        l_2.f(maxZoom, "maxZoom");
+        // A new instance on every call, so callers never share zoom state through this provider.
+        return new ZoomState(initialZoom, minZoom, maxZoom, 0.0f, false);
+    }
+}

@@ -1,0 +1,52 @@
+package deck.screen;
+
+import G1.C_2;
+
+import R6.S_2;
+
+import U6.Q_2;
+import U6.e0_2;
+import U6.f0_2;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.L_2;
+
+import app.domain.DataState;
+
+import app.errors.ErrorHandlerRepository;
+
+import app.navigation2.DeckRoute;
+
+public final class DeckViewModel extends K_2 {
+    public final long deckId;
+    public final e0_2 deckFlow;
+    public final Q_2 deckState;
+
+    public DeckViewModel(B_2 savedStateHandle, final C_2 repository, ErrorHandlerRepository errorHandlerRepository) {
+        G6.l_2.f(savedStateHandle, "savedStateHandle");
+        G6.l_2.f(errorHandlerRepository, "errorHandlerRepository");
+        super();
+        DeckRoute route = DeckRoute.INSTANCE;
+        // deckId must be stored as a Long. Any other type, Integer included, counts as absent and
+        // throws.
+        Object argument = savedStateHandle.b("deckId");
+        Long deckIdArgument;
+        if (argument instanceof Long) {
+            deckIdArgument = (Long) argument;
+        } else {
+            deckIdArgument = null;
+        }
+        if (deckIdArgument == null) {
+            throw new RuntimeException("'deckId' argument is mandatory, but was not present!");
+        }
+        this.deckId = deckIdArgument;
+        // deckState is built from this flow, which starts in the loading state.
+        e0_2 flow = f0_2.a(DataState.LoadingState.INSTANCE);
+        this.deckFlow = flow;
+        this.deckState = A6.c_2.f(flow);
+        // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and
+        // S_2.b.
+        D6.a_2.k(L_2.a(this), S_2.b, null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
+    }
+}

@@ -1,0 +1,26 @@
+package deck.screen;
+
+import B.M_2;
+
+import s6.s_2;
+
+public final class PageSelectionEffect extends G6.m_2 implements F6.a_2 {
+    public final int $page;
+    public final M_2 $pagerState;
+    public final W6.f $scope;
+
+    public PageSelectionEffect(W6.f scope, M_2 pagerState, int page) {
+        super(0);
+        this.$scope = scope;
+        this.$pagerState = pagerState;
+        this.$page = page;
+    }
+
+    @Override
+    public final Object c() {
+        // Hands D6.a_2.k a ScrollToPageLambda for this page, launched in scope. Nothing is awaited
+        // here.
+        D6.a_2.k(this.$scope, null, null, new ScrollToPageLambda(this.$pagerState, this.$page, null), 3);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package deck.screen;
+
+import B.M_2;
+
+import C0.A_2;
+
+import F6.p_2;
+
+import L.O3_2;
+
+import s6.s_2;
+
+import app.navigation2.ContentRoute;
+
+import app.settings.LabelTextLambda;
+
+/**
+ * Two lambdas share this class, chosen by kind. Kind 0 draws the pager tabs and kind 1 draws a
+ * route's content. The types of target and scope depend on kind.
+ */
+public final class PagerTabsContent extends G6.m_2 implements p_2 {
+    // 0: tab entries of the pager; otherwise: content of a route
+    public final int kind;
+    public final Object target;
+    public final Object scope;
+
+    public PagerTabsContent(M_2 pagerState, W6.f scope) {
+        super(2);
+        this.kind = 0;
+        this.target = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                N.i composer = (N.i) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.A()) {
+                    composer.e();
+                    return s_2.a;
+                }
+                int index = 0;
+                // There are two tabs, in fixed order. Tab index 0 and 1 must match the pages
+                // PagerPageContent draws: the list first, then the detail.
+                for (Object item : t6.l_2.t(new String[]{A_2.v(2131624036, composer), A_2.v(2131624220, composer)})) {
+                    final int nextIndex = index + 1;
+                    // index starts at 0 and only grows, so this branch throws only after overflow.
+                    if (index < 0) {
+                        t6.l_2.x();
+                        throw null;
+                    }
+                    final String str = (String) item;
+                    M_2 pagerState = (M_2) this.target;
+                    // A tab is selected when its index equals pagerState.i().
+                    boolean selected = pagerState.i() == index;
+                    O3_2.b(24576, 0L, 0L, new PageSelectionEffect((W6.f) this.scope, pagerState, index), composer, V.c_2.b(composer, 2125688495, new LabelTextLambda(2, str)), null, null, selected, false);
+                    index = nextIndex;
+                }
+                return s_2.a;
+            }
+            default: {
+                N.i composer = (N.i) composerObject;
+                ((Number) changedObject).intValue();
+                int changed = C5.c_2.h(1);
+                ((ContentRoute) this.target).i((U5.c_2) this.scope, composer, changed);
+                return s_2.a;
+            }
+        }
+    }
+
+    /**
+     * changed is not stored. The default branch always passes C5.c_2.h(1) instead.
+     */
+    public PagerTabsContent(ContentRoute route, U5.c_2 scope, int changed) {
+        super(2);
+        this.kind = 1;
+        this.target = route;
+        this.scope = scope;
+    }
+}

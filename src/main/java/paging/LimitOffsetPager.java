@@ -1,0 +1,99 @@
+package paging;
+
+import F6.l_2;
+
+import I1.A0_2;
+
+import R1.r_2;
+
+import android.database.Cursor;
+
+import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
+
+import java.util.List;
+import java.util.TreeMap;
+
+import s6.j_2;
+
+public final class LimitOffsetPager
+{
+
+    public static final A0_2.b_2.b_3<Object, Object> placeholder = new A0_2.b_2.b_3<>();
+
+    /**
+     * The page key is a row offset; a missing key starts at row 0.
+     */
+    public static A0_2.b_2.c_2 loadPage(A0_2.a_2 params, r_2 sourceQuery, OPDBDatabase_Impl db, int itemCount, l_2 convertRows)
+    {
+        G6.l_2.f(sourceQuery, "sourceQuery");
+        G6.l_2.f(db, "db");
+        Integer key = (Integer)params.a();
+        int offset;
+        if(key != null)
+            offset = key.intValue();
+        else
+            offset = 0;
+        boolean prepend = params instanceof A0_2.a_2.b_2;
+        int loadSize = params.a;
+        int limit;
+        // A prepend near the start only loads the rows before the current offset
+        if(prepend && offset < loadSize)
+            limit = offset;
+        else
+            limit = loadSize;
+        // Prepend steps back one load size, clamped at 0: offset 5 with loadSize 20 reads rows 0
+        // to 4.
+        if(prepend)
+        {
+            if(offset < loadSize)
+                offset = 0;
+            else
+                offset -= loadSize;
+        } else
+        if(!(params instanceof A0_2.a_2.a_3))
+        {
+            if(!(params instanceof A0_2.a_2.c_2))
+                throw new j_2();
+            // A refresh past the end restarts at the last full page: 100 items, loadSize 20,
+            // offset 120 gives 80.
+            if(offset >= itemCount)
+                offset = Math.max(0, itemCount - loadSize);
+        }
+        StringBuilder builder = new StringBuilder("SELECT * FROM ( ");
+        builder.append(sourceQuery.a());
+        builder.append(" ) LIMIT ");
+        builder.append(limit);
+        builder.append(" OFFSET ");
+        builder.append(offset);
+        TreeMap<Integer, r_2> pool = r_2.t;
+        r_2 query = r_2.a_2.a(sourceQuery.s, builder.toString());
+        query.g(sourceQuery);
+        Cursor cursor = db.l(query);
+        List list;
+        try
+        {
+            list = (List)convertRows.k(cursor);
+        }
+        finally
+        {
+            // Runs even when the row conversion throws.
+            cursor.close();
+            query.h();
+        }
+        int nextPosition = list.size() + offset;
+        Integer nextKey;
+        // A next key is set only when the page filled and rows remain after it.
+        if(!list.isEmpty() && list.size() >= limit && nextPosition < itemCount)
+            nextKey = Integer.valueOf(nextPosition);
+        else
+            nextKey = null;
+        Integer prevKey;
+        if(offset > 0 && !list.isEmpty())
+            prevKey = Integer.valueOf(offset);
+        else
+            prevKey = null;
+        // The last value counts rows after this page and is never below 0.
+        return new A0_2.b_2.c_2<>(list, prevKey, nextKey, offset, Math.max(0, itemCount - nextPosition));
+    }
+
+}

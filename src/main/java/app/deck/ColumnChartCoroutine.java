@@ -1,6 +1,6 @@
 package app.deck;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 
@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Set;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.ListConversions;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chart.ColumnModel;
 import chart.Extras;

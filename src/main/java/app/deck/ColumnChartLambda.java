@@ -1,8 +1,8 @@
 package app.deck;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for showLegend that re-runs it with the captured value, series and modifier. The

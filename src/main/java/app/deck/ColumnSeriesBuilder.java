@@ -1,9 +1,9 @@
 package app.deck;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import chart.ColumnModel;
 
@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the map's values into one column series, with x taken from each value's position in

@@ -7,9 +7,9 @@ import app.cardfilter.ui.FilterLambda;
 
 import channels.EventSink;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import deck.model.CardPresentationModel;
 
@@ -17,7 +17,7 @@ import platform.ContextHelper;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose behaviour depends on kind. Target and argument must have the types

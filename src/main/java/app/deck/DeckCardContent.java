@@ -1,8 +1,8 @@
 package app.deck;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import composeflags.ChangedFlags;
 
 import deck.model.CardPresentationModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DeckCard that re-runs it with the card and actions captured at the first call.

@@ -1,9 +1,9 @@
 package app.deck;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import grid.GridItemScope;
 
 import model.Deck;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Grid item that always shows the deck's main card.

@@ -1,8 +1,8 @@
 package app.deck;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import deck.model.CardPresentationModel;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Grid item content that shows the card at the given index. The index must be within cards, or get

@@ -75,7 +75,7 @@ import piestyle.SliceLabelStyle;
 
 import random.Random;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.RangeRandom;
 
 import res.StringResources;

@@ -58,9 +58,9 @@ import shapes.RoundedCorners;
 
 import composables.ComposableContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckScreens {
     /**

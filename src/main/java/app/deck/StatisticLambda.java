@@ -1,8 +1,8 @@
 package app.deck;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block shared by two composables. Kind 0 re-runs showChart with number and the series

@@ -1,17 +1,17 @@
 package app.cardfilter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IterablesKt;
 
 import app.domain.SearchCriteria;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.SetUtils;
 

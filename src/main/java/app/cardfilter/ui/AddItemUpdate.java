@@ -1,19 +1,19 @@
 package app.cardfilter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IterablesKt;
 
 import app.domain.SearchCriteria;
 import criteria.Tag;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import utils.SetUtils;
 

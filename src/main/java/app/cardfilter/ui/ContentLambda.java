@@ -1,16 +1,16 @@
 package app.cardfilter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.domain.SearchCriteria;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Region;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import criteria.OptionGroup;
 import criteria.OptionItem;
@@ -12,9 +12,9 @@ import app.domain.SearchCriteria;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

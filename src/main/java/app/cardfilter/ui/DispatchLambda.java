@@ -8,23 +8,23 @@ import animation.Converter;
 import animation.Converters;
 import animation.Vector1D;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
 import app.domain.SearchCriteria;
 import criteria.Tag;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handles.Handle;
 
 import java.util.Set;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.ui.SettingsViewModel;
 import settings.ThemeChangeTask;

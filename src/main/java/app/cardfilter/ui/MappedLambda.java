@@ -6,7 +6,7 @@ import android.content.Context;
 import app.AppLambda;
 import app.Subscription;
 
-import base.Unit;
+import kotlin.Unit;
 
 import criteria.Category;
 
@@ -14,10 +14,10 @@ import dialogs.AppDialog;
 
 import effects.DisposeLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.Entry;
 

@@ -3,14 +3,14 @@ package app.cardfilter.ui;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListsKt;
 
 import app.domain.SearchCriteria;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -18,9 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import markers.KMappedMarker;
 import markers.KMutableIterable;

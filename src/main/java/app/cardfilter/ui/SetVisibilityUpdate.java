@@ -1,12 +1,12 @@
 package app.cardfilter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.domain.SearchCriteria;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetVisibilityUpdate extends Lambda implements Function1 {
 	public final FilterCallback callback;

@@ -7,20 +7,20 @@ import android.content.Context;
 import app.AppNavigator;
 import app.ItemsSource;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import base.ValuePair;
 
 import destinations.StartDestination;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.DismissAction;
 import material.DismissState;

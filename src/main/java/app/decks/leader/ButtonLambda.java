@@ -2,10 +2,10 @@ package app.decks.leader;
 
 import material.Buttons;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internals.LambdaBase;
 

@@ -6,11 +6,11 @@ import material.Texts;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
 import formatting.TextFormat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internals.LambdaBase;
 

@@ -38,7 +38,7 @@ import alignment.Alignments;
 
 import collections.EmptyCollections;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ContentHelper;
 import helpers.KeyHashHelper;

@@ -2,9 +2,9 @@ package app.decks.leader;
 
 import runtime.CounterState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internals.LambdaBase;
 

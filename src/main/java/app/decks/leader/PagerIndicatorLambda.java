@@ -1,10 +1,10 @@
 package app.decks.leader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internals.LambdaBase;
 

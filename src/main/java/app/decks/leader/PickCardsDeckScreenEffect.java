@@ -1,14 +1,14 @@
 package app.decks.leader;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import platform.KeyboardController;
 

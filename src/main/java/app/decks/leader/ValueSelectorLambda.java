@@ -1,6 +1,6 @@
 package app.decks.leader;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internals.LambdaBase;
 

@@ -2,9 +2,9 @@ package app.text.span;
 
 import app.navigation.NavOptionsScope;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ranges.RangesKt;
 

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import F6.Function2;
-import G6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import L.Q0;
 import L.j0_2;
 import L.k0_2;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Back icon with the content description "Back".

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import F6.Function0;
-import F6.Function2;
-import G6.Intrinsics;
-import G6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import L.j0_2;
 import L.k0_2;
 import L.s4_2;
@@ -11,7 +11,7 @@ import N.J0_2;
 import N.o0_2;
 import N.v0_2;
 import com.google.android.gms.internal.measurement.V1_2;
-import s6.Unit;
+import kotlin.Unit;
 import u0.e_2$a_2$a;
 
 public final class BannerKt {

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import F6.Function3;
-import G6.Intrinsics;
-import G6.Lambda;
-import s6.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import x.x0_2;
 
 /**

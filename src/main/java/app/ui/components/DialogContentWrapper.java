@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import F6.Function2;
-import G6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body that calls PickerDialog again with the captured title, items, index, controller and

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import F6.Function0;
-import G6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the initial saved state for the selected index
 public final class IndexProvider extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import F6.Function0;
-import G6.Lambda;
-import s6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument action that does nothing and returns Unit.

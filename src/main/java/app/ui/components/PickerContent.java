@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import F6.Function0;
-import F6.Function2;
-import G6.Lambda;
-import s6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for the picker's confirm slot, an OK text button.

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import F6.Function0;
-import G6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import N.v0_2;
 import java.util.ArrayList;
 

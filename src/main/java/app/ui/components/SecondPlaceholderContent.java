@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import F6.Function2;
-import G6.Lambda;
-import s6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws nothing and only honours the skip request.

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import F6.Function0;
-import G6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Selects an item by writing its list position into selection.

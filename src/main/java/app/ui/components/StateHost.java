@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import F.K0_2;
-import F6.Function2;
-import G6.Lambda;
-import s6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart body that re-invokes A2.b_2.e with the held state.

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import F6.Function2;
-import G6.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import L.s4_2;
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Title slot that shows the string with every other text argument left at its default.

@@ -1,16 +1,16 @@
 package app.zentetra.opdb;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavFactoryLambda;
 import navigation.NavHostController;
 import navigation.NavSaverLambda;
 import navigation.Navigator;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import navcompose.SaveStateLambda;
 
@@ -48,16 +48,16 @@ import collection.IndexBasedArrayIterator;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.BaseActivity;
 import g2.MainViewModel;
 
 import designsystem.ThemeKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import lifecyclecompose.FlowCollect;
 import lifecyclecompose.LifecycleLocals;
@@ -80,8 +80,8 @@ import theme.ThemeMode;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import stdlib.NoWhenBranchMatchedException;
-import stdlib.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import platform.ComposeView;
 

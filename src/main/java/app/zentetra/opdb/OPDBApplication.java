@@ -1,6 +1,6 @@
 package app.zentetra.opdb;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderFactory;
@@ -21,7 +21,7 @@ import java.io.File;
 
 import paths.Path;
 
-import stdlib.InitializedLazyImpl;
+import kotlin.InitializedLazyImpl;
 
 /**
  * Supplies the app-wide image loader when the image library asks the application for one.

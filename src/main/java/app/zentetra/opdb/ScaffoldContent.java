@@ -1,10 +1,10 @@
 package app.zentetra.opdb;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavHostController;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import deck.compose.ColorSet;
 import deck.compose.ThemeLocals;
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import graphics.RectangleShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out the app scaffold at the start route, over the background color of

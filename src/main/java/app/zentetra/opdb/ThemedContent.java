@@ -1,10 +1,10 @@
 package app.zentetra.opdb;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavHostController;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.CompositionLocalKt;
@@ -15,7 +15,7 @@ import app.state.AppState;
 
 import theme.AppLocals;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Makes the shared state of the app state available to everything composed inside the scaffold.

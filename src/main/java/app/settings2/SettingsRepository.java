@@ -29,7 +29,7 @@ import app.store.PreferenceStore;
 
 import app.stream.DataStream;
 
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Serves theme, rate-dialog and launch-count settings from one preference store named "settings",

@@ -6,7 +6,7 @@ import app.lang.LambdaBase;
 
 import app.prefs.PreferenceMap;
 
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 public final class ThemeReader extends LambdaBase implements UnaryFunction {
     public static final ThemeReader INSTANCE = new ThemeReader(1);

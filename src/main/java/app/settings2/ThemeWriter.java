@@ -8,7 +8,7 @@ import app.prefs.MutablePreferenceMap;
 
 import app.result.Empty;
 
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 public final class ThemeWriter extends LambdaBase implements UnaryFunction {
     public final ThemeMode theme;

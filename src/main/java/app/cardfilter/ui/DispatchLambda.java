@@ -31,7 +31,7 @@ import settings.ThemeChangeTask;
 
 import textinput.HandleRelease;
 
-import themes.ThemeOption;
+import theme.ThemeMode;
 
 /**
  * Runs one of several actions chosen by kind, and captured must have the type that kind expects: 0
@@ -79,7 +79,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 		case 2:
 			int intValue = ((Number) value).intValue();
 			// The value is an index into ThemeOption.entries, and an index out of range throws.
-			ThemeOption theme = (ThemeOption) ThemeOption.entries.get(intValue);
+			ThemeMode theme = (ThemeMode) ThemeMode.ENTRIES.get(intValue);
 			SettingsViewModel viewModel = (SettingsViewModel) captured;
 			Intrinsics.checkNotNullParameter(theme, "theme");
 			// The launch does not wait for the theme change, so the dialog is hidden before that

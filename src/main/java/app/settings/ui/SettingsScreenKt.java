@@ -12,7 +12,7 @@ import app.cardfilter.ui.DispatchLambda;
 
 import app.components.SingleChoiceDialogKt;
 
-import app.theme.Theme;
+import theme.ThemeMode;
 
 import G1.l_2;
 
@@ -71,16 +71,16 @@ public final class SettingsScreenKt {
         if (((SettingsState) state.getValue()).showThemeDialog) {
             String title = A_2.v(2131624209, restartComposer);
             restartComposer.g(1459152406);
-            z6.a_2 entries = Theme.ENTRIES;
+            z6.a_2 entries = ThemeMode.ENTRIES;
             // Labels follow Theme.ENTRIES order; the current theme is looked up in an array built
             // from the same entries, so the two line up.
             ArrayList labels = new ArrayList<>(m_2.y(entries));
             t6.b_2.b_3 iterator = entries.new b_3();
             while (iterator.hasNext()) {
-                labels.add(A_2.v(((Theme) iterator.next()).labelRes, restartComposer));
+                labels.add(A_2.v(((ThemeMode) iterator.next()).labelRes, restartComposer));
             }
             restartComposer.S(false);
-            Theme[] emptyThemes = new Theme[0];
+            ThemeMode[] emptyThemes = new ThemeMode[0];
             Object[] themes = G6.f.b(entries, emptyThemes);
             SingleChoiceDialogKt.SingleChoiceDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new SelectLambda(2, settingsViewModel), new DispatchLambda(1, settingsViewModel), restartComposer, 64);
         }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.theme.Theme;
+import theme.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsState {
 
-    public final Theme theme;
+    public final ThemeMode theme;
 
     public final boolean showThemeDialog;
 
@@ -21,7 +21,7 @@ public final class SettingsState {
      * Mask bit 1 keeps the old theme and bit 2 keeps the old dialog flag; e.g. mask 2 replaces the
      * theme and keeps showThemeDialog.
      */
-    public static SettingsState copy(SettingsState settingsState, Theme theme, boolean showThemeDialog, int mask) {
+    public static SettingsState copy(SettingsState settingsState, ThemeMode theme, boolean showThemeDialog, int mask) {
         if ((mask & 1) != 0) {
             theme = settingsState.theme;
         }
@@ -54,7 +54,7 @@ public final class SettingsState {
         return "SettingsState(theme=" + this.theme + ", showThemeDialog=" + this.showThemeDialog + ")";
     }
 
-    public SettingsState(Theme theme, boolean showThemeDialog) {
+    public SettingsState(ThemeMode theme, boolean showThemeDialog) {
         this.theme = theme;
         this.showThemeDialog = showThemeDialog;
     }
@@ -63,6 +63,6 @@ public final class SettingsState {
      * The argument is ignored; the defaults are the SYSTEM theme with the dialog hidden.
      */
     public SettingsState(int defaults) {
-        this(Theme.SYSTEM, false);
+        this(ThemeMode.SYSTEM, false);
     }
 }

@@ -4,7 +4,7 @@ import app.crashes.TransformingFlow;
 
 import app.data.SettingsRepository;
 
-import app.theme.Theme;
+import theme.ThemeMode;
 
 import U6.Q_2;
 import U6.e0_2;
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
         e0_2 stateFlow = f0_2.a(new SettingsState(0));
         this.mutableState = stateFlow;
         this.state = A6.c_2.f(stateFlow);
-        U6.f<Theme> themes = settingsRepository.getTheme();
+        U6.f<ThemeMode> themes = settingsRepository.getTheme();
 
         // Copies every theme emitted by the repository into the screen state.
         final class ThemeCollector extends SuspendLambda implements Function2 {
@@ -56,13 +56,13 @@ public final class SettingsViewModel extends ViewModel {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 // Each call builds a fresh instance holding the emitted theme before running it.
-                return ((ThemeCollector) (Object) create((Theme) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ThemeCollector) (Object) create((ThemeMode) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                Theme theme = (Theme) this.emitted;
+                ThemeMode theme = (ThemeMode) this.emitted;
                 e0_2 flow = SettingsViewModel.this.mutableState;
                 // Mask 2 keeps the current dialog flag, so a theme update never opens or closes
                 // the dialog.

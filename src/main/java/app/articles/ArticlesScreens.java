@@ -34,7 +34,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.data.ErrorHandler;
+import domain.ErrorHandler;
 import app.domain.ArticleDomainModel;
 import app.settings.UrlOpenAction;
 import app.ui.components.DataStateKt;

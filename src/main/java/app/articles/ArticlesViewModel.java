@@ -7,7 +7,7 @@ import I0.G_2;
 import I1.o0_2;
 import I1.p0_2;
 
-import app.data.ErrorHandler;
+import domain.ErrorHandler;
 import app.data.SettingsRepository;
 import app.measurement2.ImageDownloader;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.L_2;
 
 import app.domain.DataState;
-import app.errors.ErrorHandlerRepository;
+import domain.ErrorHandler;
 import app.navigation2.CardDetailsRoute;
 import app.minotix.repo.CardsRepository;
 
@@ -25,7 +25,7 @@ public final class CardDetailViewModel extends K_2 {
 
     public final e0_2 mutableState;
 
-    public CardDetailViewModel(B_2 savedStateHandle, ErrorHandlerRepository errorHandlerRepository, CardsRepository repository) {
+    public CardDetailViewModel(B_2 savedStateHandle, ErrorHandler errorHandlerRepository, CardsRepository repository) {
         G6.l_2.f(savedStateHandle, "savedStateHandle");
         G6.l_2.f(errorHandlerRepository, "errorHandlerRepository");
         this.repository = repository;

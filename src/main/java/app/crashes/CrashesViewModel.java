@@ -2,7 +2,7 @@ package app.crashes;
 
 import app.cardfilter.ui.FilterViewModel;
 import app.errors.CrashRepository;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 import app.minotix.repo.CardsRepository;
 
 import U6.L_2;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final app.minotix.repo.CardsRepository repository;
     public final app.errors.CrashRepository crashRepository;
-    public final app.errors.ErrorHandler errorHandler;
+    public final domain.ErrorHandler errorHandler;
     public final e0_2 filtersVisibleState;
     public final Q_2 filtersVisible;
     public final e0_2 loadingState;
@@ -39,7 +39,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final e0_2 selectedCrashState;
     public final Q_2 selectedCrash;
     
-    public CrashesViewModel(app.minotix.repo.CardsRepository repository, app.errors.CrashRepository crashRepository, app.errors.ErrorHandler errorHandler) {
+    public CrashesViewModel(app.minotix.repo.CardsRepository repository, app.errors.CrashRepository crashRepository, domain.ErrorHandler errorHandler) {
         super(repository);
         Intrinsics.checkNotNullParameter(crashRepository, "crashRepository");
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");

@@ -4,9 +4,9 @@ package app.domain;
  * Extends Throwable, not Exception, so catch (Exception) misses it.
  */
 public abstract class LocalizedException extends Throwable {
-    public final int messageResId;
+    public final int messageRes;
 
     public LocalizedException(final int messageResId) {
-        this.messageResId = messageResId;
+        this.messageRes = messageResId;
     }
 }

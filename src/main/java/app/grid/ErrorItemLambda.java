@@ -12,7 +12,7 @@ import I1.G_2;
 import s6.s_2;
 
 import app.crashes.FunctionReferenceAction;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 import app.ui.components.BannerKt;
 
 import cards.core.w_2;

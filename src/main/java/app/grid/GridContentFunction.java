@@ -9,7 +9,7 @@ import C5.c_2;
 import s6.s_2;
 
 import app.cardfilter.ui.ContainsLambda;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 import deck.model.CardPresentationModel;
 
 /**

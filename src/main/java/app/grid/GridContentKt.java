@@ -40,7 +40,7 @@ import app.ui.components.BannerKt;
 import app.ui.components.SurfaceBoxKt;
 
 import app.cardfilter.ui.ContainsLambda;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 
 public final class GridContentKt {
     /** Отрисовка сетки */

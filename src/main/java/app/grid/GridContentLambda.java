@@ -15,7 +15,7 @@ import V.a_2;
 import cards.core.N_2;
 
 import app.cardfilter.ui.ContainsLambda;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 import deck.model.CardPresentationModel;
 
 public final class GridContentLambda extends m_2 implements l_2 {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-import errors.ErrorHandler
+import domain.ErrorHandler
 
 import events.AppUiEvent
 import events.UiEventBus

@@ -14,7 +14,7 @@ import androidx.lifecycle.L_2;
 
 import app.domain.DataState;
 
-import app.errors.ErrorHandlerRepository;
+import domain.ErrorHandler;
 
 import app.navigation2.DeckRoute;
 
@@ -23,7 +23,7 @@ public final class DeckViewModel extends K_2 {
     public final e0_2 deckFlow;
     public final Q_2 deckState;
 
-    public DeckViewModel(B_2 savedStateHandle, final C_2 repository, ErrorHandlerRepository errorHandlerRepository) {
+    public DeckViewModel(B_2 savedStateHandle, final C_2 repository, ErrorHandler errorHandlerRepository) {
         G6.l_2.f(savedStateHandle, "savedStateHandle");
         G6.l_2.f(errorHandlerRepository, "errorHandlerRepository");
         super();

@@ -2,7 +2,7 @@ package app.decks.leader;
 
 import app.cards.Card;
 import app.deckedit.DeckViewModel;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 import app.store.CardStore;
 
 import kotlin.Unit;

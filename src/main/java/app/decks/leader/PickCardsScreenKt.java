@@ -18,7 +18,7 @@ import app.cards.Card;
 import app.click.CardClickHandler;
 import app.deckedit.CardActions;
 import app.deckedit.ConfirmAction;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 import app.paging.LazyVerticalPagingKt;
 
 import com.google.android.gms.internal.measurement.V1_2;

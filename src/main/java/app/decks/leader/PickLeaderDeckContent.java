@@ -4,7 +4,7 @@ import app.cards.Card;
 import app.click.CardClickHandler;
 import app.deckedit.CardActions;
 import app.deckedit.ConfirmAction;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cards.Card;
 import app.deckedit.DeckViewModel;
-import app.errors.ErrorHandler;
+import domain.ErrorHandler;
 import app.format.LabelFormatter;
 import app.paging.LazyVerticalPagingKt;
 import app.store.CardStore;

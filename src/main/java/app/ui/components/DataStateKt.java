@@ -26,7 +26,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import errors.ErrorHandler;
+import domain.ErrorHandler;
 import grid.GridSpec;
 import grid.LazyGrids;
 import groups.GroupEnds;

@@ -64,7 +64,7 @@ import lifecyclecompose.LifecycleLocals;
 
 import remember.RememberSaveable;
 
-import repository.ErrorHandlerRepository;
+import domain.ErrorHandler;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ErrorHandlerRepository errorHandlerRepository = ((MainViewModel) MainActivity.this.viewModelDelegate.getValue()).errorHandlerRepository;
+                    ErrorHandler errorHandlerRepository = ((MainViewModel) MainActivity.this.viewModelDelegate.getValue()).errorHandlerRepository;
                     Intrinsics.checkNotNullParameter(errorHandlerRepository, "errorHandlerRepository");
                     // The snackbar state and coroutine scope are remembered, so recomposition
                     // keeps the same instances.

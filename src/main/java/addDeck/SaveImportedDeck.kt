@@ -1,7 +1,7 @@
 package addDeck
 
 import app.domain.CardDomainModel
-import app.domain.CardError
+import app.domain.DomainException
 import app.domain.CardType
 import com.google.common.collect.ImmutableMap
 import deck.model.CardPresentationModel
@@ -53,7 +53,7 @@ class SaveImportedDeck(private val viewModel: AddDeckViewModel) {
                 val map = viewModel.notFoundCards.value.toMutableMap()
                 // Replaces only the imported-deck entry and keeps errors recorded for other deck
                 // sources.
-                map[type] = notFound.map { CardError.CardNotFound(it) }
+                map[type] = notFound.map { DomainException.CardNotFound(it) }
                 viewModel.notFoundCards.value = ImmutableMap.copyOf(
                     map
                 )

@@ -1,13 +1,13 @@
 package app.carddb;
 
-import app.collections.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import app.domain.AbilityTiming;
 import app.domain.CardAttribute;
-import app.domain.CardColor;
+import app.domain.Color;
 import app.domain.CardDomainModel;
-import app.domain.CardKeyword;
-import app.domain.CardSet;
+import app.domain.Keyword;
+import app.domain.Expansion;
 import app.domain.CardType;
 import app.domain.Rarity;
 
@@ -21,8 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import result.Outcome;
-import result.Outcomes;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import runtime.Checks;
 
@@ -88,17 +88,17 @@ public final class CardDatabaseModel {
 
             Checks.checkExpressionNotNull(upperColor, "toUpperCase(...)");
 
-            CardColor valueOf = CardColor.valueOf(upperColor);
+            Color valueOf = Color.valueOf(upperColor);
 
             ((Collection)obj2).add(valueOf);
         }
 
-        ImmutableList<CardColor> copiedColor = ImmutableList.copyOf((Collection)obj2);
+        ImmutableList<Color> copiedColor = ImmutableList.copyOf((Collection)obj2);
         // A null costOrLives becomes 0. power and counter stay nullable and are passed as they
         // are.
         int cardCost = costOrLives != null ? costOrLives.intValue() : 0;
         ImmutableList<String> copiedArchetype = ImmutableList.copyOf((Collection)((Collection)archetype));
-        CardSet cardSet;
+        Expansion cardSet;
         Object iterable2;
 
         // Any exception from the card set lookup becomes a failure value, which is then treated
@@ -110,18 +110,18 @@ public final class CardDatabaseModel {
                 String cardSet2 = this.cardSet.toUpperCase(Locale.ROOT);
                 Checks.checkExpressionNotNull(cardSet2, "toUpperCase(...)");
 
-                obj = CardSet.valueOf(cardSet2);
+                obj = Expansion.valueOf(cardSet2);
             } else {
 
                 obj = null;
             }
         } catch (Throwable th) {
 
-            obj = Outcomes.failure(th);
+            obj = ResultKt.createFailure(th);
         }
 
         // An unknown card set falls back to the expansion.
-        if (obj instanceof Outcome.Failure) {
+        if (obj instanceof Result.Failure) {
 
             obj = null;
         }
@@ -133,11 +133,11 @@ public final class CardDatabaseModel {
             String upperCase = expansion.toUpperCase(Locale.ROOT);
             Checks.checkExpressionNotNull(upperCase, "toUpperCase(...)");
 
-            CardSet valueOf2 = CardSet.valueOf(upperCase);
+            Expansion valueOf2 = Expansion.valueOf(upperCase);
             cardSet = valueOf2;
         } else {
 
-            CardSet cardSet3 = (CardSet)obj;
+            Expansion cardSet3 = (Expansion)obj;
             cardSet = cardSet3;
         }
 
@@ -178,7 +178,7 @@ public final class CardDatabaseModel {
 
                 Checks.checkExpressionNotNull(upperCase3, "toUpperCase(...)");
 
-                CardKeyword valueOf3 = CardKeyword.valueOf(upperCase3);
+                Keyword valueOf3 = Keyword.valueOf(upperCase3);
 
                 ((Collection)obj2).add(valueOf3);
             }

@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.booleans.BooleanHashing;
-import app.collections.ReadOnlyList;
+import java.util.List;
 import app.hashing.Hashing;
 import app.ints.IntHashing;
 import app.util.Checks;
@@ -19,27 +19,27 @@ public final class CardDomainModel {
     public final String name;
     public final CardType type;
     public final Rarity rarity;
-    public final ReadOnlyList<CardColor> color;
-    public final ReadOnlyList<String> archetype;
+    public final List<Color> color;
+    public final List<String> archetype;
     public final int costOrLives;
     public final Integer counter;  // Nullable
     public final String description;  // Nullable
     public final Expansion expansion;
     public final Integer power;  // Nullable
-    public final ReadOnlyList<Keyword> keyword;  // Nullable
-    public final ReadOnlyList<AbilityTiming> ability;  // Nullable
-    public final ReadOnlyList<CardAttribute> attribute;  // Nullable
+    public final List<Keyword> keyword;  // Nullable
+    public final List<AbilityTiming> ability;  // Nullable
+    public final List<CardAttribute> attribute;  // Nullable
     public final int quantity;
     public final boolean isWanted;
 
     public CardDomainModel(
         final String image, final String code, final boolean isAlt, final String name,
-        final CardType type, final Rarity rarity, final ReadOnlyList<CardColor> color,
-        final ReadOnlyList<String> archetype, final int costOrLives,
+        final CardType type, final Rarity rarity, final List<Color> color,
+        final List<String> archetype, final int costOrLives,
         final Integer counter, final String description,
         final Expansion expansion, final Integer power,
-        final ReadOnlyList<Keyword> keyword, final ReadOnlyList<AbilityTiming> ability,
-        final ReadOnlyList<CardAttribute> attribute,
+        final List<Keyword> keyword, final List<AbilityTiming> ability,
+        final List<CardAttribute> attribute,
         final int quantity, final boolean isWanted
     ) {
         Checks.checkNotNullParameter(image, "image");

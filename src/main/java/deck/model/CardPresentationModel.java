@@ -12,17 +12,17 @@ import app.domain.Rarity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPresentationModel {
-    public final R3.c_2<AbilityTiming> ability;
-    public final R3.c_2<String> archetype;
-    public final R3.c_2<CardAttribute> attribute;
+    public final java.util.List<AbilityTiming> ability;
+    public final java.util.List<String> archetype;
+    public final java.util.List<CardAttribute> attribute;
     public final CardType type;
     public final String code;
-    public final R3.c_2<Color> color;
+    public final java.util.List<Color> color;
     public final int costOrLives;
     public final Integer counter;
     public final String description;
     public final Expansion expansion;
-    public final R3.c_2<Keyword> keyword;
+    public final java.util.List<Keyword> keyword;
     public final boolean isAlt;
     public final String image;
     public final String name;
@@ -38,7 +38,7 @@ public final class CardPresentationModel {
      * Only image, code, name, type, rarity and expansion are null-checked. The imageUrl, isLeader
      * and label fields are derived at the end and are never passed in.
      */
-    public CardPresentationModel(String str, String str2, boolean z, String str3, CardType cardType, Rarity rarity, R3.c_2<Color> colors, R3.c_2<String> archetypes, int i, Integer num, String str4, Expansion expansion, Integer num2, R3.c_2<Keyword> keywords, R3.c_2<AbilityTiming> abilities, R3.c_2<CardAttribute> attributes, int i2, boolean z2) {
+    public CardPresentationModel(String str, String str2, boolean z, String str3, CardType cardType, Rarity rarity, java.util.List<Color> colors, java.util.List<String> archetypes, int i, Integer num, String str4, Expansion expansion, Integer num2, java.util.List<Keyword> keywords, java.util.List<AbilityTiming> abilities, java.util.List<CardAttribute> attributes, int i2, boolean z2) {
         Intrinsics.checkNotNullParameter(str, "image");
         Intrinsics.checkNotNullParameter(str2, "code");
         Intrinsics.checkNotNullParameter(str3, "name");
@@ -81,16 +81,16 @@ public final class CardPresentationModel {
         String name = cardPresentationModel.name;
         CardType type = cardPresentationModel.type;
         Rarity rarity = cardPresentationModel.rarity;
-        R3.c_2<Color> color = cardPresentationModel.color;
-        R3.c_2<String> archetype = cardPresentationModel.archetype;
+        java.util.List<Color> color = cardPresentationModel.color;
+        java.util.List<String> archetype = cardPresentationModel.archetype;
         int costOrLives = cardPresentationModel.costOrLives;
         Integer counter = cardPresentationModel.counter;
         String description = cardPresentationModel.description;
         Expansion expansion = cardPresentationModel.expansion;
         Integer power = cardPresentationModel.power;
-        R3.c_2<Keyword> keyword = cardPresentationModel.keyword;
-        R3.c_2<AbilityTiming> ability = cardPresentationModel.ability;
-        R3.c_2<CardAttribute> attribute = cardPresentationModel.attribute;
+        java.util.List<Keyword> keyword = cardPresentationModel.keyword;
+        java.util.List<AbilityTiming> ability = cardPresentationModel.ability;
+        java.util.List<CardAttribute> attribute = cardPresentationModel.attribute;
         // For example, i2 = 0x10000 keeps the quantity and sets isWanted from z. Every other field
         // is taken from the source, and the derived fields are rebuilt by the constructor.
         if ((i2 & 65536) != 0) {
@@ -137,11 +137,11 @@ public final class CardPresentationModel {
         int iHashCode3 = (this.expansion.hashCode() + ((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         Integer num2 = this.power;
         int iHashCode4 = (iHashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        R3.c_2<Keyword> keywords = this.keyword;
+        java.util.List<Keyword> keywords = this.keyword;
         int iHashCode5 = (iHashCode4 + (keywords == null ? 0 : keywords.hashCode())) * 31;
-        R3.c_2<AbilityTiming> abilities = this.ability;
+        java.util.List<AbilityTiming> abilities = this.ability;
         int iHashCode6 = (iHashCode5 + (abilities == null ? 0 : abilities.hashCode())) * 31;
-        R3.c_2<CardAttribute> attributes = this.attribute;
+        java.util.List<CardAttribute> attributes = this.attribute;
         int iHashCode7 = (iHashCode6 + (attributes != null ? attributes.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isWanted) + F.d0_2.b(this.quantity, iHashCode7, 31);
     }

@@ -11,7 +11,7 @@ public final class z_2 extends G6.m_2 implements F6.p_2 {
     public final x4_2 n;
     public final V.a_2 o;
     public final C0.z_2 p;
-    public final F6.p_2<N.i, Integer, s6.s_2> q;
+    public final F6.p_2<N.i, Integer, kotlin.Unit> q;
     public final V.a_2 r;
 
     public z_2(x.k0_2 modifier, x4_2 tonalElevation, V.a_2 containerColor, C0.z_2 elevation, F6.p_2 content, V.a_2 contentColor) {

@@ -13,7 +13,7 @@ import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import java.util.List;
 import java.util.TreeMap;
 
-import s6.j_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LimitOffsetPager
 {
@@ -53,7 +53,7 @@ public final class LimitOffsetPager
         if(!(params instanceof A0_2.a_2.a_3))
         {
             if(!(params instanceof A0_2.a_2.c_2))
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
             // A refresh past the end restarts at the last full page: 100 items, loadSize 20,
             // offset 120 gives 80.
             if(offset >= itemCount)

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import collections.CollectionSizes;
@@ -27,7 +27,7 @@ import chart.UpdateCompletion;
 
 import sync.Mutex;
 
-import coroutines.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import builders.Builders;
 

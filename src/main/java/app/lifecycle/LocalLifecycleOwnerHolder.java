@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import s6.n_2;
+import kotlin.Result;
 
 /**
  * Holds the lifecycle owner local from the UI toolkit when it can be found; otherwise it holds a
@@ -33,7 +33,7 @@ public final class LocalLifecycleOwnerHolder {
             for (int i = 0; i < length; i++) {
                 // If the getter has an annotation of type s6.a_2, it is not called and the
                 // fallback is used.
-                if (annotations[i] instanceof s6.a_2) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -52,7 +52,7 @@ public final class LocalLifecycleOwnerHolder {
             // below treats that wrapper as absent.
             result = s6.o_2.a(e);
         }
-        s0_2<LifecycleOwner> provided = (s0_2) (result instanceof n_2.a_2 ? null : result);
+        s0_2<LifecycleOwner> provided = (s0_2) (result instanceof Result.Failure ? null : result);
         LocalLifecycleOwner = provided == null ? new f1_2<>(FallbackLifecycleOwner.INSTANCE) : provided;
     }
 

@@ -44,7 +44,7 @@ public final class DeepLinkLambda extends G6.m_2 implements F6.a_2 {
                 DeepLinkRequest.buildRegex(fragment, arrayList, sb);
                 String string = sb.toString();
                 G6.l_2.e(string, "fragRegex.toString()");
-                return new s6.l_2(arrayList, string);
+                return new kotlin.Pair(arrayList, string);
             }
             case 1: {
                 return new e0.c_2(((e0.c_2) ((s.l_2) this.holder).m.getValue()).a);

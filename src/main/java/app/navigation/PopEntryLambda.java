@@ -10,9 +10,9 @@ public final class PopEntryLambda extends G6.m_2 implements F6.l_2 {
     public final G6.v_2 savedFlag;
     public final NavController navController;
     public final boolean saveState;
-    public final t6.j_2<SavedEntryState> removedEntries;
+    public final kotlin.collections.ArrayDeque<SavedEntryState> removedEntries;
 
-    public PopEntryLambda(G6.v_2 poppedFlag, G6.v_2 savedFlag, NavController navController, boolean saveState, t6.j_2<SavedEntryState> removedEntries) {
+    public PopEntryLambda(G6.v_2 poppedFlag, G6.v_2 savedFlag, NavController navController, boolean saveState, kotlin.collections.ArrayDeque<SavedEntryState> removedEntries) {
         super(1);
         this.poppedFlag = poppedFlag;
         this.savedFlag = savedFlag;
@@ -29,7 +29,7 @@ public final class PopEntryLambda extends G6.m_2 implements F6.l_2 {
         // through this callback.
         this.poppedFlag.l = true;
         this.savedFlag.l = true;
-        t6.j_2<SavedEntryState> popped = this.removedEntries;
+        kotlin.collections.ArrayDeque<SavedEntryState> popped = this.removedEntries;
         this.navController.o(navBackStackEntry, this.saveState, popped);
         return s6.s_2.a;
     }

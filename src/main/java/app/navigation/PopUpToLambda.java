@@ -22,7 +22,7 @@ public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) input;
         G6.l_2.f(navOptionsBuilder, "$this$navOptions");
         new NavOptionsScope(0);
-        s6.s_2 navOptionsScope = s6.s_2.a;
+        kotlin.Unit navOptionsScope = s6.s_2.a;
         NavOptions.a_2 options = navOptionsBuilder.a;
         // Both fields are reset to 0 before any pop-up target is considered.
         options.a = 0;

@@ -30,7 +30,7 @@ public final class RegexLambda extends G6.m_2 implements F6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                String str = (String) ((s6.h_2) ((DeepLinkRequest) this.holder).patternLazy).getValue();
+                String str = (String) ((kotlin.Lazy) ((DeepLinkRequest) this.holder).patternLazy).getValue();
                 if (str != null) {
                     // Flag 2 is Pattern.CASE_INSENSITIVE, so deep link patterns match regardless
                     // of letter case.

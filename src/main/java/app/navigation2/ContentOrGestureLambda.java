@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import flags.ChangedFlags;
 import gestures.DragState;
 import gestures.DragSuspendLambda;
@@ -44,14 +44,14 @@ public final class ContentOrGestureLambda extends Lambda implements Function2 {
                 float secondValue = ((Number) secondArg).floatValue();
                 // The floats go in reverse order, second argument first.
                 DragSuspendLambda dragLambda = new DragSuspendLambda((DragState) this.extra, secondValue, firstValue, null);
-                Launcher.launch((TaskScope) this.owner, null, null, dragLambda, 3);
+                Launcher.launch((CoroutineScope) this.owner, null, null, dragLambda, 3);
                 // The gesture is always reported as handled.
                 return Boolean.TRUE;
             }
         }
     }
 
-    public ContentOrGestureLambda(TaskScope scope, DragState dragState) {
+    public ContentOrGestureLambda(CoroutineScope scope, DragState dragState) {
         super(2);
         this.kind = 1;
         this.owner = scope;

@@ -87,7 +87,7 @@ public final class SearchComposables {
 				case 0:
 					z6.a_2 entries = OptionType.ENTRIES;
 					ArrayList list = new ArrayList<>(m_2.y(entries));
-					t6.b_2.b_3 iterator = entries.new b_3();
+					java.util.Iterator iterator = entries.iterator();
 					
 					// Names are added in ENTRIES order.
 					while (iterator.hasNext()) {
@@ -101,7 +101,7 @@ public final class SearchComposables {
 					break;
 				default:
 					// Any other FilterMode ordinal throws here.
-					throw new s6.j_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 			
 			itemsHolder = G1.c_2.m(collection, policy);

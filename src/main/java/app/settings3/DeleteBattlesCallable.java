@@ -18,7 +18,7 @@ public final class DeleteBattlesCallable implements Callable {
       // delete throws; j() runs before g().
       X1.e_2 statement = deleteQuery.c();
 
-      s6.s_2 result;
+      kotlin.Unit result;
       try {
          database.c();
 

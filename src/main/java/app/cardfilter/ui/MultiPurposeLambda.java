@@ -59,7 +59,7 @@ public final class MultiPurposeLambda extends G6.m_2 implements F6.l_2 {
                 // The throwable is ignored, and target receives s6.s_2.a whether or not one was
                 // given.
                 final Throwable th = (Throwable) p1;
-                final s6.s_2 unit = s6.s_2.a;
+                final kotlin.Unit unit = s6.s_2.a;
 
                 ((R6.i) target).t(unit);
                 yield unit;

@@ -437,7 +437,7 @@ public final class SearchFilterScreensKt {
     * A labelled row showing value followed by an arrow. The whole row is clickable and calls
     * onClick.
     */
-   public static final void FilterSelectionRow(String label, String value, F6.a_2<s6.s_2> onClick, N.i composer, int changed) {
+   public static final void FilterSelectionRow(String label, String value, F6.a_2<kotlin.Unit> onClick, N.i composer, int changed) {
       N.j_2 group = composer.w(276319246);
       int dirty = changed | (group.I(label) ? 4 : 2) | (group.I(value) ? 32 : 16) | (group.o(onClick) ? 256 : 128);
       // Each parameter takes a group of bits in dirty: label 4 or 2, value 32 or 16, onClick 256
@@ -553,7 +553,7 @@ public final class SearchFilterScreensKt {
    /**
     * A full-width row of three tabs. onSelect receives the index of the tapped tab.
     */
-   public static final void TriStateFilterRow(String noText, String withText, String onlyText, int selectedIndex, F6.l_2<? super Integer, s6.s_2> onSelect, N.i composer, int changed) {
+   public static final void TriStateFilterRow(String noText, String withText, String onlyText, int selectedIndex, F6.l_2<? super Integer, kotlin.Unit> onSelect, N.i composer, int changed) {
       N.j_2 group = composer.w(983213255);
       int dirty = (group.I(noText) ? 4 : 2) | changed | (group.I(withText) ? 32 : 16) | (group.I(onlyText) ? 256 : 128) | (group.k(selectedIndex) ? 2048 : 1024) | (group.o(onSelect) ? 16384 : 8192);
       // This works like the skip check in FilterSelectionRow, but with five parameters: 9362 is 2

@@ -9,7 +9,7 @@ import app.ItemsSource;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import destinations.StartDestination;
 
@@ -59,10 +59,10 @@ public final class SupplierLambda extends Lambda implements Function0 {
 		case 1:
 			return Float.valueOf(((ScrollIndicator) this.captured).getValue());
 		case 2:
-			ValuePair pair = (ValuePair) ((Lazy) ((ItemsSource) this.captured).itemsLazy).getValue();
+			Pair pair = (Pair) ((Lazy) ((ItemsSource) this.captured).itemsLazy).getValue();
 			// Never returns null. A missing pair or missing list gives a new empty ArrayList on
 			// each call.
-			List list = (pair == null || (list = (List) pair.second) == null) ? new ArrayList() : list;
+			List list = (pair == null || (list = (List) pair.getSecond()) == null) ? new ArrayList() : list;
 			return list;
 		case 3:
 			DismissState dismissState = (DismissState) this.captured;

@@ -31,7 +31,7 @@ public final class MultiLambda extends G6.m_2 implements F6.l_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new s6.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return ((P_2)this.callback).a().a == null ? 1f : 0f;
                 } else {

@@ -7,7 +7,7 @@ import java.util.List;
 public final class TextFieldWrapper extends G6.m_2 implements F6.p_2 {
   public final String label;
   
-  public final F6.l_2<String, s6.s_2> onValueChange;
+  public final F6.l_2<String, kotlin.Unit> onValueChange;
   
   public final int maxLines;
   
@@ -47,7 +47,7 @@ public final class TextFieldWrapper extends G6.m_2 implements F6.p_2 {
     // through untouched.
     int $changed1 = C5.c_2.h(changed | 0x1);
     String str = label;
-    F6.l_2<java.lang.String, s6.s_2> valueChange = onValueChange;
+    F6.l_2<java.lang.String, kotlin.Unit> valueChange = onValueChange;
     int lines = maxLines;
     List list = supportingText;
     l0_2 fieldColors = colors;

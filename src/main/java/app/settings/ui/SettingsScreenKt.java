@@ -75,7 +75,7 @@ public final class SettingsScreenKt {
             // Labels follow Theme.ENTRIES order; the current theme is looked up in an array built
             // from the same entries, so the two line up.
             ArrayList labels = new ArrayList<>(m_2.y(entries));
-            t6.b_2.b_3 iterator = entries.new b_3();
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 labels.add(A_2.v(((Theme) iterator.next()).labelRes, restartComposer));
             }

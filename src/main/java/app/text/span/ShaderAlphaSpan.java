@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import math.MathKt;
 

@@ -119,7 +119,7 @@ public final class ArrowUpdateRunnable implements Runnable {
             arrowView.setForeground(null);
         } else {
             // Any side ordinal beyond 3 throws, so a new side needs its own branch here.
-            throw new s6.j_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // 0 is View.VISIBLE and 8 is View.GONE; a hidden arrow also takes no space in layout.
         arrowImage.setVisibility(builder.isVisibleArrow ? 0 : 8);

@@ -38,7 +38,7 @@ public final class BalloonAnimationRunnable implements Runnable {
                     } else {
                         // A side ordinal beyond 3 throws instead of falling back to a default
                         // animation.
-                        throw new s6.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     animationRes = 2130771986;
@@ -57,7 +57,7 @@ public final class BalloonAnimationRunnable implements Runnable {
                 } else if (sideOrdinal == 3) {
                     animationRes = 2130771994;
                 } else {
-                    throw new s6.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 animation = AnimationUtils.loadAnimation(balloon.context, animationRes);
             } else if (ordinal == 3) {

@@ -22,7 +22,7 @@ public final class BalloonPlacement {
      */
     public BalloonPlacement(View view) {
         BalloonAlign bottom = BalloonAlign.BOTTOM;
-        t6.t_2 emptyList = t6.t_2.l;
+        java.util.List emptyList = t6.t_2.l;
         PlacementType alignment = PlacementType.ALIGNMENT;
         this.anchor = view;
         this.subAnchors = emptyList;

@@ -24,7 +24,7 @@ import x.x0_2;
  */
 public final class DialogButtonsKt {
     public static final void dualButtonRow(final String negativeTitle, final String positiveTitle,
-            final F6.a_2<s6.s_2> onNegativeClick, final F6.a_2<s6.s_2> onPositiveClick, N.i composer,
+            final F6.a_2<kotlin.Unit> onNegativeClick, final F6.a_2<kotlin.Unit> onPositiveClick, N.i composer,
             final int changed) {
 
         int flags = changed;

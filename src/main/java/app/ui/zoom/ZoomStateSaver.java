@@ -26,6 +26,6 @@ public final class ZoomStateSaver extends m_2 implements p_2 {
         l_2.f(zoomState, "it");
         // Pair order is float first, Boolean second; whatever restores it has to read the same
         // order.
-        return new s6.l_2<>(Float.valueOf(zoomState.zoomValue.i()), Boolean.valueOf(zoomState.animationEnabled));
+        return new kotlin.Pair<>(Float.valueOf(zoomState.zoomValue.i()), Boolean.valueOf(zoomState.animationEnabled));
     }
 }

@@ -4,7 +4,7 @@ import F6.l_2;
 
 import G6.m_2;
 
-import R6.L_2;
+import kotlinx.coroutines.Deferred;
 
 import T0.b_2;
 import T0.d_2;
@@ -18,9 +18,9 @@ import s6.s_2;
  */
 public final class a_2 extends m_2 implements l_2 {
     public final b_2<Object> m;
-    public final L_2 n;
+    public final Deferred n;
 
-    public a_2(b_2 future, L_2 result) {
+    public a_2(b_2 future, Deferred result) {
         super(1);
         this.m = future;
         this.n = result;
@@ -55,7 +55,7 @@ public final class a_2 extends m_2 implements l_2 {
             }
             return s_2.a;
         }
-        Object value = this.n.i();
+        Object value = this.n.getCompleted();
         future.d = true;
         d_2<Object> delegate = future.b;
         if (delegate != null && delegate.m.n(value)) {

@@ -27,8 +27,8 @@ public final class NameComparator
     // Orders by the first one or two characters of the name
     private final int compareVersionNames(VersionName first, VersionName second)
     {
-        String s = p_2.Y(first.name(), new M6.f(0, first.name().length() != 1 ? 1 : 0, 1));
-        return A2.b_2.i(s, p_2.Y(second.name(), new M6.f(0, second.name().length() != 1 ? 1 : 0, 1)));
+        String s = p_2.Y(first.name(), new kotlin.ranges.IntRange(0, first.name().length() != 1 ? 1 : 0));
+        return A2.b_2.i(s, p_2.Y(second.name(), new kotlin.ranges.IntRange(0, second.name().length() != 1 ? 1 : 0)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package U2;
 
 import F6.p_2;
 
-import U6.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s6.s_2;
 
@@ -14,27 +14,27 @@ public final class NetworkStatusCollector extends y6.i
     implements p_2
 {
 
-    public NetworkStatusCollector(NetworkStatusTracker tracker, w6.d_2<? super NetworkStatusCollector> continuation)
+    public NetworkStatusCollector(NetworkStatusTracker tracker, kotlin.coroutines.Continuation<? super NetworkStatusCollector> continuation)
     {
-        super(2, (w6.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.tracker = tracker;
     }
 
     @Override
-    public final w6.d_2<s_2> a(Object obj, w6.d_2<?> continuation)
+    public final kotlin.coroutines.Continuation<s_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation)
     {
         // Each value gets a fresh instance holding that value as connected, so runs share no
         // state.
-        NetworkStatusCollector networkstatuscollector = new NetworkStatusCollector(tracker, (w6.d_2) continuation);
+        NetworkStatusCollector networkstatuscollector = new NetworkStatusCollector(tracker, (kotlin.coroutines.Continuation) continuation);
         networkstatuscollector.connected = (Boolean)obj;
-        return (w6.d_2<s_2>) (w6.d_2) networkstatuscollector;
+        return (kotlin.coroutines.Continuation<s_2>) (kotlin.coroutines.Continuation) networkstatuscollector;
     }
 
     @Override
     public final Object i(Object obj, Object obj1)
     {
         // A null argument throws when unboxed.
-        return ((NetworkStatusCollector) (Object) a(Boolean.valueOf(((Boolean)obj).booleanValue()), (w6.d_2)obj1)).r(s_2.a);
+        return ((NetworkStatusCollector) (Object) a(Boolean.valueOf(((Boolean)obj).booleanValue()), (kotlin.coroutines.Continuation)obj1)).r(s_2.a);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class NetworkStatusCollector extends y6.i
     {
         s6.o_2.b(obj);
         boolean flag = connected;
-        e0_2 state = tracker.isConnected;
+        MutableStateFlow state = tracker.isConnected;
         // Publishes the latest connectivity status
-        state.j(null, Boolean.valueOf(flag));
+        state.setValue(Boolean.valueOf(flag));
         return s_2.a;
     }
 

@@ -20,7 +20,7 @@ public final class PreferenceUpdateAction extends G6.j_2
     public final Object i(Object obj, Object obj1)
     {
         obj = (u1.a_2)obj;
-        obj1 = (w6.d_2)obj1;
+        obj1 = (kotlin.coroutines.Continuation)obj1;
         ((F6.l_2)m).k(obj);
         return s_2.a;
     }

@@ -25,8 +25,8 @@ public final class TieBreakComparator<T>
             return i;
         // Equal prefixes: compare the rest of the name from the third character on
         obj = (VersionName)obj;
-        String s = p_2.Y(((VersionName) (obj)).name(), new M6.f(2, P6.o_2.E(((VersionName) (obj)).name()), 1));
-        return A2.b_2.i(s, p_2.Y(((VersionName) (obj1 = (VersionName)obj1)).name(), new M6.f(2, P6.o_2.E(((VersionName) (obj1)).name()), 1)));
+        String s = p_2.Y(((VersionName) (obj)).name(), new kotlin.ranges.IntRange(2, P6.o_2.E(((VersionName) (obj)).name())));
+        return A2.b_2.i(s, p_2.Y(((VersionName) (obj1 = (VersionName)obj1)).name(), new kotlin.ranges.IntRange(2, P6.o_2.E(((VersionName) (obj1)).name()))));
     }
 
     public final NameComparator primary;

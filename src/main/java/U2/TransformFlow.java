@@ -5,17 +5,17 @@ import U6.y_2;
 import s6.s_2;
 
 public final class TransformFlow
-    implements U6.f
+    implements kotlinx.coroutines.flow.Flow
 {
 
-    public TransformFlow(U6.f flow, int i)
+    public TransformFlow(kotlinx.coroutines.flow.Flow flow, int i)
     {
         kind = i;
         upstream = flow;
     }
 
     @Override
-    public final Object b(U6.g_2 collector, w6.d_2 continuation)
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation)
     {
         // Kind 0 wraps the collector in ConnectivityMapper; any other kind wraps it in y_2.
         switch(kind)
@@ -23,7 +23,7 @@ public final class TransformFlow
         case 0:
             {
                 ConnectivityMapper mapper = new ConnectivityMapper<>(collector);
-                Object obj = upstream.b(mapper, continuation);
+                Object obj = upstream.collect(mapper, continuation);
                 // The upstream result is dropped unless it is the suspension marker.
                 return obj != x6.a_2.COROUTINE_SUSPENDED ? s_2.a : obj;
             }
@@ -31,12 +31,12 @@ public final class TransformFlow
         default:
             {
                 y_2 wrapper = new y_2<>(collector);
-                Object obj = upstream.b(wrapper, continuation);
+                Object obj = upstream.collect(wrapper, continuation);
                 return obj != x6.a_2.COROUTINE_SUSPENDED ? s_2.a : obj;
             }
         }
     }
 
     public final int kind;
-    public final U6.f upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 }

@@ -11,9 +11,9 @@ import app.data.ErrorHandler;
 import app.data.SettingsRepository;
 import app.measurement2.ImageDownloader;
 
-import U6.P_2;
-import U6.Q_2;
-import U6.e0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import U6.f0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlesViewModel extends ViewModel {
     public final ErrorHandler errorHandler;
-    public final P_2 articlesFlow;
+    public final Flow articlesFlow;
     public final G_2 preferences;
     public final SettingsRepository settingsRepository;
-    public final Q_2 articlesState;
-    public final e0_2 refreshTrigger;
+    public final StateFlow articlesState;
+    public final MutableStateFlow refreshTrigger;
 
     /**
      * imageDownloader and preferences are not null-checked, unlike errorHandler and

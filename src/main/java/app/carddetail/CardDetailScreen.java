@@ -199,7 +199,7 @@ public final class CardDetailScreen {
                     }
                     Iterator braceIterator = braceRanges.iterator();
                     while (braceIterator.hasNext()) {
-                        M6.d_2 range = (M6.f) braceIterator.next();
+                        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) braceIterator.next();
                         f1_2 colorSchemeLocal = k0_2.a_5;
                         long primary = ((j0_2) startedComposer.s(colorSchemeLocal)).a;
                         long onPrimary = ((j0_2) startedComposer.s(colorSchemeLocal)).b;
@@ -208,8 +208,8 @@ public final class CardDetailScreen {
                         // Match ranges are inclusive and the builder wants an exclusive end. For
                         // "{Red}" at the start, first is 0, last is 4 and the span covers 0 until
                         // 5.
-                        int first = range.l;
-                        int last = range.m;
+                        int first = range.getFirst();
+                        int last = range.getLast();
                         int end = last + 1;
                         builder.a(rangeStyle, first, end);
                         // The opening and closing characters are colored like the span's
@@ -217,7 +217,7 @@ public final class CardDetailScreen {
                         // on those characters and the delimiters do not stand out.
                         t_2 openStyle = new t_2(((j0_2) startedComposer.s(colorSchemeLocal)).a, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65534);
-                        int openIndex = range.l;
+                        int openIndex = range.getFirst();
                         builder.a(openStyle, openIndex, openIndex + 1);
                         builder.a(new t_2(((j0_2) startedComposer.s(colorSchemeLocal)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534), last, end);
@@ -231,20 +231,20 @@ public final class CardDetailScreen {
                     }
                     Iterator bracketIterator = bracketRanges.iterator();
                     while (bracketIterator.hasNext()) {
-                        M6.d_2 range = (M6.f) bracketIterator.next();
+                        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) bracketIterator.next();
                         // Brackets use the app highlight as background, and the same color on
                         // their delimiters.
                         long highlight = Colors.highlight;
                         long textColor = E_2.c;
                         t_2 rangeStyle = new t_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, highlight, null, null,
                                 63486);
-                        int first = range.l;
-                        int last = range.m;
+                        int first = range.getFirst();
+                        int last = range.getLast();
                         int end = last + 1;
                         builder.a(rangeStyle, first, end);
                         t_2 openStyle = new t_2(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65534);
-                        int openIndex = range.l;
+                        int openIndex = range.getFirst();
                         builder.a(openStyle, openIndex, openIndex + 1);
                         builder.a(new t_2(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
                                 last, end);

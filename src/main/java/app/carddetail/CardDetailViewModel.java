@@ -1,7 +1,7 @@
 package app.carddetail;
 
-import U6.Q_2;
-import U6.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import U6.f0_2;
 
 import androidx.lifecycle.B_2;
@@ -19,11 +19,11 @@ import app.minotix.repo.CardsRepository;
  */
 public final class CardDetailViewModel extends K_2 {
 
-    public final Q_2 uiState;
+    public final StateFlow uiState;
     public final String cardId;
     public final CardsRepository repository;
 
-    public final e0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
     public CardDetailViewModel(B_2 savedStateHandle, ErrorHandlerRepository errorHandlerRepository, CardsRepository repository) {
         G6.l_2.f(savedStateHandle, "savedStateHandle");
@@ -41,7 +41,7 @@ public final class CardDetailViewModel extends K_2 {
         }
         this.cardId = id;
         // The state starts as loading; screens only see the read-only view built from it.
-        e0_2 state = f0_2.a(DataState.LoadingState.INSTANCE);
+        MutableStateFlow state = f0_2.a(DataState.LoadingState.INSTANCE);
         this.mutableState = state;
         this.uiState = A6.c_2.f(state);
         // The loader is launched once, from the constructor, so it runs per view model instance

@@ -5,10 +5,10 @@ import app.errors.CrashRepository;
 import app.errors.ErrorHandler;
 import app.minotix.repo.CardsRepository;
 
-import U6.L_2;
-import U6.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import U6.a0_2;
-import U6.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import U6.f0_2;
 
 import deck.model.CardPresentationModel;
@@ -28,16 +28,16 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final app.minotix.repo.CardsRepository repository;
     public final app.errors.CrashRepository crashRepository;
     public final app.errors.ErrorHandler errorHandler;
-    public final e0_2 filtersVisibleState;
-    public final Q_2 filtersVisible;
-    public final e0_2 loadingState;
-    public final Q_2 loading;
-    public final e0_2 selectedFilterState;
-    public final Q_2 filters;
-    public final e0_2 sortOrderState;
-    public final Q_2 sortOrder;
-    public final e0_2 selectedCrashState;
-    public final Q_2 selectedCrash;
+    public final MutableStateFlow filtersVisibleState;
+    public final StateFlow filtersVisible;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loading;
+    public final MutableStateFlow selectedFilterState;
+    public final StateFlow filters;
+    public final MutableStateFlow sortOrderState;
+    public final StateFlow sortOrder;
+    public final MutableStateFlow selectedCrashState;
+    public final StateFlow selectedCrash;
     
     public CrashesViewModel(app.minotix.repo.CardsRepository repository, app.errors.CrashRepository crashRepository, app.errors.ErrorHandler errorHandler) {
         super(repository);
@@ -55,10 +55,10 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         R3.g_2 emptySelection = R3.g_2.p;
         // The same empty selection seeds both the filter and the sort order.
         selectedFilterState = f0_2.a(emptySelection);
-        Q_2 cardsFlow = this.cards;
+        StateFlow cardsFlow = this.cards;
         FilterCombiner combiner = new FilterCombiner(this, null);
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
-        Flow combined = A6.c_2.n(new L_2(selectedFilterState, cardsFlow, combiner));
+        Flow combined = A6.c_2.n(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
         filters = A6.c_2.F(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), t6.u_2.l);
         sortOrderState = f0_2.a(emptySelection);

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import U6.Q_2;
+import kotlinx.coroutines.flow.StateFlow;
 import U6.a0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -18,7 +18,7 @@ import app.domain.BattleDomainModel;
 public final class DashboardViewModel extends ViewModel {
 
     public final OpdbContainer container;
-    public final Q_2 uiState;
+    public final StateFlow uiState;
 
     public DashboardViewModel(OpdbContainer opdbContainer) {
 

@@ -11,22 +11,22 @@ import N.h1_2;
 import N.i;
 import N.i$a_2$a;
 
-import U6.d0_2;
-import U6.f;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 
-import w6.h_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Turns a flow into a composition state that follows a lifecycle; it keeps one producer, one state
  * holder and one effect across recompositions.
  */
 public final class LifecycleFlowState {
-    public static final e0_2 collectStateWithLifecycle(f flow, Object initialValue, Lifecycle lifecycle, Lifecycle.State minActiveState, w6.f context, i composer, int changed) {
+    public static final e0_2 collectStateWithLifecycle(Flow flow, Object initialValue, Lifecycle lifecycle, Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context, i composer, int changed) {
         composer.g(1977777920);
         Object[] keys = {flow, lifecycle, minActiveState, context};
         composer.g(710004817);
@@ -57,7 +57,7 @@ public final class LifecycleFlowState {
         X0_2 produceBlock = new X0_2(producerBlock, state, null);
         F_2 holder = H_2.a;
         composer.g(-139560008);
-        w6.f effectContext = composer.p();
+        kotlin.coroutines.CoroutineContext effectContext = composer.p();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         composer.g(-568225417);
         boolean keysChanged = false;
@@ -79,11 +79,11 @@ public final class LifecycleFlowState {
         return state;
     }
 
-    public static final e0_2 collectStateWithLifecycleDefault(d0_2 stateFlow, i composer) {
+    public static final e0_2 collectStateWithLifecycleDefault(StateFlow stateFlow, i composer) {
         composer.g(743249048);
         LifecycleOwner owner = composer.s(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        h_2 context = h_2.l;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Starts from the StateFlow's current value and collects while at least STARTED.
         e0_2 state = collectStateWithLifecycle(stateFlow, stateFlow.getValue(), owner.getLifecycle(), minActiveState, context, composer, 8);
         composer.E();

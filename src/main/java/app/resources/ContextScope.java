@@ -2,33 +2,33 @@ package app.resources;
 
 import G6.l_2;
 
-import R6.D_2;
-import R6.k0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import w6.f;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements AutoCloseable, D_2 {
-	public final f context;
+public final class ContextScope implements AutoCloseable, CoroutineScope {
+	public final CoroutineContext context;
 	
 	/**
 	 * The context is stored as given; close() uses only the element found under k0_2.b_2.l.
 	 */
-	public ContextScope(f coroutineContext) {
+	public ContextScope(CoroutineContext coroutineContext) {
 		l_2.f(coroutineContext, "coroutineContext");
 		this.context = coroutineContext;
 	}
 	
 	@Override
-	public final f getCoroutineContext() {
+	public final CoroutineContext getCoroutineContext() {
 		return this.context;
 	}
 	
 	@Override
 	public final void close() {
 		// If the context has nothing under this key, close() does nothing.
-		k0_2 job = this.context.y(k0_2.b_2.l);
+		Job job = this.context.get(Job.Key);
 		if (job != null) {
-			job.g(null);
+			job.cancel((java.util.concurrent.CancellationException) null);
 		}
 	}
 	

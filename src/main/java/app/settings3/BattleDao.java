@@ -1,6 +1,6 @@
 package app.settings3;
 
-import U6.S_2;
+import kotlinx.coroutines.flow.Flow;
 
 import battle.DeleteBattleContinuation;
 import battle.InsertBattleContinuation;
@@ -10,7 +10,7 @@ import app.carddb.BattleDatabaseModel;
  * Access to the stored battle; insert and delete return through the given continuation.
  */
 public interface BattleDao {
-   S_2 observeBattle();
+   Flow observeBattle();
 
    Object deleteAll(DeleteBattleContinuation continuation);
 

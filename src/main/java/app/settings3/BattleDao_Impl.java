@@ -1,6 +1,6 @@
 package app.settings3;
 
-import U6.S_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -26,7 +26,7 @@ public final class BattleDao_Impl implements BattleDao {
    }
 
    @Override
-   public final S_2 observeBattle() {
+   public final Flow observeBattle() {
       // LIMIT 1 means only one battle is ever read, even if several rows exist.
       R1.r_2 query = R1.r_2.a_2.a(0, "SELECT * FROM BattleDatabaseModel LIMIT 1");
       // This is the only table the read depends on.
@@ -34,7 +34,7 @@ public final class BattleDao_Impl implements BattleDao {
       // Query type 0 makes DaoCallable read a battle and release the query only at finalize.
       DaoCallable callable = new DaoCallable(this, 0, query);
       R1.b_2 observable = new R1.b_2(this.database, tables, callable, null);
-      return new S_2<>(observable);
+      return kotlinx.coroutines.flow.FlowKt.flow(observable);
    }
 
    @Override

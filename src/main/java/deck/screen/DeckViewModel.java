@@ -4,8 +4,8 @@ import G1.C_2;
 
 import R6.S_2;
 
-import U6.Q_2;
-import U6.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import U6.f0_2;
 
 import androidx.lifecycle.B_2;
@@ -20,8 +20,8 @@ import app.navigation2.DeckRoute;
 
 public final class DeckViewModel extends K_2 {
     public final long deckId;
-    public final e0_2 deckFlow;
-    public final Q_2 deckState;
+    public final MutableStateFlow deckFlow;
+    public final StateFlow deckState;
 
     public DeckViewModel(B_2 savedStateHandle, final C_2 repository, ErrorHandlerRepository errorHandlerRepository) {
         G6.l_2.f(savedStateHandle, "savedStateHandle");
@@ -42,7 +42,7 @@ public final class DeckViewModel extends K_2 {
         }
         this.deckId = deckIdArgument;
         // deckState is built from this flow, which starts in the loading state.
-        e0_2 flow = f0_2.a(DataState.LoadingState.INSTANCE);
+        MutableStateFlow flow = f0_2.a(DataState.LoadingState.INSTANCE);
         this.deckFlow = flow;
         this.deckState = A6.c_2.f(flow);
         // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and

@@ -1,7 +1,7 @@
 package app.cardfilter.ui;
 
-import U6.Q_2;
-import U6.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import U6.f0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -26,24 +26,24 @@ public abstract class FilterViewModel extends ViewModel {
      * Committed and draft criteria start from equal all-default values. applyCriteria is the only
      * method here that writes both.
      */
-    public final e0_2 criteriaState  = f0_2.a(new SearchCriteria(null, 0xFFFF));
-    public final Q_2  criteria       = A6.c_2.f(criteriaState);
+    public final MutableStateFlow criteriaState  = f0_2.a(new SearchCriteria(null, 0xFFFF));
+    public final StateFlow  criteria       = A6.c_2.f(criteriaState);
 
-    public final e0_2 draftState     = f0_2.a(new SearchCriteria(null, 0xFFFF));
-    public final Q_2  draft          = A6.c_2.f(draftState);
+    public final MutableStateFlow draftState     = f0_2.a(new SearchCriteria(null, 0xFFFF));
+    public final StateFlow  draft          = A6.c_2.f(draftState);
 
-    public final e0_2 subjectsState  = f0_2.a(R3.g_2.p);
-    public final Q_2  subjects       = A6.c_2.f(subjectsState);
+    public final MutableStateFlow subjectsState  = f0_2.a(R3.g_2.p);
+    public final StateFlow  subjects       = A6.c_2.f(subjectsState);
 
-    public final e0_2 panelOpenState = f0_2.a(false);
-    public final Q_2  isPanelOpen    = A6.c_2.f(panelOpenState);
+    public final MutableStateFlow panelOpenState = f0_2.a(false);
+    public final StateFlow  isPanelOpen    = A6.c_2.f(panelOpenState);
 
     // null while no filter mode is selected
-    public final e0_2 modeState      = f0_2.a(null);
-    public final Q_2  mode           = A6.c_2.f(modeState);
+    public final MutableStateFlow modeState      = f0_2.a(null);
+    public final StateFlow  mode           = A6.c_2.f(modeState);
 
-    public final e0_2 resultsState   = f0_2.a(R3.i.u);
-    public final Q_2  results        = A6.c_2.f(resultsState);
+    public final MutableStateFlow resultsState   = f0_2.a(R3.i.u);
+    public final StateFlow  results        = A6.c_2.f(resultsState);
 
     public FilterViewModel(final CardsRepository repository) {
         // Work started here is tied to viewModelScope, so it is cancelled when this view model is
@@ -57,8 +57,8 @@ public abstract class FilterViewModel extends ViewModel {
      */
     public final void applyCriteria(final SearchCriteria updated) {
         final SearchCriteria copied = updated.copy();
-        criteriaState.j(null, copied);
-        draftState.j(null, copied);
+        criteriaState.setValue(copied);
+        draftState.setValue(copied);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class FilterViewModel extends ViewModel {
     }
 
     public final void setPanelOpen(final boolean open) {
-        panelOpenState.j(null, open);
+        panelOpenState.setValue(open);
     }
 
     /**

@@ -61,7 +61,7 @@ public final class MultiPurposeLambda extends G6.m_2 implements F6.l_2 {
                 final Throwable th = (Throwable) p1;
                 final kotlin.Unit unit = s6.s_2.a;
 
-                ((R6.i) target).t(unit);
+                ((kotlin.coroutines.Continuation) target).resumeWith(unit);
                 yield unit;
             }
 

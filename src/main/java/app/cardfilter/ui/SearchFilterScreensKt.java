@@ -221,7 +221,7 @@ public final class SearchFilterScreensKt {
       androidx.compose.ui.d_2 secondFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
       M1_2.a(secondaryQueryText, new SecondQueryChange(onUpdate, criteria), secondFieldModifier, false, null, FilterScreenSingletons.secondQueryLabel, null, V.c_2.b(group, 11053655, new SecondQueryTrailingIcon(onUpdate, criteria)), null, false, null, secondFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
       // The counter list has no label function, unlike the lists that take a context-based label.
-      ListSectionKt.ListSection("Counter", t6.r_2.f0(M6.g_2.z(new M6.f(1000, 2000, 1), 1000)), new CounterSelected(0, criteria), null, new CounterSelect(onUpdate, criteria), group, 70, 8);
+      ListSectionKt.ListSection("Counter", t6.r_2.f0(M6.g_2.z(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new CounterSelect(onUpdate, criteria), group, 70, 8);
       group.g(-483455358);
       s0.D_2 rangePolicy = x.k_2.a(columnArrangement, columnAlignment, group);
       group.g(-1323940314);
@@ -248,7 +248,7 @@ public final class SearchFilterScreensKt {
       // reports a value even when none was set.
       float sliderValue = rangeValue != null ? rangeValue.intValue() : 0.0F;
       // Slider positions run from 0 to 13000.
-      M6.a_2 sliderRange = new M6.a_2(0.0F, 13000.0F);
+      kotlin.ranges.ClosedFloatingPointRange sliderRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 13000.0F);
       O2_2.b(sliderValue, new RangeValueChange(onUpdate, criteria), null, false, sliderRange, 12, null, null, group, 0);
       b0_2.h(group, false, true, false, false);
       String fourthListTitle = C0.A_2.v(2131624092, group);
@@ -256,7 +256,7 @@ public final class SearchFilterScreensKt {
       FourthListLabel fourthLabel = new FourthListLabel(1, context);
       FourthListToggle fourthToggle = new FourthListToggle(onUpdate, criteria);
       ListSectionKt.ListSection(fourthListTitle, FilterOptions.fourthListOptions, fourthSelected, fourthLabel, fourthToggle, group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624034, group), t6.r_2.f0(new M6.f(0, 10, 1)), new NumberListSelected(1, criteria), null, new NumberListSelect(onUpdate, criteria), group, 64, 8);
+      ListSectionKt.ListSection(C0.A_2.v(2131624034, group), t6.r_2.f0(new kotlin.ranges.IntRange(0, 10)), new NumberListSelected(1, criteria), null, new NumberListSelect(onUpdate, criteria), group, 64, 8);
       b0_2.h(group, false, true, false, false);
       String resetText = C0.A_2.v(2131624196, group);
       String submitText = C0.A_2.v(2131624218, group);

@@ -6,8 +6,8 @@ import app.data.SettingsRepository;
 
 import app.theme.Theme;
 
-import U6.Q_2;
-import U6.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import U6.f0_2;
 import U6.k_2;
 
@@ -25,18 +25,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the settings screen state and keeps its theme in step with the repository.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final e0_2 mutableState;
-    public final Q_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
     public final SettingsRepository settingsRepository;
 
     public SettingsViewModel(SettingsRepository settingsRepository) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Starts from the default state; the stored theme arrives later through the collector.
-        e0_2 stateFlow = f0_2.a(new SettingsState(0));
+        MutableStateFlow stateFlow = f0_2.a(new SettingsState(0));
         this.mutableState = stateFlow;
         this.state = A6.c_2.f(stateFlow);
-        U6.f<Theme> themes = settingsRepository.getTheme();
+        kotlinx.coroutines.flow.Flow<Theme> themes = settingsRepository.getTheme();
 
         // Copies every theme emitted by the repository into the screen state.
         final class ThemeCollector extends SuspendLambda implements Function2 {
@@ -63,10 +63,10 @@ public final class SettingsViewModel extends ViewModel {
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 Theme theme = (Theme) this.emitted;
-                e0_2 flow = SettingsViewModel.this.mutableState;
+                MutableStateFlow flow = SettingsViewModel.this.mutableState;
                 // Mask 2 keeps the current dialog flag, so a theme update never opens or closes
                 // the dialog.
-                flow.j(null, SettingsState.copy((SettingsState) flow.getValue(), theme, false, 2));
+                flow.setValue(SettingsState.copy((SettingsState) flow.getValue(), theme, false, 2));
                 return Unit.INSTANCE;
             }
         }
@@ -81,7 +81,7 @@ public final class SettingsViewModel extends ViewModel {
      * Changes only dialog visibility; mask 1 keeps the current theme.
      */
     public final void setShowThemeDialog(boolean show) {
-        e0_2 stateFlow = this.mutableState;
-        stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, show, 1));
+        MutableStateFlow stateFlow = this.mutableState;
+        stateFlow.setValue(SettingsState.copy((SettingsState) stateFlow.getValue(), null, show, 1));
     }
 }

@@ -37,7 +37,7 @@ public final class ZoomState {
         l_2.f(minZoom, "minZoom");
         l_2.f(maxZoom, "maxZoom");
         // Starts from a pair of zeros, and applyZoom reads it on every call.
-        this.zoomState = G1.c_2.m(new M6.a_2(0.0f, 0.0f), h1_2.a);
+        this.zoomState = G1.c_2.m(kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f), h1_2.a);
         this.enabled = true;
         this.initialZoom = initialZoom;
         this.minZoom = minZoom;
@@ -51,6 +51,6 @@ public final class ZoomState {
      * value, and that result is written.
      */
     public final void applyZoom(float f8) {
-        this.zoomValue.h(((Number) g_2.x(f8, (M6.b_2) this.zoomState.getValue())).floatValue());
+        this.zoomValue.h(((Number) g_2.x(f8, (kotlin.ranges.ClosedFloatingPointRange) this.zoomState.getValue())).floatValue());
     }
 }

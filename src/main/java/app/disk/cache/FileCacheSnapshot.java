@@ -2,8 +2,8 @@ package app.disk.cache;
 
 import A.L_2;
 
-import q7.D_2;
-import q7.z_2;
+import okio.BufferedSource;
+import okio.Path;
 
 /**
  * File-backed cache entry. The source is opened on the first getSource call and that same source
@@ -11,19 +11,19 @@ import q7.z_2;
  */
 public final class FileCacheSnapshot extends CacheSnapshot {
 
-    public final z_2 path;
+    public final Path path;
 
-    public final q7.m_2 fileSystem;
+    public final okio.FileSystem fileSystem;
 
     public final String key;
 
     public final Y2.a_2.b_2 editor;
 
-    public D_2 source;
+    public BufferedSource source;
 
     public boolean closed;
 
-    public FileCacheSnapshot(z_2 path, q7.m_2 fileSystem, String key, Y2.a_2.b_2 editor) {
+    public FileCacheSnapshot(Path path, okio.FileSystem fileSystem, String key, Y2.a_2.b_2 editor) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;
@@ -36,13 +36,13 @@ public final class FileCacheSnapshot extends CacheSnapshot {
     }
 
     @Override
-    public synchronized q7.i getSource() {
+    public synchronized okio.BufferedSource getSource() {
         // Lazy open and close share the object lock, so a close cannot slip in between opening the
         // file and storing the source.
         if (!this.closed) {
-            D_2 currentSource = this.source;
+            BufferedSource currentSource = this.source;
             if (currentSource == null) {
-                currentSource = L_2.h(this.fileSystem.k(this.path));
+                currentSource = L_2.h(this.fileSystem.source(this.path));
                 this.source = currentSource;
             }
             return currentSource;
@@ -56,7 +56,7 @@ public final class FileCacheSnapshot extends CacheSnapshot {
         // Set before releasing anything, so a getSource that runs after close throws rather than
         // reopening the file.
         this.closed = true;
-        D_2 currentSource = this.source;
+        BufferedSource currentSource = this.source;
         if (currentSource != null) {
             j3.h_2.a(currentSource);
         }

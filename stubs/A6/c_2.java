@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt (and JvmClassMappingKt) under its R8 name: f asStateFlow, n conflate, F stateIn, t getKotlinClass.
+// Stands in for kotlinx.coroutines.flow.FlowKt (and JvmClassMappingKt) under its R8 name: f asStateFlow, n conflate, F stateIn, t getJavaClass.
 package A6;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ public final class c_2 {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    public static <T> kotlin.reflect.KClass<T> t(Class<T> type) {
-        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    public static <T> Class<T> t(kotlin.reflect.KClass<T> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }

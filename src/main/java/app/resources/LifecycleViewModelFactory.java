@@ -12,7 +12,7 @@ public final class LifecycleViewModelFactory implements N_2.b_2 {
 	public static final LifecycleViewModelFactory instance = new LifecycleViewModelFactory();
 	
 	@Override
-	public final K_2 c(G6.e_2 modelClass, D1.b_2 extras) {
+	public final K_2 c(kotlin.reflect.KClass modelClass, D1.b_2 extras) {
 		return j_2.a(A6.c_2.t(modelClass));
 	}
 }

@@ -2,7 +2,7 @@ package app.deck;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,16 +25,16 @@ import chart.MutableExtras;
 import chart.RegistrationUpdate;
 import chart.UpdateCompletion;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import builders.Builders;
+import coroutines.Builders;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pushes the statistics map into the chart model producer as one column series. The map's keys are
@@ -83,7 +83,7 @@ public final class ColumnChartCoroutine extends SuspendLambda implements Functio
         // If tryLock fails, another update is running, and this data is dropped, not queued.
         Mutex updateLock = seriesBuilder.updateLock;
         // only one update runs at a time; the lock is released here when nothing changed
-        if (updateLock.tryLock()) {
+        if (updateLock.tryLock(null)) {
             List seriesData2 = ListConversions.toList(seriesList);
             // Only a change in series or extras replaces the model. Clearing cachedModel makes the
             // next read rebuild it.

@@ -73,7 +73,7 @@ import pie.PieSlice;
 import piestyle.PieChartStyle;
 import piestyle.SliceLabelStyle;
 
-import random.Random;
+import kotlin.random.Random;
 
 import kotlin.ranges.IntRange;
 import ranges.RangeRandom;
@@ -88,7 +88,7 @@ import runtime.Effects;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import scroll.ScrollState;
 
@@ -118,7 +118,7 @@ public final class DeckScreen {
         // The slot holds Composer Empty only on the first composition of this group, so the holder
         // is built once and then reused.
         if (producerSlot == empty) {
-            SchedulerDispatcher dispatcher = Dispatchers.a;
+            SchedulerCoroutineDispatcher dispatcher = Dispatchers.a;
             ScopeHolder createdHolder = new ScopeHolder(dispatcher);
             composerImpl.updateRememberedValue(createdHolder);
             producerSlot = createdHolder;

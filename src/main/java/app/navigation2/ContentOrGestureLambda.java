@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flags.ChangedFlags;
 import gestures.DragState;
 import gestures.DragSuspendLambda;
-import launcher.Launcher;
+import coroutines.Builders;
 import runtime.Composer;
 import scope.EntryScope;
 
@@ -44,7 +44,7 @@ public final class ContentOrGestureLambda extends Lambda implements Function2 {
                 float secondValue = ((Number) secondArg).floatValue();
                 // The floats go in reverse order, second argument first.
                 DragSuspendLambda dragLambda = new DragSuspendLambda((DragState) this.extra, secondValue, firstValue, null);
-                Launcher.launch((CoroutineScope) this.owner, null, null, dragLambda, 3);
+                Builders.launch((CoroutineScope) this.owner, null, null, dragLambda, 3);
                 // The gesture is always reported as handled.
                 return Boolean.TRUE;
             }

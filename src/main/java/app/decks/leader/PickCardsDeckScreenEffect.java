@@ -3,7 +3,7 @@ package app.decks.leader;
 import base.Results;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import platform.KeyboardController;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.zentetra.opdb.ui.screen.decks.add_deck.components.PickCardsDeckScreenKt$PickCardsDeckScreen$1$1", f = "PickCardsDeckScreen.kt", l = {}, m = "invokeSuspend")
 public final class PickCardsDeckScreenEffect extends SuspendLambda implements Function2 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.ranges.RangesKt;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import runtime.SnapshotMutableState;
 import runtime.State;

@@ -15,7 +15,7 @@ import util.ImageLoaderOptions;
 
 import decode.ExifOrientationPolicy;
 
-import io.FilesKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 

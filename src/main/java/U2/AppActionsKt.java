@@ -56,7 +56,7 @@ public final class AppActionsKt
      * Adapts transform to the two-argument action u1.f expects and runs it through dataStore with
      * the given continuation.
      */
-    public static final Object editPreferences(q1.i dataStore, F6.l_2 transform, y6.i continuation)
+    public static final Object editPreferences(q1.i dataStore, F6.l_2 transform, kotlin.coroutines.Continuation continuation)
     {
         PreferenceUpdateAction action = new PreferenceUpdateAction(2, 0, kotlin.jvm.internal.Intrinsics.Kotlin.class, transform, "suspendConversion0", "editPreferences$suspendConversion0$0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
         return dataStore.a(new u1.f(action, null), continuation);

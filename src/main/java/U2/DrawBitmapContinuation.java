@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Resumes drawBitmap at one of its two suspension points; label records which one.
  */
-@y6.e_2(c = "app.zentetra.opdb.utils.ImageDeckUtils", f = "ImageDeckUtils.kt", l = {137, 139}, m = "drawBitmap")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.zentetra.opdb.utils.ImageDeckUtils", f = "ImageDeckUtils.kt", l = {137, 139}, m = "drawBitmap")
 public final class DrawBitmapContinuation extends y6.c_2
 {
 

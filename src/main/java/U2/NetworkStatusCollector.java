@@ -9,7 +9,7 @@ import s6.s_2;
 /**
  * An empty line list means invokeSuspend never suspends; r runs straight through.
  */
-@y6.e_2(c = "app.zentetra.opdb.utils.NetworkStatusTracker$2", f = "NetworkStatusTracker.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.zentetra.opdb.utils.NetworkStatusTracker$2", f = "NetworkStatusTracker.kt", l = {}, m = "invokeSuspend")
 public final class NetworkStatusCollector extends y6.i
     implements p_2
 {

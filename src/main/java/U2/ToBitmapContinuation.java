@@ -1,6 +1,6 @@
 package U2;
 
-@y6.e_2(c = "app.zentetra.opdb.utils.ImageDeckUtils", f = "ImageDeckUtils.kt", l = 44, m = "toBitmap")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.zentetra.opdb.utils.ImageDeckUtils", f = "ImageDeckUtils.kt", l = 44, m = "toBitmap")
 public final class ToBitmapContinuation extends y6.c_2
 {
 

@@ -25,14 +25,14 @@ public final class TransformFlow
                 ConnectivityMapper mapper = new ConnectivityMapper<>(collector);
                 Object obj = upstream.collect(mapper, continuation);
                 // The upstream result is dropped unless it is the suspension marker.
-                return obj != x6.a_2.COROUTINE_SUSPENDED ? s_2.a : obj;
+                return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? s_2.a : obj;
             }
 
         default:
             {
                 y_2 wrapper = new y_2<>(collector);
                 Object obj = upstream.collect(wrapper, continuation);
-                return obj != x6.a_2.COROUTINE_SUSPENDED ? s_2.a : obj;
+                return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? s_2.a : obj;
             }
         }
     }

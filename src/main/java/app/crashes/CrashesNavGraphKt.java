@@ -52,13 +52,13 @@ public final class CrashesNavGraphKt {
         // scroll jobs outlive recompositions.
         Object remembered = restartGroup.i();
         if (remembered == N.i.a_2.a) {
-            W6.f scope = H_2.d(restartGroup);
+            kotlinx.coroutines.CoroutineScope scope = H_2.d(restartGroup);
             x_2 scopeHolder = new x_2(scope);
             restartGroup.y(scopeHolder);
             remembered = scopeHolder;
         }
         restartGroup.S(false);
-        W6.f coroutineScope = ((x_2) remembered).l;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) remembered).l;
         restartGroup.S(false);
         Integer selected = (Integer) selectedCrash.getValue();
         // Re-run whenever the selected crash changes

@@ -21,7 +21,7 @@ public final class TransformingFlow implements Flow {
     public TransformingFlow(Function2 transform, Flow upstream) {
         variant = 1;
         this.upstream = upstream;
-        captured = (y6.i) transform;
+        captured = (kotlin.coroutines.jvm.internal.SuspendLambda) transform;
     }
     
     @java.lang.Override()
@@ -37,7 +37,7 @@ public final class TransformingFlow implements Flow {
                 }
             default:
                 {
-                    I_2 wrapped = new I_2<>((Function2) (y6.i) captured, collector);
+                    I_2 wrapped = new I_2<>((Function2) (kotlin.coroutines.jvm.internal.SuspendLambda) captured, collector);
                     Object result = upstream.collect(wrapped, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }

@@ -73,7 +73,7 @@ public final class SettingsHandler implements v.b_2 {
         float abs = Math.abs(offsetValue);
         Object result = v.m_2.b(scope, Math.signum(velocityValue) * abs, offsetValue, animationState, (s.j_2) owner, listener, completion);
         // The suspension marker is passed back unchanged so the caller can resume.
-        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (v.a_2) result;

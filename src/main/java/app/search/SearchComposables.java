@@ -85,7 +85,7 @@ public final class SearchComposables {
 			// Mode 0 lists the enum constant names, mode 1 the given items
 			switch (filterMode.ordinal()) {
 				case 0:
-					z6.a_2 entries = OptionType.ENTRIES;
+					kotlin.enums.EnumEntries entries = OptionType.ENTRIES;
 					ArrayList list = new ArrayList<>(m_2.y(entries));
 					java.util.Iterator iterator = entries.iterator();
 					

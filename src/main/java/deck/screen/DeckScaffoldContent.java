@@ -35,9 +35,9 @@ public final class DeckScaffoldContent extends G6.m_2 implements q_2 {
     public final G1.l_2 $navController;
     public final M_2 $pagerState;
     public final p0_2 $paddingValues;
-    public final W6.f $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public DeckScaffoldContent(p0_2 paddingValues, M_2 pagerState, W6.f scope, G1.l_2 navController) {
+    public DeckScaffoldContent(p0_2 paddingValues, M_2 pagerState, kotlinx.coroutines.CoroutineScope scope, G1.l_2 navController) {
         super(3);
         this.$paddingValues = paddingValues;
         this.$pagerState = pagerState;

@@ -45,7 +45,7 @@ public final class DeckScreen {
             rememberedValue = scopeHolder;
         }
         composerImpl.S(false);
-        W6.f scope = ((x_2) rememberedValue).l;
+        kotlinx.coroutines.CoroutineScope scope = ((x_2) rememberedValue).l;
         composerImpl.S(false);
         final M_2 pagerState = B.P_2.a(ConstantTwoFunction.INSTANCE, composerImpl, 0);
         final e0_2 deckState = C1.b_2.b(deckViewModel.deckState, composerImpl);

@@ -17,10 +17,10 @@ import x.p0_2;
 public final class DeckScreenScaffold extends G6.m_2 implements q_2 {
     public final e0_2 $deckState;
     public final M_2 $pagerState;
-    public final W6.f $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final G1.l_2 $navController;
 
-    public DeckScreenScaffold(e0_2 deckState, M_2 pagerState, W6.f scope, G1.l_2 navController) {
+    public DeckScreenScaffold(e0_2 deckState, M_2 pagerState, kotlinx.coroutines.CoroutineScope scope, G1.l_2 navController) {
         super(3);
         this.$deckState = deckState;
         this.$pagerState = pagerState;

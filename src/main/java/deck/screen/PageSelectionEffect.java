@@ -7,9 +7,9 @@ import s6.s_2;
 public final class PageSelectionEffect extends G6.m_2 implements F6.a_2 {
     public final int $page;
     public final M_2 $pagerState;
-    public final W6.f $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public PageSelectionEffect(W6.f scope, M_2 pagerState, int page) {
+    public PageSelectionEffect(kotlinx.coroutines.CoroutineScope scope, M_2 pagerState, int page) {
         super(0);
         this.$scope = scope;
         this.$pagerState = pagerState;

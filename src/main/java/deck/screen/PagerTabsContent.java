@@ -24,7 +24,7 @@ public final class PagerTabsContent extends G6.m_2 implements p_2 {
     public final Object target;
     public final Object scope;
 
-    public PagerTabsContent(M_2 pagerState, W6.f scope) {
+    public PagerTabsContent(M_2 pagerState, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.kind = 0;
         this.target = pagerState;
@@ -54,7 +54,7 @@ public final class PagerTabsContent extends G6.m_2 implements p_2 {
                     M_2 pagerState = (M_2) this.target;
                     // A tab is selected when its index equals pagerState.i().
                     boolean selected = pagerState.i() == index;
-                    O3_2.b(24576, 0L, 0L, new PageSelectionEffect((W6.f) this.scope, pagerState, index), composer, V.c_2.b(composer, 2125688495, new LabelTextLambda(2, str)), null, null, selected, false);
+                    O3_2.b(24576, 0L, 0L, new PageSelectionEffect((kotlinx.coroutines.CoroutineScope) this.scope, pagerState, index), composer, V.c_2.b(composer, 2125688495, new LabelTextLambda(2, str)), null, null, selected, false);
                     index = nextIndex;
                 }
                 return s_2.a;

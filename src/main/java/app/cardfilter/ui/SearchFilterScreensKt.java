@@ -292,7 +292,7 @@ public final class SearchFilterScreensKt {
     */
    public static final void CardFilterScaffold(int titleRes, FilterViewModel viewModel, V.a_2 bottomContent, F6.p_2 navigationIcon, F6.p_2 actions, V.a_2 bodyContent, N.i composer, int changed, int defaults) {
       N.j_2 group = composer.w(-1106439047);
-      z6.a_2 tabs = FilterTab.entries;
+      kotlin.enums.EnumEntries tabs = FilterTab.entries;
       F6.p_2 navigation;
       if ((defaults & 0x10) != 0) {
          navigation = FilterScreenSingletons.defaultNavigationIcon;

@@ -71,7 +71,7 @@ public final class SettingsScreenKt {
         if (((SettingsState) state.getValue()).showThemeDialog) {
             String title = A_2.v(2131624209, restartComposer);
             restartComposer.g(1459152406);
-            z6.a_2 entries = Theme.ENTRIES;
+            kotlin.enums.EnumEntries entries = Theme.ENTRIES;
             // Labels follow Theme.ENTRIES order; the current theme is looked up in an array built
             // from the same entries, so the two line up.
             ArrayList labels = new ArrayList<>(m_2.y(entries));

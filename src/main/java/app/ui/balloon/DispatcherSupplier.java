@@ -5,7 +5,7 @@ import R6.S_2;
 public final class DispatcherSupplier implements F6.a_2 {
 
     public final Object c() {
-        Y6.c_2 defaultDispatcher = S_2.a;
-        return R6.E_2.a(W6.r_2.a);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
+        return R6.E_2.a(kotlinx.coroutines.Dispatchers.getMain());
     }
 }

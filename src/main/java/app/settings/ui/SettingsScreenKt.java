@@ -71,11 +71,11 @@ public final class SettingsScreenKt {
         if (((SettingsState) state.getValue()).showThemeDialog) {
             String title = A_2.v(2131624209, restartComposer);
             restartComposer.g(1459152406);
-            z6.a_2 entries = ThemeMode.ENTRIES;
+            kotlin.enums.EnumEntries entries = ThemeMode.ENTRIES;
             // Labels follow Theme.ENTRIES order; the current theme is looked up in an array built
             // from the same entries, so the two line up.
             ArrayList labels = new ArrayList<>(m_2.y(entries));
-            t6.b_2.b_3 iterator = entries.new b_3();
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 labels.add(A_2.v(((ThemeMode) iterator.next()).labelRes, restartComposer));
             }

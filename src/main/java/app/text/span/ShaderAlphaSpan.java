@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import runtime.SnapshotMutableState;
 import runtime.State;

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.ArrowOrientationRules;
+
 import app.ui.balloon.databinding.BalloonLayoutBinding;
 
 import java.lang.reflect.Field;
@@ -41,16 +44,16 @@ public final class ArrowUpdateRunnable implements Runnable {
         Balloon.Builder builder = balloon.builder;
         // With ALIGN_FIXED the configured side is kept even if the popup landed on the other side
         // of the anchor.
-        if (builder.arrowAlignMode != AlignMode.ALIGN_FIXED) {
+        if (builder.arrowAlignMode != ArrowOrientationRules.ALIGN_FIXED) {
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
             // Receives the popup content's top-left screen position; rect holds the anchor's
             // visible area.
             int[] location = {0, 0};
             balloon.bodyWindow.getContentView().getLocationOnScreen(location);
-            ArrowSide verticalSide = builder.arrowSide;
-            ArrowSide top = ArrowSide.TOP;
-            ArrowSide bottom = ArrowSide.BOTTOM;
+            ArrowOrientation verticalSide = builder.arrowSide;
+            ArrowOrientation top = ArrowOrientation.TOP;
+            ArrowOrientation bottom = ArrowOrientation.BOTTOM;
             // Flip the arrow when the popup ended up on the other side of the anchor
             if (verticalSide == top && location[1] < rect.bottom) {
                 builder.arrowSide = bottom;
@@ -59,9 +62,9 @@ public final class ArrowUpdateRunnable implements Runnable {
             }
             // At most one flip happens. After a vertical flip the side is TOP or BOTTOM, so the
             // START/END checks cannot match.
-            ArrowSide horizontalSide = builder.arrowSide;
-            ArrowSide start = ArrowSide.START;
-            ArrowSide end = ArrowSide.END;
+            ArrowOrientation horizontalSide = builder.arrowSide;
+            ArrowOrientation start = ArrowOrientation.START;
+            ArrowOrientation end = ArrowOrientation.END;
             if (horizontalSide == start && location[0] < rect.right) {
                 builder.arrowSide = end;
             } else if (horizontalSide == end && location[0] > rect.left) {
@@ -70,15 +73,15 @@ public final class ArrowUpdateRunnable implements Runnable {
             balloon.applyArrowOrientation();
         }
         View arrowView = binding.balloonArrow;
-        ArrowSide side = builder.arrowSide;
+        ArrowOrientation side = builder.arrowSide;
         G6.l_2.f(side, "<this>");
         // START and END swap in right-to-left layouts
         if (builder.isRtlLayout) {
             int ordinal = side.ordinal();
             if (ordinal == 2) {
-                side = ArrowSide.END;
+                side = ArrowOrientation.END;
             } else if (ordinal == 3) {
-                side = ArrowSide.START;
+                side = ArrowOrientation.START;
             }
         }
         int sideOrdinal = side.ordinal();
@@ -98,13 +101,13 @@ public final class ArrowUpdateRunnable implements Runnable {
         } else if (sideOrdinal == 1) {
             arrowView.setRotation(0.0f);
             arrowView.setX(balloon.getArrowConstraintX(view));
-            arrowView.setY((card.getY() - ((float) builder.arrowSize)) + ((float) 1));
+            arrowView.setY((card.getY() - ((float) builder.m)) + ((float) 1));
             arrowView.getX();
             builder.getClass();
             arrowView.setForeground(null);
         } else if (sideOrdinal == 2) {
             arrowView.setRotation(-90.0f);
-            arrowView.setX((card.getX() - ((float) builder.arrowSize)) + ((float) 1));
+            arrowView.setX((card.getX() - ((float) builder.m)) + ((float) 1));
             arrowView.setY(balloon.getArrowConstraintY(view));
             arrowView.getY();
             builder.getClass();

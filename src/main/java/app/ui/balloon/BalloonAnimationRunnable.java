@@ -21,7 +21,7 @@ public final class BalloonAnimationRunnable implements Runnable {
         if (builder.balloonAnimationStyle == Integer.MIN_VALUE) {
             // Ordinals 1 and 2 pick a resource per arrow side and ordinal 3 picks one fixed
             // resource. Any other ordinal leaves animation null, so nothing starts.
-            int ordinal = builder.balloonAnimation.ordinal();
+            int ordinal = builder.J.ordinal();
             if (ordinal == 1) {
                 // Ordinal 1 chooses by side only while the arrow is visible; without an arrow one
                 // shared resource is used.

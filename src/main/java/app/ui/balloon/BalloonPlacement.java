@@ -4,6 +4,9 @@ import F.d0_2;
 
 import android.view.View;
 
+import com.skydoves.balloon.BalloonAlign;
+import com.skydoves.balloon.PlacementType;
+
 import java.util.List;
 
 public final class BalloonPlacement {

@@ -15,7 +15,7 @@ public final class ClickCallbackAdapter implements OnBalloonClickListener, G6.g_
         this.function.c();
     }
 
-    public final s6.c_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -17,7 +17,7 @@ public final class RadiusLayoutListenerAdapter implements OnRadiusLayoutListener
         this.function.k(radiusLayout);
     }
 
-    public final s6.c_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

@@ -18,7 +18,7 @@ public final class TouchCallbackAdapter implements OnBalloonTouchListener, G6.g_
         this.function.i(view, motionEvent);
     }
 
-    public final s6.c_2<?> a() {
+    public final kotlin.Function<?> a() {
         return this.function;
     }
 

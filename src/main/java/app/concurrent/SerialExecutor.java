@@ -3,7 +3,6 @@ package app.concurrent;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import app.core.TaskExecutor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * while a command is outstanding.
  */
 public final class SerialExecutor implements Executor {
-    public final TaskExecutor executor;
+    public final Executor executor;
     public final ArrayDeque<Runnable> tasks;
 
     public Runnable active;
     public final Object lock;
 
-    public SerialExecutor(TaskExecutor executor) {
+    public SerialExecutor(Executor executor) {
         Intrinsics.checkNotNullParameter(executor, "executor");
         this.executor = executor;
         this.tasks = new ArrayDeque<>();

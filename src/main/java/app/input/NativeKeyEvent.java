@@ -1,11 +1,11 @@
 package app.input;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
 /**
- * Value wrapper around a platform KeyEvent whose equality is decided by Checks.areEqual.
+ * Value wrapper around a platform KeyEvent whose equality is decided by Intrinsics.areEqual.
  */
 public final class NativeKeyEvent {
     public final KeyEvent nativeKeyEvent;
@@ -15,7 +15,7 @@ public final class NativeKeyEvent {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof NativeKeyEvent) && Checks.areEqual(this.nativeKeyEvent, ((NativeKeyEvent) obj).nativeKeyEvent);
+        return (obj instanceof NativeKeyEvent) && Intrinsics.areEqual(this.nativeKeyEvent, ((NativeKeyEvent) obj).nativeKeyEvent);
     }
 
     public int hashCode() {

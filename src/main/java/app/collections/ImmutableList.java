@@ -98,7 +98,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
             return false;
         } else if (list instanceof RandomAccess) {
             for (int i = 0; i < size; ++i) {
-                if (!D0.i.h(this.get(i), list.get(i))) {
+                if (!com.google.common.base.Objects.equal(this.get(i), list.get(i))) {
                     return false;
                 }
             }
@@ -113,7 +113,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
                 if (!i.hasNext()) {
                     return !j.hasNext();
                 }
-            } while (j.hasNext() && D0.i.h(i.next(), j.next()));
+            } while (j.hasNext() && com.google.common.base.Objects.equal(i.next(), j.next()));
 
             return false;
         }

@@ -8,7 +8,7 @@ import java.io.Closeable;
 public abstract class CacheSnapshot implements Closeable {
     public abstract Metadata getMetadata();
 
-    public abstract q7.i getSource();
+    public abstract okio.BufferedSource getSource();
 
     public static abstract class Metadata {
     }

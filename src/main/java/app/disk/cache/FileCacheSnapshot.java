@@ -1,9 +1,8 @@
 package app.disk.cache;
 
-import A.L_2;
 
-import q7.D_2;
-import q7.z_2;
+import okio.BufferedSource;
+import okio.Path;
 
 /**
  * File-backed cache entry. The source is opened on the first getSource call and that same source
@@ -11,7 +10,7 @@ import q7.z_2;
  */
 public final class FileCacheSnapshot extends CacheSnapshot {
 
-    public final z_2 path;
+    public final Path path;
 
     public final q7.m_2 fileSystem;
 
@@ -19,11 +18,11 @@ public final class FileCacheSnapshot extends CacheSnapshot {
 
     public final Y2.a_2.b_2 editor;
 
-    public D_2 source;
+    public BufferedSource source;
 
     public boolean closed;
 
-    public FileCacheSnapshot(z_2 path, q7.m_2 fileSystem, String key, Y2.a_2.b_2 editor) {
+    public FileCacheSnapshot(Path path, q7.m_2 fileSystem, String key, Y2.a_2.b_2 editor) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;
@@ -36,13 +35,13 @@ public final class FileCacheSnapshot extends CacheSnapshot {
     }
 
     @Override
-    public synchronized q7.i getSource() {
+    public synchronized BufferedSource getSource() {
         // Lazy open and close share the object lock, so a close cannot slip in between opening the
         // file and storing the source.
         if (!this.closed) {
-            D_2 currentSource = this.source;
+            BufferedSource currentSource = this.source;
             if (currentSource == null) {
-                currentSource = L_2.h(this.fileSystem.k(this.path));
+                currentSource = okio.Okio.buffer(this.fileSystem.k(this.path));
                 this.source = currentSource;
             }
             return currentSource;
@@ -56,7 +55,7 @@ public final class FileCacheSnapshot extends CacheSnapshot {
         // Set before releasing anything, so a getSource that runs after close throws rather than
         // reopening the file.
         this.closed = true;
-        D_2 currentSource = this.source;
+        BufferedSource currentSource = this.source;
         if (currentSource != null) {
             j3.h_2.a(currentSource);
         }

@@ -11,11 +11,11 @@ public final class InMemoryCacheSnapshot extends CacheSnapshot {
 
     public final Metadata metadata;
 
-    public final q7.i source;
+    public final okio.BufferedSource source;
 
     public boolean closed;
 
-    public InMemoryCacheSnapshot(q7.i source, F6.a_2<? extends File> fileProvider, Metadata metadata) {
+    public InMemoryCacheSnapshot(okio.BufferedSource source, F6.a_2<? extends File> fileProvider, Metadata metadata) {
         this.metadata = metadata;
         this.source = source;
     }
@@ -26,11 +26,11 @@ public final class InMemoryCacheSnapshot extends CacheSnapshot {
     }
 
     @Override
-    public synchronized q7.i getSource() {
+    public synchronized okio.BufferedSource getSource() {
         // Returns the constructor's source until close; after that it throws
         // IllegalStateException.
         if (!this.closed) {
-            q7.i currentSource = this.source;
+            okio.BufferedSource currentSource = this.source;
             if (currentSource == null) {
                 u_2 fileSystem = q7.m_2.a;
                 G6.l_2.c(null);
@@ -47,7 +47,7 @@ public final class InMemoryCacheSnapshot extends CacheSnapshot {
         // Marked closed first, so a later getSource throws even though the field still holds the
         // released source.
         this.closed = true;
-        q7.i currentSource = this.source;
+        okio.BufferedSource currentSource = this.source;
         if (currentSource != null) {
             j3.h_2.a(currentSource);
         }

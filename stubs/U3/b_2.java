@@ -1,5 +1,7 @@
-// Stand-in for R8-shortened ObjectArrays.checkElementsNotNull: every element up to length must be non-null.
+// Stand-in for an R8-merged utility class: ObjectArrays.checkElementsNotNull and the main-thread check.
 package U3;
+
+import android.os.Looper;
 
 public final class b_2 {
     public static Object[] g(int length, Object[] array) {
@@ -9,5 +11,10 @@ public final class b_2 {
             }
         }
         return array;
+    }
+
+    /** True on the main thread. */
+    public static boolean j() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 }

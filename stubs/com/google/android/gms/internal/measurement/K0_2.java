@@ -1,0 +1,19 @@
+// Stand-in for Play services measurement's K0_2 task: get the app instance id (answers none).
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public final class K0_2 implements Runnable {
+    public final z0_2 measurement;
+    public final l0_2 receiver;
+
+    public K0_2(z0_2 measurement, l0_2 receiver) {
+        this.measurement = measurement;
+        this.receiver = receiver;
+    }
+
+    public void run() {
+        // The service is not rebuilt: the answer is empty.
+        receiver.a(null);
+    }
+}

@@ -1,7 +1,7 @@
 package app.zentetra.opdb.data.network.rss.model
 
 import app.domain.ArticleDomainModel
-import html.HtmlText
+import android.text.Html as HtmlText
 import java.time.Instant
 import org.simpleframework.xml.Element
 import org.simpleframework.xml.ElementList
@@ -53,11 +53,11 @@ data class OtakuRssRemoteModel(
          */
         fun toDomain(): ArticleDomainModel =
             ArticleDomainModel(
-                title = HtmlText.fromHtml(title, 0).toString(),
-                description = HtmlText.fromHtml(description, 0).toString(),
-                image = imageSmall ?: imageFull,
-                link = link,
-                timestamp = pubDate.epochSecond,
+                HtmlText.fromHtml(title, 0).toString(),
+                HtmlText.fromHtml(description, 0).toString(),
+                imageSmall ?: imageFull,
+                link,
+                pubDate.epochSecond,
             )
     }
 }

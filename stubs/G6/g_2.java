@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.internal.FunctionAdapter under its R8 name; getFunctionDelegate() is shortened to a().
+// Stand-in for the R8-shortened kotlin.jvm.internal.FunctionAdapter (getFunctionDelegate shortened to a).
 package G6;
 
-public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
-    s6.c_2<?> a();
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-    @Override
-    default kotlin.Function<?> getFunctionDelegate() {
+public interface g_2 extends FunctionAdapter {
+    Function<?> a();
+
+    default Function<?> getFunctionDelegate() {
         return a();
     }
 }

@@ -1,6 +1,5 @@
 package app.disk.cache;
 
-import A.L_2;
 
 import okio.BufferedSource;
 import okio.Path;
@@ -13,7 +12,7 @@ public final class FileCacheSnapshot extends CacheSnapshot {
 
     public final Path path;
 
-    public final okio.FileSystem fileSystem;
+    public final q7.m_2 fileSystem;
 
     public final String key;
 
@@ -23,7 +22,7 @@ public final class FileCacheSnapshot extends CacheSnapshot {
 
     public boolean closed;
 
-    public FileCacheSnapshot(Path path, okio.FileSystem fileSystem, String key, Y2.a_2.b_2 editor) {
+    public FileCacheSnapshot(Path path, q7.m_2 fileSystem, String key, Y2.a_2.b_2 editor) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;
@@ -36,13 +35,13 @@ public final class FileCacheSnapshot extends CacheSnapshot {
     }
 
     @Override
-    public synchronized okio.BufferedSource getSource() {
+    public synchronized BufferedSource getSource() {
         // Lazy open and close share the object lock, so a close cannot slip in between opening the
         // file and storing the source.
         if (!this.closed) {
             BufferedSource currentSource = this.source;
             if (currentSource == null) {
-                currentSource = L_2.h(this.fileSystem.source(this.path));
+                currentSource = okio.Okio.buffer(this.fileSystem.k(this.path));
                 this.source = currentSource;
             }
             return currentSource;

@@ -2,7 +2,7 @@ package app.disk.cache;
 
 import java.io.File;
 
-import okio.FileSystem;
+import q7.u_2;
 
 /**
  * Snapshot over a source supplied up front. Reads and close share the object lock.
@@ -32,9 +32,9 @@ public final class InMemoryCacheSnapshot extends CacheSnapshot {
         if (!this.closed) {
             okio.BufferedSource currentSource = this.source;
             if (currentSource == null) {
-                FileSystem fileSystem = FileSystem.SYSTEM;
+                u_2 fileSystem = q7.m_2.a;
                 G6.l_2.c(null);
-                fileSystem.source(null);
+                fileSystem.k(null);
                 throw null;
             }
             return currentSource;

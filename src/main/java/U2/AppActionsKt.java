@@ -56,19 +56,19 @@ public final class AppActionsKt
      * Adapts transform to the two-argument action u1.f expects and runs it through dataStore with
      * the given continuation.
      */
-    public static final Object editPreferences(q1.i dataStore, F6.l_2 transform, kotlin.coroutines.Continuation continuation)
+    public static final Object editPreferences(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation)
     {
         PreferenceUpdateAction action = new PreferenceUpdateAction(2, 0, kotlin.jvm.internal.Intrinsics.Kotlin.class, transform, "suspendConversion0", "editPreferences$suspendConversion0$0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
-        return dataStore.a(new u1.f(action, null), continuation);
+        return dataStore.updateData(new u1.f(action, null), continuation);
     }
 
     /**
      * Only wraps dataStore.b() and transform; no value is read here.
      */
-    public static final MappedPreferencesFlow createTableObserver(q1.i dataStore, F6.l_2 transform)
+    public static final MappedPreferencesFlow createTableObserver(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function1 transform)
     {
         G6.l_2.f(dataStore, "<this>");
-        return new MappedPreferencesFlow(dataStore.b(), transform);
+        return new MappedPreferencesFlow(dataStore.getData(), transform);
     }
 
     public static final void openPlayStore(Context context)

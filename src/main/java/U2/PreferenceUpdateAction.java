@@ -19,9 +19,9 @@ public final class PreferenceUpdateAction extends G6.j_2
     @Override
     public final Object i(Object obj, Object obj1)
     {
-        obj = (u1.a_2)obj;
+        obj = (androidx.datastore.preferences.core.MutablePreferences)obj;
         obj1 = (kotlin.coroutines.Continuation)obj1;
-        ((F6.l_2)m).k(obj);
+        ((kotlin.jvm.functions.Function1)m).invoke(obj);
         return s_2.a;
     }
 }

@@ -9,9 +9,7 @@ import domain.ErrorHandler
 import app.settings2.SettingsRepository
 import event.AppEvent
 import event.AppEvents
-import app.measurement2.SettingsHandler
-import store.StoreHolder
-import util.MessageUtils
+import ui.ToastUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import android.content.Context
@@ -19,20 +17,17 @@ import android.content.Context
 @HiltViewModel
 class MainViewModel @Inject constructor(
     crashRepository: CrashRepository,
-    val errorHandler: ErrorHandler,
-    val appSettings: SettingsHandler,
-    container: StoreHolder,
+    @JvmField val errorHandlerRepository: ErrorHandler,
+    settingsRepository: SettingsRepository,
 ) : ViewModel() {
 
-    /**
-     * Throws ClassCastException at construction unless the store is a SettingsRepository.
-     */
-    val uiState = (container.store as SettingsRepository).observeSettings()
+    @JvmField
+    val themeMode = settingsRepository.themeFlow
 
     init {
         // Runs asynchronously and is cancelled if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
-            (appSettings.store as SettingsRepository).init()
+            settingsRepository.incrementLaunchCount()
         }
         if (crashRepository.enabled) {
             AppEvents.events.value = AppEvent.Crash()
@@ -45,10 +40,7 @@ class MainViewModel @Inject constructor(
      */
     private class ContextAction private constructor() : (Context) -> Unit {
         override fun invoke(ctx: Context) {
-            MessageUtils.showMessage(
-                ctx,
-                R.string.warning_primary_instance,
-            )
+            ToastUtils.show(R.string.warning_primary_instance)
         }
 
         companion object {

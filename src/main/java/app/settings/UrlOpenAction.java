@@ -7,7 +7,7 @@ import android.util.Patterns;
 
 import data.CardData;
 import deck.model.DeckPresentationModel;
-import toast.Toasts;
+import ui.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class UrlOpenAction extends Lambda implements Function0 {
                             context.startActivity(intent, null);
                         } else {
                             // No app can open the link
-                            Toasts.show(R.string.help_no_browser);
+                            ToastUtils.show(R.string.help_no_browser);
                         }
                     }
                     return Unit.INSTANCE;

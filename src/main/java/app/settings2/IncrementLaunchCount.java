@@ -1,18 +1,18 @@
 package app.settings2;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.prefs.MutablePreferenceMap;
-import app.prefs.PreferenceMap;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.result.Empty;
+import kotlin.Unit;
 
 /**
  * Stateless edit step shared as a singleton and run inside a store edit.
  */
-public final class IncrementLaunchCount extends LambdaBase implements UnaryFunction {
+public final class IncrementLaunchCount extends Lambda implements Function1 {
     public static final IncrementLaunchCount INSTANCE = new IncrementLaunchCount(1);
 
     public IncrementLaunchCount(int arity) {
@@ -21,12 +21,12 @@ public final class IncrementLaunchCount extends LambdaBase implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        MutablePreferenceMap preferences = (MutablePreferenceMap) obj;
-        PreferenceMap.Key<Integer> key = SettingsRepository.PreferenceKeys.launchCountKey;
+        MutablePreferences preferences = (MutablePreferences) obj;
+        Preferences.Key<Integer> key = SettingsRepository.PreferenceKeys.launchCountKey;
         Integer count = preferences.get(key);
         // A missing count is taken as 0, so the first launch stores 1, and past Integer.MAX_VALUE
         // the int sum wraps negative.
         preferences.set(key, Integer.valueOf((count != null ? count.intValue() : 0) + 1));
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

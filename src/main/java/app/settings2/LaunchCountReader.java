@@ -1,12 +1,12 @@
 package app.settings2;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
 
-public final class LaunchCountReader extends LambdaBase implements UnaryFunction {
+public final class LaunchCountReader extends Lambda implements Function1 {
     public static final LaunchCountReader INSTANCE = new LaunchCountReader(1);
 
     public LaunchCountReader(int arity) {
@@ -15,7 +15,7 @@ public final class LaunchCountReader extends LambdaBase implements UnaryFunction
 
     @Override
     public final Object invoke(Object obj) {
-        PreferenceMap preferences = (PreferenceMap) obj;
+        Preferences preferences = (Preferences) obj;
         Integer count = preferences.get(SettingsRepository.PreferenceKeys.launchCountKey);
         // An absent key reads as 0, the same base IncrementLaunchCount adds to, so the first
         // increment reads back as 1.

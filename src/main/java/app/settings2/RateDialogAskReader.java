@@ -1,12 +1,12 @@
 package app.settings2;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
 
-public final class RateDialogAskReader extends LambdaBase implements UnaryFunction {
+public final class RateDialogAskReader extends Lambda implements Function1 {
     public static final RateDialogAskReader INSTANCE = new RateDialogAskReader(1);
 
     public RateDialogAskReader(int arity) {
@@ -15,7 +15,7 @@ public final class RateDialogAskReader extends LambdaBase implements UnaryFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        PreferenceMap preferences = (PreferenceMap) obj;
+        Preferences preferences = (Preferences) obj;
         Long nextAsk = preferences.get(SettingsRepository.PreferenceKeys.rateDialogNextAskKey);
         // -1 means no next-ask time has been stored yet; stored values come only from
         // RateDialogAskWriter.

@@ -1,17 +1,17 @@
 package app.settings2;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.prefs.MutablePreferenceMap;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.result.Empty;
+import kotlin.Unit;
 
 /**
  * Edit step storing a next-ask time fixed at construction; until one runs, readers get -1.
  */
-public final class RateDialogAskWriter extends LambdaBase implements UnaryFunction {
+public final class RateDialogAskWriter extends Lambda implements Function1 {
     public final long nextAskMillis;
 
     public RateDialogAskWriter(long nextAskMillis) {
@@ -21,9 +21,9 @@ public final class RateDialogAskWriter extends LambdaBase implements UnaryFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        MutablePreferenceMap preferences = (MutablePreferenceMap) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         // Overwrites any earlier value under this key.
         preferences.set(SettingsRepository.PreferenceKeys.rateDialogNextAskKey, Long.valueOf(this.nextAskMillis));
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

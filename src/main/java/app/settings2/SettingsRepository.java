@@ -1,33 +1,32 @@
 package app.settings2;
 
-import app.articles.PendingTask;
+import android.content.Context;
 
-import app.coroutine.CallState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.delegate.StoreDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
-import app.flow.MappedFlow;
-import app.flow.StoreOps;
+import U2.AppActionsKt;
+import U2.MappedPreferencesFlow;
 
-import app.host.HostContext;
+import androidx.datastore.core.DataStore;
 
-import app.lang.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.nav.core.Destination;
+import kotlin.reflect.KProperty;
 
-import app.prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.repository.SettingsSource;
 
-import app.result.Empty;
+import kotlin.Unit;
 
-import app.settings.ui.PendingUpdate;
 
 import app.storage.StoreFactory;
 
-import app.store.PreferenceStore;
 
-import app.stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import theme.ThemeMode;
 
@@ -40,86 +39,86 @@ public final class SettingsRepository implements SettingsSource {
      * Holds the single property reference given to the store delegate; getDataStore always uses
      * index 0.
      */
-    public static final Destination<Object>[] propertyRefs = new Destination[]{new PropertyRef(SettingsRepository.class)};
-    public final HostContext context;
-    public final StoreDelegate dataStoreDelegate;
-    public final MappedFlow themeFlow;
-    public final MappedFlow rateDialogAskFlow;
-    public final MappedFlow launchCountFlow;
+    public static final KProperty<Object>[] propertyRefs = new KProperty[]{new PropertyReference1Impl(SettingsRepository.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+    public final Context context;
+    public final ReadOnlyProperty dataStoreDelegate;
+    public final MappedPreferencesFlow themeFlow;
+    public final MappedPreferencesFlow rateDialogAskFlow;
+    public final MappedPreferencesFlow launchCountFlow;
     public static final class PreferenceKeys {
-        public static final PreferenceMap.Key<String> themeKey;
-        public static final PreferenceMap.Key<Long> rateDialogNextAskKey;
-        public static final PreferenceMap.Key<Integer> launchCountKey;
+        public static final Preferences.Key<String> themeKey;
+        public static final Preferences.Key<Long> rateDialogNextAskKey;
+        public static final Preferences.Key<Integer> launchCountKey;
 
         static {
             // These names identify stored values, so renaming one leaves values saved under the
             // old name unread.
-            themeKey = new PreferenceMap.Key<>("SELECTED_THEME");
-            rateDialogNextAskKey = new PreferenceMap.Key<>("RATE_DIALOG_NEXT_ASK");
-            launchCountKey = new PreferenceMap.Key<>("LAUNCH_COUNT");
+            themeKey = new Preferences.Key<>("SELECTED_THEME");
+            rateDialogNextAskKey = new Preferences.Key<>("RATE_DIALOG_NEXT_ASK");
+            launchCountKey = new Preferences.Key<>("LAUNCH_COUNT");
         }
     }
 
-    public SettingsRepository(HostContext context) {
+    public SettingsRepository(Context context) {
         this.context = context;
         this.dataStoreDelegate = StoreFactory.create("settings", null, 14);
         // Each flow maps every preference snapshot through a reader that supplies a default when
         // its key is absent.
-        this.themeFlow = StoreOps.observe(getDataStore(context), ThemeReader.INSTANCE);
-        this.rateDialogAskFlow = StoreOps.observe(getDataStore(context), RateDialogAskReader.INSTANCE);
-        this.launchCountFlow = StoreOps.observe(getDataStore(context), LaunchCountReader.INSTANCE);
+        this.themeFlow = AppActionsKt.createTableObserver(getDataStore(context), ThemeReader.INSTANCE);
+        this.rateDialogAskFlow = AppActionsKt.createTableObserver(getDataStore(context), RateDialogAskReader.INSTANCE);
+        this.launchCountFlow = AppActionsKt.createTableObserver(getDataStore(context), LaunchCountReader.INSTANCE);
     }
 
     @Override
-    public final Object setRateDialogNextAsk(long nextAskMillis, PendingTask continuation) {
-        Object result = StoreOps.edit(getDataStore(this.context), new RateDialogAskWriter(nextAskMillis), continuation);
+    public final Object setRateDialogNextAsk(long nextAskMillis, Continuation continuation) {
+        Object result = AppActionsKt.editPreferences(getDataStore(this.context), new RateDialogAskWriter(nextAskMillis), continuation);
         // A suspended edit hands back the suspension marker so the caller resumes later, and a
         // finished one returns Empty.
-        if (result == CallState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object setTheme(ThemeMode theme, PendingUpdate continuation) {
-        Object result = StoreOps.edit(getDataStore(this.context), new ThemeWriter(theme), continuation);
+    public final Object setTheme(ThemeMode theme, Continuation continuation) {
+        Object result = AppActionsKt.editPreferences(getDataStore(this.context), new ThemeWriter(theme), continuation);
         // Same suspension handling as setRateDialogNextAsk.
-        if (result == CallState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object incrementLaunchCount(IncrementTask continuation) {
-        Object result = StoreOps.edit(getDataStore(this.context), IncrementLaunchCount.INSTANCE, continuation);
-        if (result == CallState.COROUTINE_SUSPENDED) {
+    public final Object incrementLaunchCount(Continuation continuation) {
+        Object result = AppActionsKt.editPreferences(getDataStore(this.context), IncrementLaunchCount.INSTANCE, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final MappedFlow getLaunchCountFlow() {
+    public final MappedPreferencesFlow getLaunchCountFlow() {
         return this.launchCountFlow;
     }
 
     @Override
-    public final MappedFlow getRateDialogAskFlow() {
+    public final MappedPreferencesFlow getRateDialogAskFlow() {
         return this.rateDialogAskFlow;
     }
 
     @Override
-    public final DataStream<ThemeMode> getThemeFlow() {
+    public final Flow<ThemeMode> getThemeFlow() {
         // Unchecked cast; themeFlow only emits ThemeMode values built by ThemeReader.
-        return (DataStream<ThemeMode>) (DataStream) this.themeFlow;
+        return (Flow<ThemeMode>) (Flow) this.themeFlow;
     }
 
-    public final PreferenceStore getDataStore(HostContext context) {
+    public final DataStore getDataStore(Context context) {
         // Every call goes through the delegate with the given context and the same property
         // reference.
-        return (PreferenceStore) this.dataStoreDelegate.getValue(context, propertyRefs[0]);
+        return (DataStore) this.dataStoreDelegate.getValue(context, propertyRefs[0]);
     }
 
 }

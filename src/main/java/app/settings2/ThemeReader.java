@@ -1,14 +1,14 @@
 package app.settings2;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.prefs.PreferenceMap;
+import androidx.datastore.preferences.core.Preferences;
 
 import theme.ThemeMode;
 
-public final class ThemeReader extends LambdaBase implements UnaryFunction {
+public final class ThemeReader extends Lambda implements Function1 {
     public static final ThemeReader INSTANCE = new ThemeReader(1);
 
     public ThemeReader(int arity) {
@@ -17,7 +17,7 @@ public final class ThemeReader extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        PreferenceMap preferences = (PreferenceMap) obj;
+        Preferences preferences = (Preferences) obj;
         String theme = preferences.get(SettingsRepository.PreferenceKeys.themeKey);
         if (theme == null) {
             // Falls back to SYSTEM when no theme has been saved.

@@ -1,16 +1,16 @@
 package app.settings2;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.prefs.MutablePreferenceMap;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.result.Empty;
+import kotlin.Unit;
 
 import theme.ThemeMode;
 
-public final class ThemeWriter extends LambdaBase implements UnaryFunction {
+public final class ThemeWriter extends Lambda implements Function1 {
     public final ThemeMode theme;
 
     public ThemeWriter(ThemeMode theme) {
@@ -20,10 +20,10 @@ public final class ThemeWriter extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        MutablePreferenceMap preferences = (MutablePreferenceMap) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         // Stores the enum name, which ThemeReader reads back with valueOf, so renaming a constant
         // breaks saved values, and a null theme throws here.
         preferences.set(SettingsRepository.PreferenceKeys.themeKey, this.theme.name());
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

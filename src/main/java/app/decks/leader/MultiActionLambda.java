@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import internals.LambdaBase;
 
-import messages.Messages;
+import ui.ToastUtils;
 
 import popup.PopupLayoutView;
 
@@ -37,7 +37,7 @@ public final class MultiActionLambda extends LambdaBase implements Function0 {
                 counterState.setCount(counterState.getCount() + 1);
                 // Every fifth increment shows the message.
                 if (counterState.getCount() > 0 && counterState.getCount() % 5 == 0) {
-                    Messages.show(2131624231);
+                    ToastUtils.show(2131624231);
                 }
                 break;
             case 1:

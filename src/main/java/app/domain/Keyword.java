@@ -1,5 +1,8 @@
 package app.domain;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Keyword effects as stored in the keyword column.
  */
@@ -11,4 +14,7 @@ public enum Keyword {
     TRIGGER,
 
     ;
+
+    /** The filter screen's keyword list. */
+    public static final EnumEntries<Keyword> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

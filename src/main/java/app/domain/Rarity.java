@@ -1,5 +1,8 @@
 package app.domain;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant stores the resource id of its label (the app's R is named in full, as the constant
  * R hides it).
@@ -15,6 +18,9 @@ public enum Rarity {
     UC(app.zentetra.opdb.R.string.rarity_uc),
 
     ;
+
+    /** The filter screen's rarity list. */
+    public static final EnumEntries<Rarity> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final int labelRes;
 

@@ -33,7 +33,7 @@ public final class AddAttributeLambda extends G6.m_2 implements F6.l_2 {
 
         // Mask 0xFFEF clears only bit 4 (value 16), so only the fifth argument, currentSet,
         // replaces a field. Every other field keeps the value from criteria.
-        final SearchCriteria updated = SearchCriteria.copy$default(criteria,
+        final SearchCriteria updated = SearchCriteria.copy(criteria,
                 null, null, null, null,
                 currentSet,
                 null, null, null, null, null,

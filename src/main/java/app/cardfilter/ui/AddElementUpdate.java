@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import collections.IterablesKt;
 
-import criteria.Category;
+import app.domain.CardType;
 import app.domain.SearchCriteria;
 
 import kotlin.jvm.functions.Function1;
@@ -33,10 +33,10 @@ public final class AddElementUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Category category = (Category) value;
+        CardType category = (CardType) value;
         Intrinsics.checkNotNullParameter(category, "it");
         SearchCriteria criteria = this.criteria;
-        Set<Category> categories = criteria.categories;
+        Set<CardType> categories = criteria.getTypes();
         // Works on a copy. A null category set starts empty.
         Set set = categories != null ? IterablesKt.toMutableSet((Iterable) categories) : new LinkedHashSet<>();
         SetUtils.toggle(set, category);

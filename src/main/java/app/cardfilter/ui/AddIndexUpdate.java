@@ -33,7 +33,7 @@ public final class AddIndexUpdate extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
         SearchCriteria criteria = this.criteria;
-        Set<Integer> indices = criteria.selectedIndices;
+        Set<Integer> indices = criteria.getCounters();
         // A fresh copy keeps the captured set unchanged. Null indices start an empty set.
         Set set = indices != null ? IterablesKt.toMutableSet((Iterable) indices) : new LinkedHashSet<>();
         SetUtils.toggle(set, intValue);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import collections.IterablesKt;
 
 import app.domain.SearchCriteria;
-import criteria.Tag;
+import app.domain.Keyword;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,10 +33,10 @@ public final class AddItemUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Tag tag = (Tag) value;
+        Keyword tag = (Keyword) value;
         Intrinsics.checkNotNullParameter(tag, "it");
         SearchCriteria criteria = this.criteria;
-        Set<Tag> tags = criteria.tags;
+        Set<Keyword> tags = criteria.getKeywords();
         // Copies the tags into a new set so the captured set is not changed. Null tags start an
         // empty set.
         Set set = tags != null ? IterablesKt.toMutableSet((Iterable) tags) : new LinkedHashSet<>();

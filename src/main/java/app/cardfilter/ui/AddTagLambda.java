@@ -36,7 +36,7 @@ public final class AddTagLambda extends G6.m_2 implements F6.l_2 {
 
         // Mask 0xFFBF clears only bit 6 (value 64), so only the seventh argument, currentSet,
         // replaces a field.
-        final SearchCriteria updated = SearchCriteria.copy$default(this.criteria,
+        final SearchCriteria updated = SearchCriteria.copy(this.criteria,
                 null, null, null, null, null,
                 null,
                 currentSet,

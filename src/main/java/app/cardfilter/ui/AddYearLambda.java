@@ -23,7 +23,7 @@ public final class AddYearLambda extends G6.m_2 implements F6.l_2 {
 
         // The int is toggled in the costs set. Boxing makes it match an equal Integer already
         // present.
-        final Set<Integer> costs = criteria.getCosts();
+        final Set<Integer> costs = criteria.getCostOrLives();
         final Set<Integer> currentSet;
 
         // With no costs yet, selection starts from an empty LinkedHashSet.
@@ -34,7 +34,7 @@ public final class AddYearLambda extends G6.m_2 implements F6.l_2 {
 
         // Mask 0xFF7F clears only bit 7 (value 128), so only the eighth argument, currentSet,
         // replaces a field.
-        final SearchCriteria updated = SearchCriteria.copy$default(criteria,
+        final SearchCriteria updated = SearchCriteria.copy(criteria,
                 null, null, null, null, null,
                 null,
                 null, currentSet,

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 
 import app.domain.SearchCriteria;
-import criteria.Tag;
+import app.domain.Keyword;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,9 +65,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
 		Object captured = this.captured;
 		switch (this.kind) {
 		case 0:
-			Tag tag = (Tag) value;
+			Keyword tag = (Keyword) value;
 			Intrinsics.checkNotNullParameter(tag, "it");
-			Set<Tag> tags = ((SearchCriteria) captured).tags;
+			Set<Keyword> tags = ((SearchCriteria) captured).getKeywords();
 			// Null tags means no tag is selected, so the answer is false instead of a
 			// NullPointerException.
 			if (tags != null && tags.contains(tag)) {

@@ -23,7 +23,7 @@ public final class ErrorBannerContent extends G6.m_2 implements F6.p_2 {
         if ((((Number) p2).intValue() & 11) != 2 || !composer.A()) {
             // The action appears only when the title is non-null and P6.o_2.J rejects it.
             // Otherwise this branch draws nothing.
-            if (this.criteria.getTitle() != null && !P6.o_2.J(this.criteria.getTitle())) {
+            if (this.criteria.getDescription() != null && !P6.o_2.J(this.criteria.getDescription())) {
                 P0_2.a(
                         new RetryAction(callback, criteria),
                         null,

@@ -7,7 +7,7 @@ import U6.f0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.domain.Archetype;
+import app.domain.CardType;
 import app.domain.SearchCriteria;
 import app.minotix.repo.CardsRepository;
 
@@ -26,10 +26,10 @@ public abstract class FilterViewModel extends ViewModel {
      * Committed and draft criteria start from equal all-default values. applyCriteria is the only
      * method here that writes both.
      */
-    public final MutableStateFlow criteriaState  = f0_2.a(new SearchCriteria(null, 0xFFFF));
+    public final MutableStateFlow criteriaState  = f0_2.a(new SearchCriteria());
     public final StateFlow  criteria       = A6.c_2.f(criteriaState);
 
-    public final MutableStateFlow draftState     = f0_2.a(new SearchCriteria(null, 0xFFFF));
+    public final MutableStateFlow draftState     = f0_2.a(new SearchCriteria());
     public final StateFlow  draft          = A6.c_2.f(draftState);
 
     public final MutableStateFlow subjectsState  = f0_2.a(R3.g_2.p);
@@ -56,7 +56,7 @@ public abstract class FilterViewModel extends ViewModel {
      * call.
      */
     public final void applyCriteria(final SearchCriteria updated) {
-        final SearchCriteria copied = updated.copy();
+        final SearchCriteria copied = SearchCriteria.copy(updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFF);
         criteriaState.setValue(copied);
         draftState.setValue(copied);
     }
@@ -94,19 +94,19 @@ public abstract class FilterViewModel extends ViewModel {
             case null -> resultsState.setValue(R3.i.u);
 
             case FilterMode.ARCHETYPE -> {
-                final Set<Archetype> archetypes = criteria.getArchetypes();
+                final Set<String> archetypes = criteria.getArchetypes();
 
                 final R3.e_2 list;
 
                 // A null archetype set means nothing is selected and gives R3.i.u. A null result
                 // from R3.e_2.y also falls back to R3.i.u.
                 if (archetypes != null) {
-                    final Set<Archetype> arch = archetypes;
+                    final Set<String> arch = archetypes;
                     final List<String> arr = new ArrayList<>(t6.m_2.y(arch));
 
-                    // Results hold enum constant names, so renaming an Archetype constant changes
-                    // what is shown.
-                    for (Archetype atype : arch) arr.add(atype.name());
+                    // Results hold the archetype names as the cards store them, in the set's
+                    // order.
+                    for (String atype : arch) arr.add(atype);
 
                     list = Objects.requireNonNullElse(R3.e_2.y(arr), R3.i.u);
                 } else {
@@ -117,7 +117,7 @@ public abstract class FilterViewModel extends ViewModel {
             }
 
             case FilterMode.TYPE -> {
-                final Set<String> types = criteria.getTypes();
+                final Set<CardType> types = criteria.getTypes();
 
                 final R3.e_2 list = types != null
                         ? Objects.requireNonNullElse(R3.e_2.y(types), R3.i.u)

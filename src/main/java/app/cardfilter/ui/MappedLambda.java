@@ -8,7 +8,7 @@ import app.Subscription;
 
 import kotlin.Unit;
 
-import criteria.Category;
+import app.domain.CardType;
 
 import dialogs.AppDialog;
 
@@ -55,7 +55,7 @@ public final class MappedLambda extends Lambda implements Function1 {
 		Object captured = this.captured;
 		switch (this.kind) {
 		case 0:
-			Category category = (Category) value;
+			CardType category = (CardType) value;
 			Intrinsics.checkNotNullParameter(category, "it");
 			// Maps a category to its localized label through labelRes.
 			String string = ((Context) captured).getString(category.labelRes);

@@ -30,7 +30,7 @@ public final class MultiPurposeLambda extends G6.m_2 implements F6.l_2 {
                 final Object receiver = target;
                 // value is boxed to Integer for contains. A null costs set means no cost is
                 // selected.
-                yield ((SearchCriteria) receiver).getCosts() != null && ((SearchCriteria) receiver).getCosts()
+                yield ((SearchCriteria) receiver).getCostOrLives() != null && ((SearchCriteria) receiver).getCostOrLives()
                         .contains(value);
             }
 

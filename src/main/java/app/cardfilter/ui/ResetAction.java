@@ -17,7 +17,7 @@ public final class ResetAction extends G6.m_2 implements F6.a_2 {
     public final Object c() {
         // Same mask as SetSearchLambda, 65534, but with a null first argument, so only that field
         // becomes null and all other filters are kept.
-        final SearchCriteria criteria = SearchCriteria.copy$default(this.criteria,
+        final SearchCriteria criteria = SearchCriteria.copy(this.criteria,
                 null, null, null, null, null,
                 null,
 

@@ -16,7 +16,7 @@ public final class RetryAction extends G6.m_2 implements F6.a_2 {
     public final Object c() {
         // Same mask as SetTitleLambda, 65533, but with a null second argument, so that field
         // becomes null and all others are kept.
-        final SearchCriteria updated = SearchCriteria.copy$default(criteria, null, null, null, null,
+        final SearchCriteria updated = SearchCriteria.copy(criteria, null, null, null, null,
 
                 null, null, null, null, null, null, null, null, null,
                 null,

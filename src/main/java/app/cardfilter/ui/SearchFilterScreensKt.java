@@ -43,12 +43,12 @@ import app.collections.ColoredDecoration;
 import U2.MiscUtilsKt;
 import app.collections.SelectorComparator;
 import app.collections.TagSortKey;
-import app.domain.FilterOptions;
+import app.domain.Keyword;
 import app.domain.FilterTab;
-import app.domain.FilterTag;
+import app.domain.Expansion;
 import app.domain.SearchCriteria;
-import app.domain.SecondListOption;
-import app.domain.ThirdListOption;
+import app.domain.CardType;
+import app.domain.Rarity;
 import app.search.SearchComposables;
 import app.selection.FirstListSelected;
 import app.selection.NumberListSelected;
@@ -123,7 +123,7 @@ public final class SearchFilterScreensKt {
       }
 
       H.z_2.c(0, formContent, new J0_2<>(group), group, 2058660585);
-      String query = criteria.query;
+      String query = criteria.getName();
       // A null query is shown as an empty field.
       String queryText = query == null ? "" : query;
       l0_2 firstFieldOptions = new l0_2(6, 23);
@@ -135,15 +135,15 @@ public final class SearchFilterScreensKt {
       if (showConditionalFilter) {
          // Each tri-state enum's ordinal() is used as the tab index into the no/with/only labels.
          // The enum constants must stay in that order, or the wrong tab will show as selected.
-         TriStateFilterRow(C0.A_2.v(2131624160, group), C0.A_2.v(2131624234, group), C0.A_2.v(2131624169, group), criteria.conditionalTriState.ordinal(), new ConditionalTriStateChange(onUpdate, criteria), group, 0);
+         TriStateFilterRow(C0.A_2.v(2131624160, group), C0.A_2.v(2131624234, group), C0.A_2.v(2131624169, group), criteria.isWanted().ordinal(), new ConditionalTriStateChange(onUpdate, criteria), group, 0);
       }
 
       group.S(false);
-      TriStateFilterRow(C0.A_2.v(2131624157, group), C0.A_2.v(2131624232, group), C0.A_2.v(2131624167, group), criteria.primaryTriState.ordinal(), new PrimaryTriStateChange(onUpdate, criteria), group, 0);
-      TriStateFilterRow(C0.A_2.v(2131624159, group), C0.A_2.v(2131624233, group), C0.A_2.v(2131624168, group), criteria.secondaryTriState.ordinal(), new SecondaryTriStateChange(onUpdate, criteria), group, 0);
+      TriStateFilterRow(C0.A_2.v(2131624157, group), C0.A_2.v(2131624232, group), C0.A_2.v(2131624167, group), criteria.isAlt().ordinal(), new PrimaryTriStateChange(onUpdate, criteria), group, 0);
+      TriStateFilterRow(C0.A_2.v(2131624159, group), C0.A_2.v(2131624233, group), C0.A_2.v(2131624168, group), criteria.getQuantity().ordinal(), new SecondaryTriStateChange(onUpdate, criteria), group, 0);
       String typesLabel = MiscUtilsKt.capitalize(C0.A_2.v(2131624074, group));
       String keywordsText = null;
-      Set<FilterTag> types = criteria.selectedTypes;
+      Set<Expansion> types = criteria.getExpansions();
       List sortedTypes;
       // Types are sorted with TagSortKey before joining, so the shown text does not depend on the
       // set's iteration order.
@@ -192,7 +192,7 @@ public final class SearchFilterScreensKt {
       ListSectionKt.ListSection(C0.A_2.v(2131624225, group), secondListOptions, new SecondListSelected(0, criteria), new SecondListLabel(0, context), new SecondListToggle(onUpdate, criteria), group, 64, 0);
       ListSectionKt.ListSection(C0.A_2.v(2131624180, group), thirdListOptions, new ThirdListSelected(0, criteria), new ThirdListLabel(1, context), new ThirdListToggle(onUpdate, criteria), group, 64, 0);
       String keywordsLabel = MiscUtilsKt.capitalize(C0.A_2.v(2131623980, group));
-      Set<String> keywords = criteria.selectedKeywords;
+      Set<String> keywords = criteria.getArchetypes();
       // As with types, the placeholder appears only when the keyword set is null, not when it is
       // empty.
       if (keywords != null) {
@@ -215,7 +215,7 @@ public final class SearchFilterScreensKt {
       F6.a_2 onKeywordsClick = (F6.a_2) keywordsClick;
       group.S(false);
       FilterSelectionRow(keywordsLabel, keywordsValue, onKeywordsClick, group, 0);
-      String secondaryQuery = criteria.secondaryQuery;
+      String secondaryQuery = criteria.getDescription();
       String secondaryQueryText = secondaryQuery == null ? "" : secondaryQuery;
       l0_2 secondFieldOptions = new l0_2(6, 23);
       androidx.compose.ui.d_2 secondFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
@@ -242,7 +242,7 @@ public final class SearchFilterScreensKt {
       }
 
       H.z_2.c(0, rangeContent, new J0_2<>(group), group, 2058660585);
-      Integer rangeValue = criteria.rangeValue;
+      Integer rangeValue = criteria.getPower();
       s4_2.b(C0.A_2.w(2131624174, new Object[]{rangeValue != null ? rangeValue.intValue() : 0}, group), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131070);
       // A null rangeValue shows as 0 in both the label and the slider. Moving the slider therefore
       // reports a value even when none was set.
@@ -255,7 +255,7 @@ public final class SearchFilterScreensKt {
       FourthListSelected fourthSelected = new FourthListSelected(0, criteria);
       FourthListLabel fourthLabel = new FourthListLabel(1, context);
       FourthListToggle fourthToggle = new FourthListToggle(onUpdate, criteria);
-      ListSectionKt.ListSection(fourthListTitle, FilterOptions.fourthListOptions, fourthSelected, fourthLabel, fourthToggle, group, 64, 0);
+      ListSectionKt.ListSection(fourthListTitle, Keyword.ENTRIES, fourthSelected, fourthLabel, fourthToggle, group, 64, 0);
       ListSectionKt.ListSection(C0.A_2.v(2131624034, group), t6.r_2.f0(new kotlin.ranges.IntRange(0, 10)), new NumberListSelected(1, criteria), null, new NumberListSelect(onUpdate, criteria), group, 64, 8);
       b0_2.h(group, false, true, false, false);
       String resetText = C0.A_2.v(2131624196, group);
@@ -341,9 +341,9 @@ public final class SearchFilterScreensKt {
       List secondOptions;
       if ((defaults & 0x10) != 0) {
          // 0xe000 is the slot of secondListOptions, the fifth parameter. Its caller flags are
-         // cleared because the value was replaced by SecondListOption.entries.
+         // cleared because the value was replaced by CardType.ENTRIES.
          dirty = changed & ~0xe000;
-         secondOptions = SecondListOption.entries;
+         secondOptions = CardType.ENTRIES;
       } else {
          secondOptions = secondListOptions;
          dirty = changed;
@@ -352,9 +352,9 @@ public final class SearchFilterScreensKt {
       List thirdOptions;
       if ((defaults & 0x20) != 0) {
          // 0x70000 is the slot of thirdListOptions. Its flags are dropped for the same reason: the
-         // passed list was swapped for ThirdListOption.entries.
+         // passed list was swapped for Rarity.ENTRIES.
          dirty &= ~0x70000;
-         thirdOptions = ThirdListOption.entries;
+         thirdOptions = Rarity.ENTRIES;
       } else {
          thirdOptions = thirdListOptions;
       }
@@ -421,7 +421,7 @@ public final class SearchFilterScreensKt {
 
       group.S(false);
       // second argument: whether the filter differs from the default one
-      bottomContent.o(columnScope, !G6.l_2.a(filterState.getValue(), new SearchCriteria(null, 65535)), group, dirty >> 12 & 0x380 | 6);
+      bottomContent.o(columnScope, !G6.l_2.a(filterState.getValue(), new SearchCriteria()), group, dirty >> 12 & 0x380 | 6);
       group.S(false);
       group.S(true);
       group.S(false);

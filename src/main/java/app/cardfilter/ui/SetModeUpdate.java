@@ -2,6 +2,7 @@ package app.cardfilter.ui;
 
 import kotlin.Unit;
 
+import app.domain.WantedFilter;
 import app.domain.SearchCriteria;
 
 import kotlin.jvm.functions.Function1;
@@ -20,19 +21,19 @@ public final class SetModeUpdate extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object value) {
-		SearchCriteria.Inclusion inclusion;
+		WantedFilter inclusion;
 		// Only 0, 1 and 2 are accepted (NO, WITH, ONLY). Any other value throws
 		// IllegalStateException.
 		int intValue = ((Number) value).intValue();
 		if (intValue == 0) {
-			inclusion = SearchCriteria.Inclusion.NO;
+			inclusion = WantedFilter.NON_WANTED;
 		} else if (intValue == 1) {
-			inclusion = SearchCriteria.Inclusion.WITH;
+			inclusion = WantedFilter.IGNORED;
 		} else {
 			if (intValue != 2) {
 				throw new IllegalStateException();
 			}
-			inclusion = SearchCriteria.Inclusion.ONLY;
+			inclusion = WantedFilter.WANTED;
 		}
 		// 49151 is 0xFFFF minus 16384, so only bit 14 is clear and one argument is replaced.
 		this.callback.onChange(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, null, 49151));

@@ -19,7 +19,7 @@ public final class SetRatingLambda extends G6.m_2 implements F6.l_2 {
 
         // Mask 65531 (0xFFFB) clears only bit 2, so only the third argument, rating, replaces a
         // field.
-        final SearchCriteria updated = SearchCriteria.copy$default(criteria,
+        final SearchCriteria updated = SearchCriteria.copy(criteria,
 
                 null, null,
 

@@ -19,7 +19,7 @@ public final class SetSearchLambda extends G6.m_2 implements F6.l_2 {
 
         // Mask 65534 (0xFFFE) clears only bit 0, so only the first argument, value, replaces a
         // field. Everything else stays as in criteria.
-        final SearchCriteria updated = SearchCriteria.copy$default(criteria, value, null, null,
+        final SearchCriteria updated = SearchCriteria.copy(criteria, value, null, null,
 
                 null, null, null,
                 null, null, null, null, null, null, null, null,

@@ -19,7 +19,7 @@ public final class SetTitleLambda extends G6.m_2 implements F6.l_2 {
 
         // Mask 65533 (0xFFFD) clears only bit 1, so only the second argument, value, replaces a
         // field. All others keep the values from criteria.
-        final SearchCriteria updated = SearchCriteria.copy$default(criteria, null, value, null, null, null, null,
+        final SearchCriteria updated = SearchCriteria.copy(criteria, null, value, null, null, null, null,
 
                 null, null, null, null, null, null, null, null, 65533);
 

@@ -2,6 +2,7 @@ package app.cardfilter.ui;
 
 import kotlin.Unit;
 
+import app.domain.QuantityFilter;
 import app.domain.SearchCriteria;
 
 import kotlin.jvm.functions.Function1;
@@ -20,18 +21,18 @@ public final class SetVisibilityUpdate extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object value) {
-		SearchCriteria.Inclusion inclusion;
+		QuantityFilter inclusion;
 		// Only 0, 1 and 2 are valid (NO, WITH, ONLY). Anything else throws IllegalStateException.
 		int intValue = ((Number) value).intValue();
 		if (intValue == 0) {
-			inclusion = SearchCriteria.Inclusion.NO;
+			inclusion = QuantityFilter.NOT_USER_CARDS;
 		} else if (intValue == 1) {
-			inclusion = SearchCriteria.Inclusion.WITH;
+			inclusion = QuantityFilter.IGNORED;
 		} else {
 			if (intValue != 2) {
 				throw new IllegalStateException();
 			}
-			inclusion = SearchCriteria.Inclusion.ONLY;
+			inclusion = QuantityFilter.USER_CARDS;
 		}
 		// 32767 is 0xFFFF minus 32768, so only bit 15 is clear.
 		this.callback.onChange(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, 32767));

@@ -46,14 +46,14 @@ class CardsRepository(
             filter.name?.let { appendLine(likeClause("µ name", it)) }
             filter.description?.let { appendLine(likeClause("µ description", it)) }
             filter.power?.let { appendLine("µ power = ${it.toInt()}") }
-            appendLikeClauses(filter.color?.map { it.name }, "color")
-            filter.type?.let { appendLine("µ UPPER(type) IN ${it.toSqlList()}") }
-            filter.expansion?.let { appendLine("µ expansion IN ${it.toSqlList()} OR card_set IN ${it.toSqlList()}") }
-            filter.rarity?.let { appendLine("µ rarity IN ${it.toSqlList()}") }
-            filter.counter?.let { appendLine("µ counter IN ${it.toSqlList()}") }
-            filter.archetype?.let { appendLikeClauses(it, "archetype") }
+            appendLikeClauses(filter.colors?.map { it.name }, "color")
+            filter.types?.let { appendLine("µ UPPER(type) IN ${it.toSqlList()}") }
+            filter.expansions?.let { appendLine("µ expansion IN ${it.toSqlList()} OR card_set IN ${it.toSqlList()}") }
+            filter.rarities?.let { appendLine("µ rarity IN ${it.toSqlList()}") }
+            filter.counters?.let { appendLine("µ counter IN ${it.toSqlList()}") }
+            filter.archetypes?.let { appendLikeClauses(it, "archetype") }
             filter.costOrLives?.let { appendLine("µ cost_or_lives IN ${it.toSqlList()}") }
-            filter.keyword?.let { appendLine("µ keyword IN ${it.toSqlList()}") }
+            filter.keywords?.let { appendLine("µ keyword IN ${it.toSqlList()}") }
             appendLine(when(filter.isAlt) { AltFilter.NON_ALT -> "µ is_alt = 0"; AltFilter.IGNORED -> "µ is_alt = is_alt"; AltFilter.ALT -> "µ is_alt = 1" })
             appendLine(when (filter.isWanted) {
                 WantedFilter.NON_WANTED -> "µ (CollectionDatabaseModel.isWanted = 0 OR CollectionDatabaseModel.isWanted IS NULL)"

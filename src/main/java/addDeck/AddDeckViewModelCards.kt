@@ -2,7 +2,7 @@ package addDeck
 
 import androidx.paging.PagingData
 import domain.CardColor
-import domain.CardType
+import app.domain.CardType
 import app.domain.SearchCriteria
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf

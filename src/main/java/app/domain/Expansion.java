@@ -1,5 +1,8 @@
 package app.domain;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Set a card was printed in: the card_set column, or the expansion column when that is empty. P
  * holds the promotional cards.
@@ -23,4 +26,7 @@ public enum Expansion {
     ST11,
 
     ;
+
+    /** The filter screen's expansion picker. */
+    public static final EnumEntries<Expansion> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import app.ui.components.DialogButtonsKt;
 
-import domain.OptionType;
+import app.domain.Expansion;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -85,13 +85,13 @@ public final class SearchComposables {
 			// Mode 0 lists the enum constant names, mode 1 the given items
 			switch (filterMode.ordinal()) {
 				case 0:
-					kotlin.enums.EnumEntries entries = OptionType.ENTRIES;
+					kotlin.enums.EnumEntries entries = Expansion.ENTRIES;
 					ArrayList list = new ArrayList<>(m_2.y(entries));
 					java.util.Iterator iterator = entries.iterator();
 					
 					// Names are added in ENTRIES order.
 					while (iterator.hasNext()) {
-						list.add(((OptionType) iterator.next()).name());
+						list.add(((Expansion) iterator.next()).name());
 					}
 					
 					collection = list;

@@ -7,14 +7,15 @@ import U6.f0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.domain.CardType;
 import app.domain.SearchCriteria;
 import app.minotix.repo.CardsRepository;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Holds committed criteria, the draft being edited, and panel, mode and result state for the
@@ -117,7 +118,7 @@ public abstract class FilterViewModel extends ViewModel {
             }
 
             case FilterMode.TYPE -> {
-                final Set<CardType> types = criteria.getTypes();
+                final Set<String> types = criteria.getExpansions() == null ? null : criteria.getExpansions().stream().map(Enum::name).collect(Collectors.toCollection(LinkedHashSet::new));
 
                 final R3.e_2 list = types != null
                         ? Objects.requireNonNullElse(R3.e_2.y(types), R3.i.u)

@@ -1,0 +1,7 @@
+// Stands in for Compose's ComposerImpl; N.j_2 is the runtime behind it.
+package androidx.compose.runtime;
+
+public abstract class ComposerImpl implements Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+}

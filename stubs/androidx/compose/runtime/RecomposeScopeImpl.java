@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScopeImpl; N.v0_2 is the one in use.
+package androidx.compose.runtime;
+
+public abstract class RecomposeScopeImpl implements ScopeUpdateScope {
+}

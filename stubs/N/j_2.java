@@ -26,7 +26,7 @@ public class j_2 extends runtime.ComposerImpl implements i, N.Composer {
         Frame(Group g, boolean ins, int hash, ArrayList<View> views) { group = g; inserting = ins; this.hash = hash; this.views = views; }
     }
     static final ArrayList<j_2> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
+    public static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Context context;
     final ViewGroup rootView;
@@ -57,7 +57,7 @@ public class j_2 extends runtime.ComposerImpl implements i, N.Composer {
             startRestartGroup(-1);
             content.invoke(this, 1);
             v0_2 s = endRestartGroup();
-            if (s != null && s.d == null) { final Function2 c = content; s.d = c; }
+            if (s != null && s.lambda() == null) s.updateScope(content);
             Frame f = stack.remove(0);
             trim(f);
             setChildren(rootView, views);
@@ -163,6 +163,8 @@ public class j_2 extends runtime.ComposerImpl implements i, N.Composer {
     public void endDefaults() { endGroup(); }
     public boolean getDefaultsInvalid() { return true; }
     public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public void shouldExecute(boolean b) { }
     public void skipToGroupEnd() { }
     public boolean getInserting() { return top().inserting; }
     public int getCompoundKeyHash() { return top().hash; }

@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScopeImpl: keeps the restart lambda of its group.
+// Stands in for Compose's RecomposeScopeImpl under its R8 name: keeps the restart lambda of its group.
 package N;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,6 @@ public final class v0_2 extends runtime.RecomposeScopeImpl {
 
     public v0_2(j_2 composer) { this.composer = composer; }
 
-    public void updateScope(Function2 block) { d = block; }
+    public Function2 lambda() { return d != null ? d : block; }
     public void invalidate() { composer.invalidate(); }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's RecomposeScopeImpl (renamed name); N.v0_2 is the one in use.
 package runtime;
 
-public abstract class RecomposeScopeImpl extends androidx.compose.runtime.RecomposeScopeImpl implements ScopeUpdate, RecomposeScope {
+public abstract class RecomposeScopeImpl extends ScopeUpdate implements RecomposeScope {
 }

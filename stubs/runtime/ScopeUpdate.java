@@ -1,6 +1,5 @@
-// Stands in for Compose's ScopeUpdateScope (renamed name); N.v0_2 implements it.
+// Stands in for Compose's ScopeUpdateScope (renamed name); N.v0_2 is the one in use.
 package runtime;
 
-public interface ScopeUpdate {
-    void updateScope(kotlin.jvm.functions.Function2 block);
+public abstract class ScopeUpdate extends androidx.compose.runtime.RecomposeScopeImpl {
 }

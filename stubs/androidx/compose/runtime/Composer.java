@@ -4,7 +4,9 @@ package androidx.compose.runtime;
 public interface Composer {
     Companion Companion = new Companion();
 
-    final class Companion { public final Object Empty = new Object() { public String toString() { return "Empty"; } }; }
+    final class Companion { public final Object Empty = androidx.compose.runtime.Composer.Empty.INSTANCE; }
+
+    final class Empty { public static final Empty INSTANCE = new Empty(); }
 
     void startGroup(int a0);
     void endGroup();
@@ -26,6 +28,8 @@ public interface Composer {
     void endDefaults();
     boolean getDefaultsInvalid();
     boolean getSkipping();
+    boolean isSkipping();
+    void shouldExecute(boolean a0);
     void skipToGroupEnd();
     boolean getInserting();
     int getCompoundKeyHash();

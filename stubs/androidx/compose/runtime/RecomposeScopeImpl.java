@@ -2,4 +2,7 @@
 package androidx.compose.runtime;
 
 public abstract class RecomposeScopeImpl implements ScopeUpdateScope {
+    public kotlin.jvm.functions.Function2 block;
+
+    public void updateScope(kotlin.jvm.functions.Function2 block) { this.block = block; }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navcompose.SaveStateLambda;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.CompositionScopedCoroutineScopeCanceller;

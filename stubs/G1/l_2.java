@@ -1,0 +1,104 @@
+// Stands in for navigation's NavController under its R8 name: a back stack of routes with their arguments.
+package G1;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class l_2 {
+    /** A back-stack entry: the destination's route pattern, the route navigated to, and its arguments. */
+    public static final class Entry {
+        public final String pattern, route;
+        public final Bundle arguments;
+        public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+        Entry(String pattern, String route, Bundle arguments) {
+            this.pattern = pattern; this.route = route; this.arguments = arguments;
+            savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+            for (String k : arguments.keySet()) savedStateHandle.set(k, arguments.get(k));
+        }
+    }
+
+    public final Context context;
+    public final List<String> patterns = new ArrayList<>();
+    public final runtime.SnapshotMutableState<List<Entry>> backStack = new runtime.SnapshotMutableState<>(new ArrayList<Entry>());
+
+    public l_2(Context context) { this.context = context; }
+
+    /** The host registers its destinations' route patterns (like "card/{id}?name={name}") and the start route. */
+    public void setGraph(List<String> routePatterns, String startRoute) {
+        patterns.clear();
+        patterns.addAll(routePatterns);
+        if (backStack.getValue().isEmpty()) navigate(startRoute);
+    }
+
+    public Entry getCurrentBackStackEntry() { List<Entry> s = backStack.getValue(); return s.isEmpty() ? null : s.get(s.size() - 1); }
+
+    public void navigate(String route) { navigate(route, false, null, false); }
+
+    public void navigate(String route, boolean launchSingleTop, String popUpTo, boolean inclusive) {
+        ArrayList<Entry> s = new ArrayList<>(backStack.getValue());
+        if (popUpTo != null) pop(s, popUpTo, inclusive);
+        Entry e = match(route);
+        if (launchSingleTop && !s.isEmpty() && s.get(s.size() - 1).pattern.equals(e.pattern)) s.remove(s.size() - 1);
+        s.add(e);
+        backStack.setValue(s);
+    }
+
+    public boolean popBackStack() {
+        ArrayList<Entry> s = new ArrayList<>(backStack.getValue());
+        if (s.size() <= 1) return false;
+        s.remove(s.size() - 1);
+        backStack.setValue(s);
+        return true;
+    }
+
+    public boolean popBackStack(String route, boolean inclusive) {
+        ArrayList<Entry> s = new ArrayList<>(backStack.getValue());
+        boolean found = pop(s, route, inclusive);
+        if (found) backStack.setValue(s);
+        return found;
+    }
+
+    public boolean navigateUp() { return popBackStack(); }
+
+    static boolean pop(ArrayList<Entry> s, String route, boolean inclusive) {
+        for (int k = s.size() - 1; k >= 0; k--) {
+            Entry e = s.get(k);
+            if (e.pattern.equals(route) || e.route.equals(route)) {
+                while (s.size() > k + (inclusive ? 0 : 1)) s.remove(s.size() - 1);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Finds the pattern a route fits and reads its {arguments} from the path and query. */
+    Entry match(String route) {
+        for (String p : patterns) {
+            Bundle b = new Bundle();
+            if (fits(p, route, b)) return new Entry(p, route, b);
+        }
+        return new Entry(route, route, new Bundle());
+    }
+
+    static boolean fits(String pattern, String route, Bundle out) {
+        String[] pq = pattern.split("\\?", 2), rq = route.split("\\?", 2);
+        String[] ps = pq[0].split("/"), rs = rq[0].split("/");
+        if (ps.length != rs.length) return false;
+        for (int k = 0; k < ps.length; k++) {
+            if (ps[k].startsWith("{") && ps[k].endsWith("}")) out.putString(ps[k].substring(1, ps[k].length() - 1), Uri(rs[k]));
+            else if (!ps[k].equals(rs[k])) return false;
+        }
+        if (pq.length > 1 && rq.length > 1) {
+            for (String kv : rq[1].split("&")) {
+                String[] p = kv.split("=", 2);
+                if (p.length == 2) out.putString(p[0], Uri(p[1]));
+            }
+        }
+        return true;
+    }
+
+    static String Uri(String s) { return android.net.Uri.decode(s); }
+}

@@ -1,0 +1,32 @@
+// Stands in for Compose's snapshot state: holds a value; a write that changes it recomposes every live composition.
+package runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableState<T> implements State<T>, androidx.compose.runtime.MutableState<T> {
+    Object value;
+
+    public SnapshotMutableState(Object value) { this.value = value; }
+
+    @SuppressWarnings("unchecked")
+    public T getValue() { return (T) value; }
+    public void setValue(Object v) {
+        if (Objects.equals(value, v)) return;
+        value = v;
+        N.j_2.invalidateAll();
+    }
+    public static final class Int extends SnapshotMutableState<Integer> implements androidx.compose.runtime.MutableIntState {
+        public Int(int v) { super(v); }
+        public int getIntValue() { return ((Number) value).intValue(); }
+        public void setIntValue(int v) { setValue(v); }
+    }
+
+    public static final class Float extends SnapshotMutableState<java.lang.Float> implements MutableFloatState {
+        public Float(float v) { super(v); }
+        public float getFloatValue() { return ((Number) value).floatValue(); }
+        public void setFloatValue(float v) { setValue(v); }
+    }
+    public T component1() { return getValue(); }
+    public kotlin.jvm.functions.Function1 component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+    public String toString() { return "State(" + value + ")"; }
+}

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState<T> implements State<T>, androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableState<T> implements State<T>, N.e1_2<T> {
     Object value;
 
     public SnapshotMutableState(Object value) { this.value = value; }
@@ -15,7 +15,7 @@ public class SnapshotMutableState<T> implements State<T>, androidx.compose.runti
         value = v;
         N.j_2.invalidateAll();
     }
-    public static final class Int extends SnapshotMutableState<Integer> implements androidx.compose.runtime.MutableIntState {
+    public static final class Int extends SnapshotMutableState<Integer> implements N.c0_2 {
         public Int(int v) { super(v); }
         public int getIntValue() { return ((Number) value).intValue(); }
         public void setIntValue(int v) { setValue(v); }
@@ -26,6 +26,8 @@ public class SnapshotMutableState<T> implements State<T>, androidx.compose.runti
         public float getFloatValue() { return ((Number) value).floatValue(); }
         public void setFloatValue(float v) { setValue(v); }
     }
+    /** The R8 name of a write with its snapshot policy. */
+    public void j(Object policy, Object v) { setValue(v); }
     public T component1() { return getValue(); }
     public kotlin.jvm.functions.Function1 component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
     public String toString() { return "State(" + value + ")"; }

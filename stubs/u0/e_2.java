@@ -38,6 +38,6 @@ public class e_2 implements androidx.compose.ui.node.ComposeUiNode {
         public static final e_2$a_2$a e = new e_2$a_2$a(0);
         public static final e_2$a_2$a d_4 = new e_2$a_2$a(1);
         public static final e_2$a_2$a f = new e_2$a_2$a(2);
-        public static final e_2$a_2$a d = new e_2$a_2$a(3);
+        public static final e_2$a_2$a d = new e_2$a_2$a(3), modifierSetter = d;
     }
 }

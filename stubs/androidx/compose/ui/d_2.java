@@ -1,8 +1,15 @@
-// Stands in for Compose's Modifier under its R8 name.
+// Stands in for Compose's Modifier under its R8 name; a_2.l is its empty companion.
 package androidx.compose.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public interface d_2 extends Modifier {
-    final class a_2 { public static final Modifier.Companion l = Modifier.Companion.$$INSTANCE; }
+    final class a_2 implements d_2 {
+        public static final a_2 l = new a_2();
+
+        public List<Object> elements() { return new ArrayList<>(); }
+    }
 
     default d_2 a(d_2 other) { return then(other); }
 }

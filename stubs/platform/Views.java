@@ -1,0 +1,72 @@
+// Stands in for the drawing of Compose's material components: each becomes a plain android view found, clicked or typed into.
+package platform;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Views {
+    /** The composer among a call's arguments. */
+    public static N.j_2 composer(Object[] a) {
+        for (Object o : a) if (o instanceof N.j_2) return (N.j_2) o;
+        throw new IllegalArgumentException("no composer");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T first(Object[] a, Class<T> c) {
+        for (Object o : a) if (c.isInstance(o)) return (T) o;
+        return null;
+    }
+
+    /** Whether argument k was passed, under the $default mask that is the call's last argument. */
+    public static boolean given(Object[] a, int k) {
+        Object mask = a[a.length - 1];
+        return !(mask instanceof Integer) || (((Integer) mask) & (1 << k)) == 0;
+    }
+
+    public static TextView text(N.j_2 c, Object text, Object modifier) {
+        final String s = text == null ? "" : text.toString();
+        return c.emit(1001, TextView::new, v -> { v.setText(s); androidx.compose.ui.Clickable.apply(v, modifier); return null; }, null);
+    }
+
+    public static ImageView image(N.j_2 c, String description, Object modifier) {
+        return c.emit(1002, ImageView::new, v -> {
+            v.setContentDescription(description);
+            v.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF888888));
+            androidx.compose.ui.Clickable.apply(v, modifier);
+            return null;
+        }, null);
+    }
+
+    /** A horizontal clickable container running onClick, its content composed inside (a button). */
+    public static LinearLayout button(N.j_2 c, Function0 onClick, boolean enabled, Object modifier, Object content) {
+        return c.emit(1003, LinearLayout::new, v -> {
+            v.setClickable(true);
+            v.setEnabled(enabled);
+            androidx.compose.ui.Clickable.apply(v, modifier);
+            if (onClick != null) v.setOnClickListener(x -> { if (x.isEnabled()) onClick.invoke(); });
+            return null;
+        }, () -> { slot(c, content); return null; });
+    }
+
+    /** A vertical container with the given slots composed in order. */
+    public static LinearLayout column(N.j_2 c, Object modifier, Object... slots) {
+        return c.emit(1004, LinearLayout::new, v -> { v.setOrientation(LinearLayout.VERTICAL); androidx.compose.ui.Clickable.apply(v, modifier); return null; },
+                () -> { for (Object s : slots) slot(c, s); return null; });
+    }
+
+    public static View plain(N.j_2 c, Object modifier) {
+        return c.emit(1005, FrameLayout::new, v -> { androidx.compose.ui.Clickable.apply(v, modifier); return null; }, null);
+    }
+
+    /** Composes a content lambda: (composer, int), (scope, composer, int) with a plain scope. */
+    public static void slot(N.j_2 c, Object content) {
+        if (content instanceof Function3) ((Function3) content).invoke(x.x0_2.INSTANCE, c, 0);
+        else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
+    }
+}

@@ -2,7 +2,7 @@
 package H;
 
 public final class z_2 {
-    public static void c(int changed, kotlin.jvm.functions.Function3 materializer, N.J0_2 updater, Object composer, int key) {
+    public static void c(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Object composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((N.j_2) composer).startReplaceableGroup(key);
     }

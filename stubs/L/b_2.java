@@ -2,7 +2,7 @@
 package L;
 
 public final class b_2 {
-    public static void b(int changed, kotlin.jvm.functions.Function3 materializer, N.J0_2 updater, Object composer, int key) {
+    public static void b(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Object composer, int key) {
         H.z_2.c(changed, materializer, updater, composer, key);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's BiasAlignment and Alignment.Companion under their R8 names: alignments the plain views ignore.
 package Z;
 
-public final class b_2 implements d_2, d_2.a_2, d_2.b_2 {
+public final class b_2 implements d_2, d_2.a_2, d_2.b_2, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public final float x, y;
 
     public b_2(float x, float y) { this.x = x; this.y = y; }

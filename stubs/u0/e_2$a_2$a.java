@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.Unit;
 
-public final class e_2$a_2$a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class e_2$a_2$a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     final int kind;
 
     public e_2$a_2$a(int kind) { super(2); this.kind = kind; }

@@ -8,7 +8,7 @@ public final class b_2 {
     public interface f_2 { }
 
     /** An arrangement: its spacing and whether it follows the layout direction. */
-    public static class i implements d_2, f_2 {
+    public static class i implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         public final float a; public final boolean b; public final Object c;
         public i(float spacing, boolean rtlMirror, Object alignment) { a = spacing; b = rtlMirror; c = alignment; }
     }

@@ -71,7 +71,7 @@ public final class CardItem {
             int compositeKey = impl.P;
             o0_2 locals = impl.O();
             u0.e_2.k.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = u0.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = u0.e_2.a_2.b_4;
             V.a_2 boxContent = u_2.a(modifier);
             impl.z();
             if (impl.O_3) {

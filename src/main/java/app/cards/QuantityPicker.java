@@ -90,7 +90,7 @@ public final class QuantityPicker {
         int compositeKey = impl.P;
         o0_2 locals = impl.O();
         u0.e_2.k.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = u0.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = u0.e_2.a_2.b_4;
         V.a_2 rowContent = u_2.a(rowModifier);
         impl.z();
         if (impl.O_3) {
@@ -224,7 +224,7 @@ public final class QuantityPicker {
             int compositeKey = impl.P;
             o0_2 locals = impl.O();
             u0.e_2.k.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = u0.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = u0.e_2.a_2.b_4;
             V.a_2 boxContent = u_2.a(usedModifier);
             impl.z();
             if (impl.O_3) {

@@ -142,7 +142,7 @@ public final class DeckScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
         Materializer materializer = LayoutNodes.materializerOf(companion);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -218,7 +218,7 @@ public final class DeckScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
         // The column itself gets a bare modifier. chartModifier is applied only to the pie below.
         Materializer materializer = LayoutNodes.materializerOf(companion);
         composerImpl.startReusableNode();
@@ -311,7 +311,7 @@ public final class DeckScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
         Materializer materializer = LayoutNodes.materializerOf(columnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {

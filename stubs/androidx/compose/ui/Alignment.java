@@ -1,0 +1,13 @@
+// Stands in for Compose's Alignment: Z.b_2 serves every alignment (the plain views ignore it).
+package androidx.compose.ui;
+
+public interface Alignment {
+    interface Horizontal { }
+    interface Vertical { }
+
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public final Z.b_2 i = Z.b_2.a_2.i, start = Z.b_2.a_2.k, top = Z.b_2.a_2.b;
+    }
+}

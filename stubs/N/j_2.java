@@ -178,7 +178,10 @@ public class j_2 extends runtime.ComposerImpl implements i, N.Composer {
         top().group.node = n;
     }
     public void useNode() { }
-    public Object currentNode() { return top().group.node; }
+    public Object currentNode() {
+        for (int k = stack.size() - 1; k >= 0; k--) if (stack.get(k).group.node != null) return stack.get(k).group.node;
+        return null;
+    }
     /** Runs a node update: the setter receives the current node and the value. */
     public void apply(Object value, Function2 setter) {
         Object old = rememberedValue();

@@ -34,14 +34,15 @@ public class ComposeView extends FrameLayout {
         if (composer != null) { composer.dispose(); composer = null; }
     }
 
-    /** The locals every composition starts with: the context, the view, its configuration and owners. */
+    /** The locals every composition starts with: the context, the view, its configuration, and the activity as owner. */
     public static HashMap<Object, Object> rootLocals(android.view.View view) {
         HashMap<Object, Object> m = new HashMap<>();
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, view.getContext());
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, view.getContext().getResources().getConfiguration());
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, view);
-        m.put(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner, androidx.lifecycle.ViewTreeLifecycleOwner.get(view));
-        m.put(lifecyclecompose.LifecycleLocals.LocalViewModelStoreOwner, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view));
+        Object owner = view.getContext();
+        m.put(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner, owner instanceof androidx.lifecycle.LifecycleOwner ? owner : null);
+        m.put(lifecyclecompose.LifecycleLocals.LocalViewModelStoreOwner, owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : null);
         return m;
     }
 }

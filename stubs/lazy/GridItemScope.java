@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyGridItemScope.
+package lazy;
+
+public interface GridItemScope {
+}

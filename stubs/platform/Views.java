@@ -54,10 +54,14 @@ public final class Views {
         }, () -> { slot(c, content); return null; });
     }
 
+    /** The scope given to column slots taking one: no padding, a plain row scope. */
+    static final Object PADDING = new Padding();
+    static final class Padding extends androidx.compose.foundation.layout.PaddingValuesImpl implements x.x0_2, androidx.compose.foundation.layout.ColumnScope { Padding() { super(0, 0, 0, 0); } }
+
     /** A vertical container with the given slots composed in order. */
     public static LinearLayout column(N.j_2 c, Object modifier, Object... slots) {
         return c.emit(1004, LinearLayout::new, v -> { v.setOrientation(LinearLayout.VERTICAL); androidx.compose.ui.Clickable.apply(v, modifier); return null; },
-                () -> { for (Object s : slots) slot(c, s); return null; });
+                () -> { for (Object s : slots) slot(c, s, PADDING); return null; });
     }
 
     public static View plain(N.j_2 c, Object modifier) {
@@ -65,8 +69,10 @@ public final class Views {
     }
 
     /** Composes a content lambda: (composer, int), (scope, composer, int) with a plain scope. */
-    public static void slot(N.j_2 c, Object content) {
-        if (content instanceof Function3) ((Function3) content).invoke(x.x0_2.INSTANCE, c, 0);
+    public static void slot(N.j_2 c, Object content) { slot(c, content, x.x0_2.INSTANCE); }
+
+    public static void slot(N.j_2 c, Object content, Object scope) {
+        if (content instanceof Function3) ((Function3) content).invoke(scope, c, 0);
         else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
     }
 }

@@ -64,6 +64,40 @@ public final class Views {
                 () -> { for (Object s : slots) slot(c, s, PADDING); return null; });
     }
 
+    /** An EditText showing value; each edit calls onValueChange with the new text. */
+    public static android.widget.EditText textField(N.j_2 c, Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier) {
+        final String text = value == null ? "" : value.toString();
+        return c.emit(1007, context -> {
+            android.widget.EditText e = new android.widget.EditText(context);
+            e.addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int a, int b, int d) { }
+                public void onTextChanged(CharSequence s, int a, int b, int d) { }
+                public void afterTextChanged(android.text.Editable s) {
+                    Object listener = e.getTag();
+                    if (listener != null && !s.toString().equals(e.getHint())) ((kotlin.jvm.functions.Function1) listener).invoke(s.toString());
+                }
+            });
+            return e;
+        }, e -> {
+            e.setTag(null);
+            if (!text.equals(e.getText().toString())) e.setText(text);
+            e.setTag(onValueChange);
+            androidx.compose.ui.Clickable.apply(e, modifier);
+            return null;
+        }, null);
+    }
+
+    /** A Switch showing checked; a click calls onCheckedChange with the new value. */
+    public static android.widget.Switch toggle(N.j_2 c, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled) {
+        return c.emit(1008, android.widget.Switch::new, v -> {
+            v.setOnCheckedChangeListener(null);
+            v.setChecked(checked);
+            v.setEnabled(enabled);
+            v.setOnCheckedChangeListener((b, now) -> { if (onCheckedChange != null) onCheckedChange.invoke(now); });
+            return null;
+        }, null);
+    }
+
     public static View plain(N.j_2 c, Object modifier) {
         return c.emit(1005, FrameLayout::new, v -> { androidx.compose.ui.Clickable.apply(v, modifier); return null; }, null);
     }

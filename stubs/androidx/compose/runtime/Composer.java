@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public interface Composer {
     Companion Companion = new Companion();
 
-    final class Companion { public final Object Empty = androidx.compose.runtime.Composer.Empty.INSTANCE; }
+    final class Companion { public final Object Empty = androidx.compose.runtime.Composer.Empty.INSTANCE; public Object getEmpty() { return Empty; } }
 
     final class Empty { public static final Empty INSTANCE = new Empty(); }
 

@@ -1,0 +1,6 @@
+// Stands in for material3's TextField (renamed name): an EditText calling onValueChange.
+package material;
+
+public final class TextFields {
+    public static void textField(Object... a) { L.M1_2.a(a); }
+}

@@ -2,7 +2,7 @@
 package N;
 
 public interface i extends runtime.Composer {
-    final class a_2 { public static final Object a = runtime.Composer.Companion.Empty; }
+    final class a_2 { public static final i$a_2$a a = androidx.compose.runtime.Composer.Empty.INSTANCE; }
 
     j_2 startRestartGroup(int key);
     j_2 w(int key);

@@ -35,8 +35,8 @@ public class e_2 implements androidx.compose.ui.node.ComposeUiNode {
     /** The node factory and setters (ComposeUiNode.Companion). */
     public static final class a_2 {
         public static final androidx.compose.ui.node.e_2$a b_4 = new androidx.compose.ui.node.e_2$a();
-        public static final e_2$a_2$a e = new e_2$a_2$a(0);
-        public static final e_2$a_2$a d_4 = new e_2$a_2$a(1);
+        public static final e_2$a_2$b e = new e_2$a_2$b();
+        public static final e_2$a_2$d d_4 = new e_2$a_2$d();
         public static final e_2$a_2$a f = new e_2$a_2$a(2);
         public static final e_2$a_2$a d = new e_2$a_2$a(3), modifierSetter = d;
     }

@@ -6,7 +6,7 @@ public interface Composer {
 
     final class Companion { public final Object Empty = androidx.compose.runtime.Composer.Empty.INSTANCE; public Object getEmpty() { return Empty; } }
 
-    final class Empty { public static final Empty INSTANCE = new Empty(); }
+    final class Empty extends N.i$a_2$a { public static final Empty INSTANCE = new Empty(); public String toString() { return "Empty"; } }
 
     void startGroup(int a0);
     void endGroup();

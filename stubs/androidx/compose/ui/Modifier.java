@@ -15,6 +15,8 @@ public interface Modifier {
         return new CombinedModifier(all);
     }
 
+    default d_2 o(Object other) { return then(other); }
+
     final class Companion implements d_2 {
         public static final Companion $$INSTANCE = new Companion();
 

@@ -1,0 +1,9 @@
+// Stands in for navigation's NamedNavArgument.
+package navigation;
+
+public final class NamedNavArgument {
+    public final String name;
+    public final NavArgument argument;
+
+    public NamedNavArgument(String name, NavArgument argument) { this.name = name; this.argument = argument; }
+}

@@ -1,0 +1,13 @@
+// Stands in for the destinations library's destination: a route pattern, its arguments, its content and its typed arguments.
+package spec;
+
+import android.os.Bundle;
+import java.util.List;
+
+public interface Destination<T> {
+    String getName();
+    String getRoute();
+    List<navigation.NamedNavArgument> getArguments();
+    void Content(scope.EntryScope entryScope, runtime.Composer composer, int changed);
+    T fromBundle(Bundle bundle);
+}

@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class j_2 extends runtime.ComposerImpl implements i, N.Composer {
+public class j_2 extends runtime.ComposeContextImpl implements i, N.Composer {
     /** A group: its key, remembered slots, child groups, and the node it emits, if any. */
     static final class Group {
         final int key; final ArrayList<Object> slots = new ArrayList<>(); final ArrayList<Group> kids = new ArrayList<>();
@@ -140,6 +140,7 @@ public class j_2 extends runtime.ComposerImpl implements i, N.Composer {
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
     public boolean changed(boolean v) { return changed((Object) v); }
+    public boolean c(boolean v) { return changed(v); }
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
@@ -243,6 +244,8 @@ public class j_2 extends runtime.ComposerImpl implements i, N.Composer {
     public void endProviders() { locals.remove(locals.size() - 1); endGroup(); }
     public o0_2 getCurrentCompositionLocalMap() { return new o0_2(new HashMap<>(flatLocals())); }
     Map<Object, Object> flatLocals() { HashMap<Object, Object> m = new HashMap<>(); for (Map<Object, Object> l : locals) m.putAll(l); return m; }
+    public o0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public o0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public o0_2 currentCompositionContext() { return getCurrentCompositionLocalMap(); }
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return kotlinx.coroutines.Dispatchers.getMain(); }
 

@@ -8,7 +8,8 @@ public final class b_2 {
     public interface f_2 { }
 
     /** An arrangement: its spacing and whether it follows the layout direction. */
-    public static class i implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public static class i implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.Spacing, androidx.compose.foundation.layout.Arrangement.Spread,
+            layout.Arrangement.Spacing, layout.Arrangement.Spread, layout.Arrangements.Spaced, layout.Arrangements.Spread {
         public final float a; public final boolean b; public final Object c;
         public i(float spacing, boolean rtlMirror, Object alignment) { a = spacing; b = rtlMirror; c = alignment; }
     }

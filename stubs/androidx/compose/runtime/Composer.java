@@ -6,7 +6,7 @@ public interface Composer {
 
     final class Companion { public final Object Empty = androidx.compose.runtime.Composer.Empty.INSTANCE; public Object getEmpty() { return Empty; } }
 
-    final class Empty extends N.i$a_2$a { public static final Empty INSTANCE = new Empty(); public String toString() { return "Empty"; } }
+    final class Empty extends runtime.ComposeContext.Companion.EmptyMarker { public static final Empty INSTANCE = new Empty(); public String toString() { return "Empty"; } }
 
     void startGroup(int a0);
     void endGroup();
@@ -17,6 +17,7 @@ public interface Composer {
     boolean changed(long a0);
     boolean changed(float a0);
     boolean changed(boolean a0);
+    boolean c(boolean a0);
     boolean changedInstance(java.lang.Object a0);
     androidx.compose.runtime.ComposerImpl startRestartGroup(int a0);
     N.v0_2 endRestartGroup();
@@ -47,6 +48,8 @@ public interface Composer {
     void startProviders(java.lang.Object[] a0);
     void endProviders();
     N.o0_2 getCurrentCompositionLocalMap();
+    N.o0_2 currentLocalMap();
+    N.o0_2 currentCompositionLocalMap();
     N.o0_2 currentCompositionContext();
     kotlin.coroutines.CoroutineContext getApplyCoroutineContext();
     androidx.compose.runtime.ComposerImpl w(int a0);

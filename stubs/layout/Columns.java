@@ -1,0 +1,6 @@
+// Stands in for Compose's columnMeasurePolicy (renamed name).
+package layout;
+
+public final class Columns {
+    public static s0.D_2 measureRule(Object... a) { return new s0.D_2(android.widget.LinearLayout.VERTICAL); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's rowMeasurePolicy (renamed name).
+package layout;
+
+public final class Rows {
+    public static s0.D_2 measureRule(Object... a) { return new s0.D_2(android.widget.LinearLayout.HORIZONTAL); }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's ComposeUiNode (renamed name): the node factory and setters.
+package node;
+
+public interface ComposeUiNode {
+    Object Companion = new Object();
+
+    final class Setters {
+        public static final androidx.compose.ui.node.e_2$a Constructor = u0.e_2.a_2.b_4;
+        public static final u0.e_2$a_2$b SetMeasurePolicy = u0.e_2.a_2.e;
+        public static final u0.e_2$a_2$d SetCompositionContext = u0.e_2.a_2.d_4;
+        public static final uinode.KeyHashSetter SetCompositeKeyHash = new uinode.KeyHashSetter();
+    }
+}

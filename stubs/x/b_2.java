@@ -9,7 +9,7 @@ public final class b_2 {
 
     /** An arrangement: its spacing and whether it follows the layout direction. */
     public static class i implements d_2, f_2, androidx.compose.foundation.layout.Arrangement.Spacing, androidx.compose.foundation.layout.Arrangement.Spread,
-            layout.Arrangement.Spacing, layout.Arrangement.Spread, layout.Arrangements.Spaced, layout.Arrangements.Spread {
+            layout.Arrangement.Spacing, layout.Arrangement.Spread, layout.Arrangements.Spaced, layout.Arrangements.Spread, b_2$b {
         public final float a; public final boolean b; public final Object c;
         public i(float spacing, boolean rtlMirror, Object alignment) { a = spacing; b = rtlMirror; c = alignment; }
     }

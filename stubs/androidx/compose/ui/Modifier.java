@@ -18,7 +18,7 @@ public interface Modifier {
     default d_2 o(Object other) { return then(other); }
 
     final class Companion implements d_2 {
-        public static final Companion $$INSTANCE = new Companion();
+        public static final Companion $$INSTANCE = new Companion(), l = $$INSTANCE;
 
         public List<Object> elements() { return new ArrayList<>(); }
     }

@@ -3,4 +3,6 @@ package L;
 
 public final class j0_2 {
     public long a = 0xFF6750A4L, b = 0xFFFFFFFFL, c = 0xFFEADDFFL, d = 0xFF21005DL, n = 0xFFFFFBFEL, o = 0xFF1C1B1FL, w = 0xFF49454FL;
+    /** The navigation bar item colors, made once. */
+    public n1_2 S;
 }

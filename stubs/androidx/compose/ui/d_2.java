@@ -11,5 +11,15 @@ public interface d_2 extends Modifier {
         public List<Object> elements() { return new ArrayList<>(); }
     }
 
+    @Override
+    default d_2 then(Object other) {
+        ArrayList<Object> all = new ArrayList<>(elements());
+        if (other instanceof Modifier) all.addAll(((Modifier) other).elements()); else if (other != null) all.add(other);
+        return new CombinedModifier(all);
+    }
+
+    @Override
+    default d_2 o(Object other) { return then(other); }
+
     default d_2 a(d_2 other) { return then(other); }
 }

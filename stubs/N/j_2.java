@@ -137,6 +137,7 @@ public class j_2 extends runtime.ComposeContextImpl implements i, N.Composer {
         return true;
     }
     public boolean changed(int v) { return changed((Object) v); }
+    public boolean changedInt(int v) { return changed(v); }
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
     public boolean changed(boolean v) { return changed((Object) v); }

@@ -14,6 +14,7 @@ public interface Composer {
     void updateRememberedValue(java.lang.Object a0);
     boolean changed(java.lang.Object a0);
     boolean changed(int a0);
+    boolean changedInt(int a0);
     boolean changed(long a0);
     boolean changed(float a0);
     boolean changed(boolean a0);

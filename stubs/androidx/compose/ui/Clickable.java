@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Clickable {
+public class Clickable {
     public final Function0 onClick, onLongClick;
     public final boolean enabled;
 
@@ -18,6 +18,7 @@ public final class Clickable {
         if (!(modifier instanceof Modifier)) return;
         for (Object e : ((Modifier) modifier).elements()) {
             if (!(e instanceof Clickable)) continue;
+            v.setClickable(true);
             final Clickable c = (Clickable) e;
             v.setEnabled(c.enabled);
             if (c.onClick != null) v.setOnClickListener(x -> c.onClick.invoke());

@@ -13,4 +13,5 @@ public final class f {
     public static d_2 f(Object m, Object... v) { return Element.on(m, "size", v); }
     public static d_2 j(Object m, Object... v) { return Element.on(m, "width", v); }
     public static d_2 m(Object m, Object... v) { return Element.on(m, "wrapContentSize", v); }
+    public static d_2 n(Object m, Object... v) { return Element.on(m, "wrapContentHeight", v); }
 }

@@ -1,0 +1,6 @@
+// Stands in for the material Warning icon under its R8 name.
+package J;
+
+public final class d_2 {
+    public static j0.d_2 a() { return new j0.d_2("Warning"); }
+}

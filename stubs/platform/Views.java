@@ -98,6 +98,10 @@ public final class Views {
         }, null);
     }
 
+    public static android.widget.ProgressBar progress(N.j_2 c, Object modifier) {
+        return c.emit(1012, context -> new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal), v -> { v.setMax(100); return null; }, null);
+    }
+
     public static View plain(N.j_2 c, Object modifier) {
         return c.emit(1005, FrameLayout::new, v -> { androidx.compose.ui.Clickable.apply(v, modifier); return null; }, null);
     }

@@ -34,10 +34,13 @@ public final class Views {
         return c.emit(1001, TextView::new, v -> { v.setText(s); androidx.compose.ui.Clickable.apply(v, modifier); return null; }, null);
     }
 
-    public static ImageView image(N.j_2 c, String description, Object modifier) {
+    public static ImageView image(N.j_2 c, String description, Object modifier) { return image(c, description, modifier, null); }
+
+    /** An ImageView showing the painter when it is a drawable, else a plain placeholder. */
+    public static ImageView image(N.j_2 c, String description, Object modifier, Object painter) {
         return c.emit(1002, ImageView::new, v -> {
             v.setContentDescription(description);
-            v.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF888888));
+            v.setImageDrawable(painter instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) painter : new android.graphics.drawable.ColorDrawable(0xFF888888));
             androidx.compose.ui.Clickable.apply(v, modifier);
             return null;
         }, null);

@@ -1,0 +1,9 @@
+// Stands in for Compose's painterResource under its R8 name: the app's drawable read through the composition's context.
+package z0;
+
+public final class b_2 {
+    public static android.graphics.drawable.Drawable a(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((N.j_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        try { return context.getDrawable(id); } catch (RuntimeException missing) { return new android.graphics.drawable.ColorDrawable(0xFF888888); }
+    }
+}

@@ -40,6 +40,8 @@ public class ComposeView extends FrameLayout {
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, view.getContext());
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, view.getContext().getResources().getConfiguration());
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, view);
+        m.put(v0.c0_2.m_3, new v0.H0_2(view));
+        m.put(v0.c0_2.e_4, new O0.c_2(view.getResources().getDisplayMetrics().density));
         Object owner = view.getContext();
         m.put(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner, owner instanceof androidx.lifecycle.LifecycleOwner ? owner : null);
         m.put(lifecyclecompose.LifecycleLocals.LocalViewModelStoreOwner, owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : null);

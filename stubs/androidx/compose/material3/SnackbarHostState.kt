@@ -5,8 +5,8 @@ import kotlinx.coroutines.CompletableDeferred
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarData(val message: String, val actionLabel: String?, private val result: CompletableDeferred<SnackbarResult>) {
-    fun dismiss() { result.complete(SnackbarResult.Dismissed) }
+class SnackbarData(val message: String, val actionLabel: String?, private val result: CompletableDeferred<SnackbarResult>) : L.S2_2 {
+    override fun dismiss() { result.complete(SnackbarResult.Dismissed) }
     fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
 }
 

@@ -5,9 +5,11 @@ import kotlinx.coroutines.CompletableDeferred
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarData(val message: String, val actionLabel: String?, private val result: CompletableDeferred<SnackbarResult>) : L.S2_2 {
+class SnackbarData(private val text: String, private val action: String?, private val result: CompletableDeferred<SnackbarResult>) : L.S2_2, material.SnackbarInfo {
+    override fun getMessage(): String = text
+    override fun getActionLabel(): String? = action
     override fun dismiss() { result.complete(SnackbarResult.Dismissed) }
-    fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
+    override fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
 }
 
 open class SnackbarHostState {

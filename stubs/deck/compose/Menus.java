@@ -1,5 +1,5 @@
 // Stands in for material3's DropdownMenu and DropdownMenuItem (renamed name): the menu's items are composed while it is expanded.
-package ui;
+package deck.compose;
 
 import platform.Views;
 

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState<T> implements State<T>, N.e1_2<T> {
+public class SnapshotMutableState<T> implements State<T>, StateValue<T>, N.e1_2<T> {
     Object value;
 
     public SnapshotMutableState(Object value) { this.value = value; }

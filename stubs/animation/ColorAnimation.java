@@ -10,7 +10,7 @@ public final class ColorAnimation {
         return animateValue(target instanceof Long ? new graphics.ColorValue((Long) target) : target, composer);
     }
 
-    static runtime.SnapshotMutableState animateValue(Object target, Object composer) {
+    public static runtime.SnapshotMutableState animateValue(Object target, Object composer) {
         N.j_2 c = (N.j_2) composer;
         c.startReplaceableGroup(-1942442407);
         Object r = c.rememberedValue();

@@ -8,4 +8,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final N.f1_2<Object> LocalView = new N.f1_2<>(null);
 
     public static N.f1_2<Object> getLocalContext() { return LocalContext; }
+
+    public static N.f1_2<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() { return lifecyclecompose.LifecycleLocals.LocalLifecycleOwner; }
 }

@@ -4,7 +4,7 @@ package spec;
 import android.os.Bundle;
 import java.util.List;
 
-public interface Destination<T> {
+public interface Destination<T> extends V5.o_2 {
     String getName();
     String getRoute();
     List<navigation.NamedNavArgument> getArguments();

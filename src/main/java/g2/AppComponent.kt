@@ -30,7 +30,7 @@ import migration.Migration5To6
 import migration.Migration6To7
 import migration.Migration8To9
 import migration.Migration9To10
-import settings.SettingsRepositoryImpl
+import app.settings2.SettingsRepository as SettingsRepositoryImpl
 import sync.SyncRepository
 import U2.NetworkStatusTracker
 import javax.inject.Provider

@@ -3,7 +3,7 @@ package app.articles;
 import app.settings.ui.SettingsScreenKt;
 import app.settings.ui.SettingsViewModel;
 import app.ui.components.NavigationBarKt;
-import app.ui.main.Destination;
+import app.navigation.NavDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class NavHostLambda extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) == 2) && $composer.A()) {
           $composer.e();
         } else {
-          NavigationBarKt.NavigationBar(Destination.Home, $navController, $composer, 70);
+          NavigationBarKt.NavigationBar(NavDestination.Home, $navController, $composer, 70);
         }
         return Unit.INSTANCE;
       }

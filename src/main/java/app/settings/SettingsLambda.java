@@ -7,7 +7,7 @@ import app.ui.components.NavigationBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.Screen;
+import app.navigation.NavDestination;
 import util.ComposeUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    NavigationBarKt.NavigationBar(Screen.Settings, this.navController, composer2, 70);
+                    NavigationBarKt.NavigationBar(NavDestination.Settings, this.navController, composer2, 70);
                 }
                 return Unit.INSTANCE;
         }

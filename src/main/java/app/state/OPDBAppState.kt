@@ -27,6 +27,8 @@ class OPDBAppState(
     val snackbarHostState: SnackbarHostState,
     coroutineScope: CoroutineScope,
 ) {
+    /** What the screens share through theme.AppLocals.LocalSharedState: the snackbar host. */
+    val sharedState: SnackbarHostState get() = snackbarHostState
 
     init {
         // Runs for the lifetime of coroutineScope. showSnackbar suspends inside onEach, so events

@@ -5,7 +5,7 @@ import L.T_2;
 import L.j0_2;
 import L.k0_2;
 
-import app.screens.Screen;
+import app.navigation.NavDestination;
 
 import app.ui.components.NavigationBarKt;
 import app.ui.components.OkCancelLabels;
@@ -46,7 +46,7 @@ public final class MultiContent extends G6.m_2 implements F6.p_2 {
             if((((Number)p1).intValue() & 0xb) == 2 && $composer2.A()) $composer2.e();
             else {
                 G1.l_2 navController = (G1.l_2) this.callback;
-                NavigationBarKt.NavigationBar(Screen.Search, navController, $composer2, 70);
+                NavigationBarKt.NavigationBar(NavDestination.Search, navController, $composer2, 70);
             }
             return s6.s_2.a;
         default:

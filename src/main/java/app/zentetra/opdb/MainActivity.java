@@ -66,12 +66,12 @@ import remember.RememberSaveable;
 
 import domain.ErrorHandler;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import splashscreen.SplashScreenImpl;
 import splashscreen.SplashScreenImpl31;
 
-import app.state.AppState;
+import app.state.OPDBAppState;
 
 import system.DarkTheme;
 
@@ -186,10 +186,10 @@ public final class MainActivity extends BaseActivity {
                     // AppState is rebuilt only when one of its three inputs changes or on the
                     // first composition.
                     if (changed || stateValue == empty) {
-                        stateValue = new AppState(context, errorHandlerRepository, snackbarHostState, coroutineScope);
+                        stateValue = new OPDBAppState(context, errorHandlerRepository, snackbarHostState, coroutineScope);
                         composer.updateRememberedValue(stateValue);
                     }
-                    AppState appState = (AppState) stateValue;
+                    OPDBAppState appState = (OPDBAppState) stateValue;
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     Navigator[] navigators = new Navigator[0];

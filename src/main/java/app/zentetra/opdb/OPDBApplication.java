@@ -19,7 +19,7 @@ import kotlin.io.FilesKt;
 
 import java.io.File;
 
-import paths.Path;
+import okio.Path;
 
 import kotlin.InitializedLazyImpl;
 

@@ -11,7 +11,7 @@ import runtime.CompositionLocalKt;
 
 import composable.ComposableLambdas;
 
-import app.state.AppState;
+import app.state.OPDBAppState;
 
 import theme.AppLocals;
 
@@ -21,10 +21,10 @@ import kotlin.Unit;
  * Makes the shared state of the app state available to everything composed inside the scaffold.
  */
 public final class ThemedContent extends Lambda implements Function2 {
-    public final AppState viewState;
+    public final OPDBAppState viewState;
     public final NavHostController navState;
 
-    public ThemedContent(AppState appState, NavHostController navController) {
+    public ThemedContent(OPDBAppState appState, NavHostController navController) {
         super(2);
         this.viewState = appState;
         this.navState = navController;

@@ -113,7 +113,9 @@ public final class Views {
     public static void slot(N.j_2 c, Object content) { slot(c, content, x.x0_2.INSTANCE); }
 
     public static void slot(N.j_2 c, Object content, Object scope) {
-        if (content instanceof Function3) ((Function3) content).invoke(scope, c, 0);
+        // A composable lambda takes the scope only when its block does.
+        Object block = content instanceof composable.ComposableLambdaImpl ? ((composable.ComposableLambdaImpl) content).block : content;
+        if (block instanceof Function3) ((Function3) content).invoke(scope, c, 0);
         else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
     }
 }

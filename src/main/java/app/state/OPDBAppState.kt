@@ -28,7 +28,8 @@ class OPDBAppState(
     coroutineScope: CoroutineScope,
 ) {
     /** What the screens share through theme.AppLocals.LocalSharedState: the snackbar host. */
-    val sharedState: SnackbarHostState get() = snackbarHostState
+    @JvmField
+    val sharedState: SnackbarHostState = snackbarHostState
 
     init {
         // Runs for the lifetime of coroutineScope. showSnackbar suspends inside onEach, so events

@@ -110,7 +110,7 @@ public final class NavigationBarKt {
                                 new NavItemClick(item, navController),
                                 V.c_2.b($composer, -118562159, new NavItemIcon(item, label)),
                                 null,
-                                false,
+                                true,
                                 V.c_2.b($composer, -1819298258, new NavItemLabel(label)),
                                 false,
                                 colors,

@@ -8,7 +8,7 @@ import I1.o0_2;
 import I1.p0_2;
 
 import domain.ErrorHandler;
-import app.data.SettingsRepository;
+import app.settings2.SettingsRepository;
 import app.measurement2.ImageDownloader;
 
 import kotlinx.coroutines.flow.Flow;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public class e_2 implements androidx.compose.ui.node.ComposeUiNode {
+public class e_2 extends androidx.compose.ui.node.e_2 implements androidx.compose.ui.node.ComposeUiNode {
     public static final a_2 k = new a_2();
     public androidx.compose.ui.layout.MeasurePolicy policy;
     public Object modifier;

@@ -2,7 +2,7 @@ package U2;
 
 import P6.p_2;
 
-import app.domain.VersionName;
+import app.domain.Expansion;
 
 import java.util.Comparator;
 
@@ -25,7 +25,7 @@ public final class NameComparator
     }
 
     // Orders by the first one or two characters of the name
-    private final int compareVersionNames(VersionName first, VersionName second)
+    private final int compareVersionNames(Expansion first, Expansion second)
     {
         String s = p_2.Y(first.name(), new kotlin.ranges.IntRange(0, first.name().length() != 1 ? 1 : 0));
         return A2.b_2.i(s, p_2.Y(second.name(), new kotlin.ranges.IntRange(0, second.name().length() != 1 ? 1 : 0)));
@@ -39,7 +39,7 @@ public final class NameComparator
         switch(kind)
         {
         case 0:
-            return compareVersionNames((VersionName)obj, (VersionName)obj1);
+            return compareVersionNames((Expansion)obj, (Expansion)obj1);
 
         default:
             return compareNodes((androidx.compose.ui.node.e_2)obj, (androidx.compose.ui.node.e_2)obj1);

@@ -11,7 +11,7 @@ import s6.s_2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.zentetra.opdb.utils.NetworkStatusTracker$2", f = "NetworkStatusTracker.kt", l = {}, m = "invokeSuspend")
 public final class NetworkStatusCollector extends y6.i
-    implements p_2
+    implements p_2<Object, Object, Object>
 {
 
     public NetworkStatusCollector(NetworkStatusTracker tracker, kotlin.coroutines.Continuation<? super NetworkStatusCollector> continuation)
@@ -42,7 +42,7 @@ public final class NetworkStatusCollector extends y6.i
     {
         s6.o_2.b(obj);
         boolean flag = connected;
-        MutableStateFlow state = tracker.isConnected;
+        MutableStateFlow state = tracker.isConnected();
         // Publishes the latest connectivity status
         state.setValue(Boolean.valueOf(flag));
         return s_2.a;

@@ -2,7 +2,7 @@ package U2;
 
 import P6.p_2;
 
-import app.domain.VersionName;
+import app.domain.Expansion;
 
 import java.util.Comparator;
 
@@ -24,9 +24,9 @@ public final class TieBreakComparator<T>
         if(i != 0)
             return i;
         // Equal prefixes: compare the rest of the name from the third character on
-        obj = (VersionName)obj;
-        String s = p_2.Y(((VersionName) (obj)).name(), new kotlin.ranges.IntRange(2, P6.o_2.E(((VersionName) (obj)).name())));
-        return A2.b_2.i(s, p_2.Y(((VersionName) (obj1 = (VersionName)obj1)).name(), new kotlin.ranges.IntRange(2, P6.o_2.E(((VersionName) (obj1)).name()))));
+        obj = (Expansion)obj;
+        String s = p_2.Y(((Expansion) (obj)).name(), new kotlin.ranges.IntRange(2, P6.o_2.E(((Expansion) (obj)).name())));
+        return A2.b_2.i(s, p_2.Y(((Expansion) (obj1 = (Expansion)obj1)).name(), new kotlin.ranges.IntRange(2, P6.o_2.E(((Expansion) (obj1)).name()))));
     }
 
     public final NameComparator primary;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.crashes.TransformingFlow;
 
-import app.data.SettingsRepository;
+import app.settings2.SettingsRepository;
 
 import theme.ThemeMode;
 
@@ -36,10 +36,10 @@ public final class SettingsViewModel extends ViewModel {
         MutableStateFlow stateFlow = f0_2.a(new SettingsState(0));
         this.mutableState = stateFlow;
         this.state = A6.c_2.f(stateFlow);
-        kotlinx.coroutines.flow.Flow<ThemeMode> themes = settingsRepository.getTheme();
+        kotlinx.coroutines.flow.Flow<ThemeMode> themes = settingsRepository.getThemeFlow();
 
         // Copies every theme emitted by the repository into the screen state.
-        final class ThemeCollector extends SuspendLambda implements Function2 {
+        final class ThemeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object emitted;
 
             public ThemeCollector(Continuation<? super ThemeCollector> completion) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements androidx.compose.ui.platform.a_2 {
     Function2 content;
     N.j_2 composer;
 

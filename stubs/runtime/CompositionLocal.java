@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements t0.i<T> {
     final Function0<? extends T> defaultFactory;
 
     public CompositionLocal(Function0<? extends T> defaultFactory) { this.defaultFactory = defaultFactory; }

@@ -9,6 +9,9 @@ interface Modifier {
     fun o(other: Any?): d_2 = then(other)
 
     /** The empty modifier; Java also reaches it as Companion.$$INSTANCE, INSTANCE and l. */
+    /** A modifier node (key input and the like); the nodes here keep their own handlers. */
+    abstract class Node
+
     companion object : d_2, ModifierCompanionFields {
         override fun elements(): List<Any?> = emptyList()
     }

@@ -1,0 +1,20 @@
+// Stands in for Compose's SnapshotStateKt (renamed name): mutableStateOf and derivedStateOf.
+package app.navigation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NavOptionsScope {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new runtime.SnapshotMutableState(value);
+    }
+
+    /** A state whose value is the calculation's result, worked out again on each read. */
+    public static runtime.State derivedStateOf(Function0 calculation) {
+        return new runtime.State() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+}

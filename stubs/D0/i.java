@@ -1,7 +1,10 @@
-// Stands in for rememberSaveable under its R8 name.
+// Stands in, under one R8 name, for rememberSaveable (v) and a plain lock object (made with its kind, as R8 merged them).
 package D0;
 
 public final class i {
+    public i(int kind) {
+    }
+
     public static Object v(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return remember.RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed);
     }

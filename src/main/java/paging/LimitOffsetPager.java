@@ -2,13 +2,12 @@ package paging;
 
 import F6.l_2;
 
-import I1.A0_2;
+import androidx.paging.PagingSource;
 
 import R1.r_2;
 
 import android.database.Cursor;
 
-import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -18,23 +17,23 @@ import s6.j_2;
 public final class LimitOffsetPager
 {
 
-    public static final A0_2.b_2.b_3<Object, Object> placeholder = new A0_2.b_2.b_3<>();
+    public static final PagingSource.LoadResult.Invalid<Object, Object> placeholder = new PagingSource.LoadResult.Invalid<>();
 
     /**
      * The page key is a row offset; a missing key starts at row 0.
      */
-    public static A0_2.b_2.c_2 loadPage(A0_2.a_2 params, r_2 sourceQuery, OPDBDatabase_Impl db, int itemCount, l_2 convertRows)
+    public static PagingSource.LoadResult.Page loadPage(PagingSource.LoadParams params, r_2 sourceQuery, R1.m_2 db, int itemCount, l_2 convertRows)
     {
         G6.l_2.f(sourceQuery, "sourceQuery");
         G6.l_2.f(db, "db");
-        Integer key = (Integer)params.a();
+        Integer key = (Integer)params.getKey();
         int offset;
         if(key != null)
             offset = key.intValue();
         else
             offset = 0;
-        boolean prepend = params instanceof A0_2.a_2.b_2;
-        int loadSize = params.a;
+        boolean prepend = params instanceof PagingSource.LoadParams.Prepend;
+        int loadSize = params.getLoadSize();
         int limit;
         // A prepend near the start only loads the rows before the current offset
         if(prepend && offset < loadSize)
@@ -50,9 +49,9 @@ public final class LimitOffsetPager
             else
                 offset -= loadSize;
         } else
-        if(!(params instanceof A0_2.a_2.a_3))
+        if(!(params instanceof PagingSource.LoadParams.Append))
         {
-            if(!(params instanceof A0_2.a_2.c_2))
+            if(!(params instanceof PagingSource.LoadParams.Refresh))
                 throw new j_2();
             // A refresh past the end restarts at the last full page: 100 items, loadSize 20,
             // offset 120 gives 80.
@@ -93,7 +92,7 @@ public final class LimitOffsetPager
         else
             prevKey = null;
         // The last value counts rows after this page and is never below 0.
-        return new A0_2.b_2.c_2<>(list, prevKey, nextKey, offset, Math.max(0, itemCount - nextPosition));
+        return new PagingSource.LoadResult.Page<>(list, prevKey, nextKey, offset, Math.max(0, itemCount - nextPosition));
     }
 
 }

@@ -1,0 +1,14 @@
+// Stands in for Room's InvalidationTracker under its renamed name; it is the real androidx.room.InvalidationTracker.
+package room;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class TableTracker extends InvalidationTracker {
+    public TableTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+    }
+}

@@ -12,7 +12,7 @@ import android.database.Cursor;
 import java.util.List;
 import java.util.TreeMap;
 
-import s6.j_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LimitOffsetPager
 {
@@ -52,7 +52,7 @@ public final class LimitOffsetPager
         if(!(params instanceof PagingSource.LoadParams.Append))
         {
             if(!(params instanceof PagingSource.LoadParams.Refresh))
-                throw new j_2();
+                throw new NoWhenBranchMatchedException();
             // A refresh past the end restarts at the last full page: 100 items, loadSize 20,
             // offset 120 gives 80.
             if(offset >= itemCount)

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.carddb.CardDatabaseModel;
 import app.carddb.CardWithCollectionDatabaseModel;
 import app.carddb.CollectionDatabaseModel;
-import app.convert.ListConverter;
+import converter.Converters;
 import app.settings3.CardDaoImpl;
 
 import com.google.android.gms.internal.measurement.V5_2;
@@ -125,7 +125,7 @@ public final class CardQueryCallable implements Callable {
                             _tmp_1 = _cursor.getString(_cursorIndexOfColor);
                             // The raw string goes straight to the converter, without an isNull
                             // check.
-                            _tmpColor = ListConverter.toList(_tmp_1);
+                            _tmpColor = Converters.stringToList(_tmp_1);
                         }
                         final String _tmpName;
                         if (_cursorIndexOfName == -1) {
@@ -139,7 +139,7 @@ public final class CardQueryCallable implements Callable {
                         } else {
                             final String _tmp_2;
                             _tmp_2 = _cursor.getString(_cursorIndexOfArchetype);
-                            _tmpArchetype = ListConverter.toList(_tmp_2);
+                            _tmpArchetype = Converters.stringToList(_tmp_2);
                         }
                         final String _tmpImage_url;
                         if (_cursorIndexOfImageUrl == -1) {
@@ -159,7 +159,7 @@ public final class CardQueryCallable implements Callable {
                             } else {
                                 _tmp_3 = _cursor.getString(_cursorIndexOfAttribute);
                             }
-                            _tmpAttribute = ListConverter.toList(_tmp_3);
+                            _tmpAttribute = Converters.stringToList(_tmp_3);
                         }
                         final Integer _tmpPower;
                         // The isNull check keeps a NULL as null instead of reading it as 0.
@@ -196,7 +196,7 @@ public final class CardQueryCallable implements Callable {
                             } else {
                                 _tmp_4 = _cursor.getString(_cursorIndexOfKeyword);
                             }
-                            _tmpKeyword = ListConverter.toList(_tmp_4);
+                            _tmpKeyword = Converters.stringToList(_tmp_4);
                         }
                         final List<String> _tmpAbility;
                         if (_cursorIndexOfAbility == -1) {
@@ -208,7 +208,7 @@ public final class CardQueryCallable implements Callable {
                             } else {
                                 _tmp_5 = _cursor.getString(_cursorIndexOfAbility);
                             }
-                            _tmpAbility = ListConverter.toList(_tmp_5);
+                            _tmpAbility = Converters.stringToList(_tmp_5);
                         }
                         final CardDatabaseModel _tmpCard = new CardDatabaseModel(_tmpCode, _tmpExpansion, _tmpCard_set, _tmpIs_alt, _tmpRarity, _tmpType, _tmpColor, _tmpName, _tmpArchetype, _tmpImage_url, _tmpAttribute, _tmpPower, _tmpCost_or_lives, _tmpCounter, _tmpDescription, _tmpKeyword, _tmpAbility);
                         final CollectionDatabaseModel _tmpCollection;

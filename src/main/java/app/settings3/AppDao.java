@@ -10,11 +10,13 @@ import app.minotix.repo.DeckContinuation;
  * continuation.
  */
 public interface AppDao {
-    DeckListSource getCardDao();
+    DeckFlow observeDecks();
 
     DeckWithCardsWithLeaderDatabaseModel getDeckDetails(long deckId);
 
     Object getDeckCards(long deckId, DeckCardsContinuation deckCardsContinuation);
 
     Object saveDeck(DeckDatabaseModel deckDatabaseModel, DeckContinuation deckContinuation);
+
+    Object deleteDeck(DeckDatabaseModel deckDatabaseModel, DeckContinuation deckContinuation);
 }

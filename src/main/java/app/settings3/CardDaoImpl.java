@@ -15,6 +15,7 @@ import app.minotix.repo.FindCardContinuation;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -81,19 +82,19 @@ public final class CardDaoImpl implements DeckRemoteApi {
      * without a match keep their current value. An empty map returns before any query.
      */
     public final void fillCollectionQuantities(p.a_2<String, CollectionDatabaseModel> collectionByCode) {
-        p.a_2.c_2 keys = (p.a_2.c_2) collectionByCode.keySet();
-        p.A_2 backingMap = keys.this$0;
+        Set<String> keys = collectionByCode.keySet();
+        p.a_2<String, CollectionDatabaseModel> backingMap = collectionByCode;
         if (backingMap.isEmpty()) {
             return;
         }
         // SQLite limits the number of bound arguments, so large maps are fetched in chunks
-        if (collectionByCode.n > 999) {
-            C0.A_2.p(collectionByCode, new CollectionChunkFetcher(this));
+        if (collectionByCode.size() > 999) {
+            C0.A_2.p(collectionByCode, new CardCacheCallback(this));
             return;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `collection_code`,`quantity`,`isWanted` FROM `CollectionDatabaseModel` WHERE `collection_code` IN (");
-        int count = backingMap.n;
+        int count = backingMap.size();
         A.f.j(count, sb);
         sb.append(")");
         String sql = sb.toString();
@@ -102,7 +103,7 @@ public final class CardDaoImpl implements DeckRemoteApi {
         Iterator it = keys.iterator();
         int index = 1;
         while (true) {
-            p.c_2 keyIterator = (p.c_2) it;
+            Iterator keyIterator = it;
             if (!keyIterator.hasNext()) {
                 break;
             }

@@ -31,7 +31,7 @@ public final class CollectionDeleteCallable implements Callable {
         G6.l_2.f(sql, "sql");
         db.a();
         db.b();
-        X1.e_2 statement = db.g().m0().u(sql);
+        X1.e_2 statement = new X1.e_2(db.getOpenHelper().getWritableDatabase().compileStatement(sql));
         Iterator it = arrayList.iterator();
         int index = 1;
         while (it.hasNext()) {

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
 import converter.Converters;
-import deck.DeckCardsContinuation;
+import app.minotix.deck.DeckCardsContinuation;
 import app.carddb.CardDatabaseModel;
 import app.carddb.DeckCardsDatabaseModel;
 import app.carddb.DeckDatabaseModel;
 import app.carddb.DeckWithCardsWithLeaderDatabaseModel;
-import repository.SaveDeckContinuation;
+import app.minotix.repo.DeckContinuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,11 +49,17 @@ public final class DeckDao_Impl implements AppDao {
    }
 
    @Override
-   public final Object saveDeck(DeckDatabaseModel deck, SaveDeckContinuation continuation) {
+   public final Object saveDeck(DeckDatabaseModel deck, DeckContinuation continuation) {
       // Query type 1 sends DaoCallable to its default branch, which inserts the deck and returns
       // the new row id.
       DaoCallable callable = new DaoCallable(this, 1, deck);
       return A3.j_2.d(this.database, callable, continuation);
+   }
+
+   @Override
+   public final Object deleteDeck(DeckDatabaseModel deck, DeckContinuation continuation) {
+      // The deck's card rows go with it: DeckCardsDatabaseModel.deckId cascades on delete.
+      return A3.j_2.d(this.database, new DeckDeleteCallable(this, deck), continuation);
    }
 
    @Override

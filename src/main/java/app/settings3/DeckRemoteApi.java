@@ -2,8 +2,6 @@ package app.settings3;
 
 import java.util.Collection;
 
-import filter.CardFilter;
-
 import app.minotix.repo.CollectionNamesContinuation;
 import app.minotix.repo.FetchCollectionContinuation;
 import app.minotix.repo.FilteredCollectionContinuation;
@@ -14,13 +12,13 @@ import app.minotix.repo.FindCardContinuation;
  * continuation; createCardQuery returns its mapper directly.
  */
 public interface DeckRemoteApi {
-   CardCursorMapper createCardQuery(CardFilter filter);
+   CardCursorMapper createCardQuery(I0.G_2 filter);
 
    Object getArchetypes(CollectionNamesContinuation continuation);
 
    Object getCardByCode(String code, FindCardContinuation continuation);
 
-   Object getCards(CardFilter filter, FilteredCollectionContinuation continuation);
+   Object getCards(I0.G_2 filter, FilteredCollectionContinuation continuation);
 
    Object getCardsByCodes(Collection codes, FetchCollectionContinuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.zentetra.opdb.data.database;
 
-import room.RoomDatabase;
+import R1.m_2;
 
 import app.settings3.BattleDao;
 import app.settings3.DeckCardsDao;
@@ -12,7 +12,7 @@ import app.settings3.DeckRemoteApi;
  * Room supplies the implementations of these accessors. Callers receive the DAO named by the
  * return type, whatever the method is called.
  */
-public abstract class OPDBDatabase extends RoomDatabase {
+public abstract class OPDBDatabase extends m_2 {
     public abstract BattleDao imageDao();
 
     public abstract DeckRemoteApi favoriteDao();

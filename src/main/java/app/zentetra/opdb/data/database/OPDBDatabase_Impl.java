@@ -1,10 +1,10 @@
 package app.zentetra.opdb.data.database;
 
-import room.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import room.SchemaOpenHelper;
 import room.TableTracker;
 
-import context.Context;
+import android.content.Context;
 
 import app.settings3.AppDao;
 import app.settings3.BattleDao;
@@ -17,11 +17,11 @@ import app.settings3.DeckCardsDaoImpl;
 import app.settings3.DeckDao_Impl;
 import app.settings3.DeckRemoteApi;
 
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlitedb.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,6 +33,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 public final class OPDBDatabase_Impl extends OPDBDatabase {
   /**
@@ -59,10 +62,10 @@ public final class OPDBDatabase_Impl extends OPDBDatabase {
   }
 
   @Override
-  public final OpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final SchemaOpenHelper _openHelper = new SchemaOpenHelper(config, new SchemaOpenHelper.Callback() {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final SchemaOpenHelper _openHelper = new SchemaOpenHelper(config, new SchemaOpenHelper.Callback(11) {
       @Override
-      public void createAllTables(final Database db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `BattleDatabaseModel` (`id` INTEGER NOT NULL, `adversaryPower` INTEGER NOT NULL, `adversaryCost` INTEGER NOT NULL, `ownPower` INTEGER NOT NULL, `ownCost` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `CardDatabaseModel` (`code` TEXT NOT NULL, `expansion` TEXT NOT NULL, `card_set` TEXT, `is_alt` INTEGER NOT NULL, `rarity` TEXT NOT NULL, `type` TEXT NOT NULL, `color` TEXT NOT NULL, `name` TEXT NOT NULL, `archetype` TEXT NOT NULL, `image_url` TEXT NOT NULL, `attribute` TEXT, `power` INTEGER, `cost_or_lives` INTEGER, `counter` INTEGER, `description` TEXT, `keyword` TEXT, `ability` TEXT, PRIMARY KEY(`code`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `DeckDatabaseModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `leaderId` TEXT NOT NULL, `isOfficial` INTEGER NOT NULL, `isOnlyOwnCard` INTEGER NOT NULL, `updateDate` INTEGER NOT NULL)");
@@ -84,7 +87,30 @@ public final class OPDBDatabase_Impl extends OPDBDatabase {
       }
 
       @Override
-      public SchemaOpenHelper.ValidationResult onValidateSchema(final Database db) throws IOException {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `BattleDatabaseModel`");
+        db.execSQL("DROP TABLE IF EXISTS `CardDatabaseModel`");
+        db.execSQL("DROP TABLE IF EXISTS `DeckDatabaseModel`");
+        db.execSQL("DROP TABLE IF EXISTS `DeckCardsDatabaseModel`");
+        db.execSQL("DROP TABLE IF EXISTS `CollectionDatabaseModel`");
+      }
+
+      @Override
+      public void onCreate(final SupportSQLiteDatabase db) {
+        // No builder callbacks are registered, so creation needs nothing beyond createAllTables.
+      }
+
+      @Override
+      public void onOpen(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        // SQLite leaves foreign keys off per connection; the deck cascade and the card guards need them.
+        db.execSQL("PRAGMA foreign_keys = ON");
+        // Starts the tracker so flows and paging sources hear of writes to their tables.
+        internalInitInvalidationTracker(db);
+      }
+
+      @Override
+      public SchemaOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsBattleDatabaseModel = new HashMap<String, TableInfo.Column>(5);
         // The fourth argument is the primary key position: 1 for a single-column key, 0 for a
         // column outside the key.
@@ -186,27 +212,45 @@ public final class OPDBDatabase_Impl extends OPDBDatabase {
         // A null message with true is returned only when all five tables matched.
         return new SchemaOpenHelper.ValidationResult(null, true);
       }
-    });
+    }, "a0a190a5bcd13dec0cddd71512c759fd", "a0a190a5bcd13dec0cddd71512c759fd");
     final Context _context = config.context;
     // Renaming "opdb_database" points the helper at a different database name, and rows stored
     // under the old name are left behind.
-    final OpenHelper.Config _sqliteConfig = new OpenHelper.Config(_context, "opdb_database", _openHelper);
-    return config.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name("opdb_database").callback(_openHelper).build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `BattleDatabaseModel`");
+      _db.execSQL("DELETE FROM `DeckCardsDatabaseModel`");
+      _db.execSQL("DELETE FROM `CollectionDatabaseModel`");
+      _db.execSQL("DELETE FROM `DeckDatabaseModel`");
+      _db.execSQL("DELETE FROM `CardDatabaseModel`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  @Override
+  public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return new ArrayList<>();
   }
 
   @Override
-  public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<>();
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> getDaoDependencies() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _daoDependenciesMap = new HashMap<>();
     final List<Class<?>> _noConverters = Collections.emptyList();
     _daoDependenciesMap.put(BattleDao.class, _noConverters);

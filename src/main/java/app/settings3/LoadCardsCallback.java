@@ -1,0 +1,18 @@
+package app.settings3;
+
+/**
+ * Loads the leader cards for one chunk of keys when there are more keys than one statement can bind.
+ */
+public final class LoadCardsCallback implements F6.l_2 {
+   public final DeckDao_Impl dao;
+
+   public LoadCardsCallback(DeckDao_Impl dao) {
+      this.dao = dao;
+   }
+
+   @Override
+   public final Object k(Object chunk) {
+      this.dao.loadCards((p.a_2) chunk);
+      return s6.s_2.a;
+   }
+}

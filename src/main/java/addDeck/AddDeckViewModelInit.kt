@@ -3,11 +3,13 @@ package addDeck
 import app.domain.DataState
 import app.domain.DomainException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun AddDeckViewModelInit(scope: CoroutineScope, vm: AddDeckViewModel) {
     // A missing deck is a null result, not an exception, so it reaches onSuccess below.
     vm.runCatching {
-        repository.appDao.getDeckDetails(deckId)?.let { repository.toDomain(it) }
+        withContext(Dispatchers.IO) { repository.appDao.getDeckDetails(deckId) }?.let { repository.toDomain(it) }
     }.onFailure { t ->
         deckState.value = DataState.ErrorState(exceptionMapper.map(t))
     }.onSuccess { d ->

@@ -15,7 +15,7 @@ class SaveImportedDeck(private val viewModel: AddDeckViewModel) {
             isVisible = true
         )
         viewModel.loadingState.value = h
-        val savedCards: List<CardDomainModel> = viewModel.cardRepository.getCardsByCodes(
+        val savedCards: List<CardDomainModel> = viewModel.cardRepository.fetchCollectionItems(
             codes = availableCodes.keys
         )
         val cards: List<CardPresentationModel> = savedCards.map { it.toUiModel() }

@@ -3,8 +3,9 @@ package app.minotix.repo
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.room.withTransaction
-import androidx.sqlite.db.SimpleSQLiteQuery
 import app.zentetra.opdb.data.database.OPDBDatabase
+import app.carddb.CardDatabaseModel
+import app.carddb.CardWithCollectionDatabaseModel
 import app.carddb.CollectionDatabaseModel
 import app.domain.AltFilter
 import app.domain.CardDomainModel
@@ -16,6 +17,7 @@ import app.domain.WantedFilter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.settings3.CollectionDao
 import app.settings3.DeckRemoteApi
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CardsRepository(
     private val database: OPDBDatabase,
@@ -23,37 +25,36 @@ class CardsRepository(
     private val collectionDao: CollectionDao
 ) {
 
-    suspend fun fetchCollectionItems(codes: Collection<String>) = cardsDao.fetchCollectionItems(codes).map { it.toCard() }
+    suspend fun fetchCollectionItems(codes: Collection<String>) = (suspendCoroutineUninterceptedOrReturn<Any?> { cardsDao.getCardsByCodes(codes, FetchCollectionContinuation(it)) } as List<CardDatabaseModel>).map { toDomainCard(it) }
 
-    suspend fun findCard(code: String) = cardsDao.findCard(code)?.toCard()
+    suspend fun findCard(code: String) = (suspendCoroutineUninterceptedOrReturn<Any?> { cardsDao.getCardByCode(code, FindCardContinuation(it)) } as CardDatabaseModel?)?.let { toDomainCard(it) }
 
-    suspend fun getNameSummaries() = cardsDao.getNameSummaries().map { it.split(", ") }.flatten().distinct().sorted()
+    suspend fun getNameSummaries() = (suspendCoroutineUninterceptedOrReturn<Any?> { cardsDao.getArchetypes(CollectionNamesContinuation(it)) } as List<String>).map { it.split(", ") }.flatten().distinct().sorted()
 
-    suspend fun getCollectionEntries(filter: SearchCriteria) = cardsDao.getCollectionEntries(buildQuery(filter, false)).map { it.toCard() }
+    suspend fun getCollectionEntries(filter: SearchCriteria) = (suspendCoroutineUninterceptedOrReturn<Any?> { cardsDao.getCards(buildQuery(filter, false), FilteredCollectionContinuation(it)) } as List<CardWithCollectionDatabaseModel>).map { it.toCard() }
 
-    fun observeCards(filter: SearchCriteria) = CardsFlow(Pager(
+    fun observeCards(filter: SearchCriteria) = CollectionFlow(Pager(
         config = PagingConfig(pageSize = 50, initialLoadSize = 54),
-        pagingSourceFactory = { createCardPagingSource(cardsDao,filter) }
+        pagingSourceFactory = { cardsDao.createCardQuery(buildQuery(filter, false)) }
     ).flow)
 
-    private fun buildQuery(filter: SearchCriteria, forCollection: Boolean): SimpleSQLiteQuery {
+    private fun buildQuery(filter: SearchCriteria, forCollection: Boolean): I0.G_2 {
         return with(StringBuilder()) {
             appendLine("SELECT * FROM CardDatabaseModel")
             appendLine("${if (forCollection) "" else "LEFT "}JOIN CollectionDatabaseModel ON CardDatabaseModel.code = CollectionDatabaseModel.collection_code")
             // filters
             appendLine("WHERE")
             filter.name?.let { appendLine(likeClause("µ name", it)) }
-            filter.name?.let { appendLine(likeClause("µ name", it)) }
             filter.description?.let { appendLine(likeClause("µ description", it)) }
             filter.power?.let { appendLine("µ power = ${it.toInt()}") }
             appendLikeClauses(filter.color?.map { it.name }, "color")
             filter.type?.let { appendLine("µ UPPER(type) IN ${it.toSqlList()}") }
-            filter.expansion?.let { appendLine("µ expansion IN ${it.toSqlList()} OR card_set IN ${it.toSqlList()}") }
+            filter.expansion?.let { appendLine("µ (expansion IN ${it.toSqlList()} OR card_set IN ${it.toSqlList()})") }
             filter.rarity?.let { appendLine("µ rarity IN ${it.toSqlList()}") }
             filter.counter?.let { appendLine("µ counter IN ${it.toSqlList()}") }
             filter.archetype?.let { appendLikeClauses(it, "archetype") }
             filter.costOrLives?.let { appendLine("µ cost_or_lives IN ${it.toSqlList()}") }
-            filter.keyword?.let { appendLine("µ keyword IN ${it.toSqlList()}") }
+            filter.keyword?.let { appendLikeClauses(it.map { keyword -> keyword.toString() }, "keyword") }
             appendLine(when(filter.isAlt) { AltFilter.NON_ALT -> "µ is_alt = 0"; AltFilter.IGNORED -> "µ is_alt = is_alt"; AltFilter.ALT -> "µ is_alt = 1" })
             appendLine(when (filter.isWanted) {
                 WantedFilter.NON_WANTED -> "µ (CollectionDatabaseModel.isWanted = 0 OR CollectionDatabaseModel.isWanted IS NULL)"
@@ -63,7 +64,7 @@ class CardsRepository(
             appendLine(when (filter.quantity) {
                 QuantityFilter.NOT_USER_CARDS -> "µ (CollectionDatabaseModel.quantity = 0 OR CollectionDatabaseModel.quantity IS NULL)"
                 QuantityFilter.IGNORED -> ""
-                QuantityFilter.USER_CARDS -> "µ CollectionDatabaseModel.quantity > 1"
+                QuantityFilter.USER_CARDS -> "µ CollectionDatabaseModel.quantity > 0"
             })
 
             // sort
@@ -87,7 +88,7 @@ class CardsRepository(
                 }
             }
 
-            return SimpleSQLiteQuery(query.replace("µ ", "AND "))
+            return I0.G_2(query.replace("µ ", "AND "))
         }
     }
 
@@ -105,24 +106,24 @@ class CardsRepository(
                 val toInsert = cards - toDelete.toSet()
                 database.withTransaction {
                     if (toDelete.isNotEmpty()) {
-                        collectionDao.deleteCollections(toDelete.map { it.code })
+                        suspendCoroutineUninterceptedOrReturn<Any?> { collectionDao.deleteCollections(ArrayList(toDelete.map { it.code }), UpdateCollectionLambda(it)) }
                     }
                     if (toInsert.isNotEmpty()) {
-                        collectionDao.insertCollections(toInsert.map {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { c -> collectionDao.insertCollections(ArrayList(toInsert.map {
                             CollectionDatabaseModel(it.code, it.quantity, it.isWanted)
-                        })
+                        }), UpdateCollectionLambda(c)) }
                     }
                 }
                 DataState.SuccessState(true)
             }
         } catch (t: Throwable) {
             FirebaseCrashlytics.getInstance().recordException(t)
-            DataState.ErrorState(DomainException.DatabaseUpdateException)
+            DataState.ErrorState(DomainException.DatabaseUpdateException.INSTANCE) as DataState<Boolean>
         }
     }
 
     private fun StringBuilder.appendLikeClauses(collection: Collection<String>?, column: String) {
-        collection?.let {
+        collection?.takeIf { it.isNotEmpty() }?.let {
             appendLine("µ (")
             for (elem in collection) {
                 append("${likeClause(column,elem)} OR ")

@@ -297,7 +297,7 @@ class AppComponent(
             val database = component.database.get()
             return CardsRepository(
                 database = database,
-                cardDao = component.cardDao.get(),
+                cardsDao = component.cardDao.get(),
                 collectionDao = component.collectionDao.get(),
             )
         }

@@ -1,4 +1,4 @@
-// Stands in for Room's CoroutinesRoom.execute under its R8-shortened names; hands on to androidx.room.CoroutinesRoom.
+// Stands in, under one R8 name, for Room's CoroutinesRoom.execute (c, d; hands on to androidx.room.CoroutinesRoom) and lifecycle's createViewModel (a: the model's no-argument constructor).
 package A3;
 
 import android.os.CancellationSignal;
@@ -17,5 +17,13 @@ public final class j_2 {
 
     public static Object d(RoomDatabase database, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, callable, continuation);
+    }
+
+    public static androidx.lifecycle.K_2 a(Class modelClass) {
+        try {
+            return (androidx.lifecycle.K_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

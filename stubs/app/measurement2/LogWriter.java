@@ -17,4 +17,12 @@ public final class LogWriter {
     public void logWithArg(Object arg, String message) {
         Log.println(priority, "FA", message + ": " + arg);
     }
+
+    public void logWithTwoArgs(Object arg1, Object arg2, String message) {
+        Log.println(priority, "FA", message + ": " + arg1 + ", " + arg2);
+    }
+
+    public void logWithThreeArgs(String message, Object arg1, Object arg2, Object arg3) {
+        Log.println(priority, "FA", message + ": " + arg1 + ", " + arg2 + ", " + arg3);
+    }
 }

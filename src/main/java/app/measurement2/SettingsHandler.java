@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.R5_2;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.settings.SettingsRepository;
+import app.settings2.SettingsRepository;
 
 public final class SettingsHandler implements v.b_2 {
     /**

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's consumed window insets under its R8 name.
+package x;
+
+public interface H0_2 {
+}

@@ -1,7 +1,7 @@
 // Stands in for Compose's Density under its R8 name: b0 turns dp into pixels, Q is the font scale, z turns pixels into sp and Q0 sp into pixels.
 package O0;
 
-public final class c_2 {
+public final class c_2 implements androidx.compose.ui.unit.Density {
     public final float density;
 
     public c_2(float density) { this.density = density; }

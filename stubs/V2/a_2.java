@@ -2,7 +2,7 @@
 package V2;
 
 public final class a_2 {
-    static final g_2 LOADER = new g_2() { };
+    static final g_2 LOADER = coil.PlaceholderImageLoader.INSTANCE;
 
     public static g_2 a(android.content.Context context) { return LOADER; }
 }

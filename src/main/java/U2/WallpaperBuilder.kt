@@ -26,6 +26,7 @@ import coil.request.ImageRequest
 import coil.size.Dimension
 import coil.size.Size
 
+import app.zentetra.opdb.R
 import f0.E_2
 
 import deck.model.DeckPresentationModel

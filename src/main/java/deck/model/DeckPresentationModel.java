@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DeckPresentationModel {
-    public final ArrayList cards;
+    public final ArrayList<CardPresentationModel> cards;
     public final long deckId;
     public final String description;
     public final boolean isOfficial;

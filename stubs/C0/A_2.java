@@ -1,5 +1,10 @@
-// Stands in for Compose's stringResource (v, w) and the app scaffold slot host (d) under their R8 names.
+// Stands in for several R8-shortened helpers under one name: Compose's stringResource (v, w), the app scaffold slot host (d), and Room's RelationUtil chunked relation fetches (p, q), handing on to androidx.room.util.RelationUtil.
 package C0;
+
+import androidx.room.util.RelationUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class A_2 {
     public static String v(int id, Object composer) { return res.StringResources.stringResource(id, composer); }
@@ -11,5 +16,25 @@ public final class A_2 {
         java.util.ArrayList<Object> slots = new java.util.ArrayList<>();
         for (Object o : a) if (o instanceof kotlin.jvm.functions.Function2 || o instanceof kotlin.jvm.functions.Function3) slots.add(o);
         platform.Views.column(platform.Views.composer(a), null, slots.toArray());
+    }
+
+    /** Each chunk Room cuts is handed to fetch as a p.a_2 and what fetch fills goes back into it. */
+    public static <K, V> void p(p.a_2<K, V> map, Function1 fetch) {
+        RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+            p.a_2<K, V> part = new p.a_2<>(chunk);
+            fetch.invoke(part);
+            chunk.putAll((java.util.Map<K, V>) part);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static <V> void q(p.k_2<V> map, Function1 fetch) {
+        RelationUtil.recursiveFetchLongSparseArray(map, false, chunk -> {
+            p.k_2<V> part = new p.k_2<>();
+            part.putAll(chunk);
+            fetch.invoke(part);
+            chunk.putAll(part);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,10 @@
-// Stands in for rememberSaveable (v) and the destinations library's NavController.navigate(direction) (p) under their R8 names.
+// Stands in, under one R8 name, for rememberSaveable (v), a plain lock object (made with its kind, as R8 merged them) and the destinations library's NavController.navigate(direction) (p).
 package D0;
 
 public final class i {
+    public i(int kind) {
+    }
+
     public static Object v(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return remember.RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed);
     }

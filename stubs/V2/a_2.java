@@ -1,4 +1,4 @@
-// Stands in for the image loader singleton of a context under its R8 name: the application's own loader when it makes one (ImageLoaderFactory), else a plain one.
+// Stands in for the image loader singleton of a context under its R8 name: the application's own loader when it makes one (ImageLoaderFactory), else the placeholder loader.
 package V2;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
         Object app = context.getApplicationContext();
         if (loader == null || owner != app) {
             owner = app;
-            loader = app instanceof imageloader.ImageLoaderFactory ? ((imageloader.ImageLoaderFactory) app).newImageLoader() : new g_2() { };
+            loader = app instanceof imageloader.ImageLoaderFactory ? ((imageloader.ImageLoaderFactory) app).newImageLoader() : coil.PlaceholderImageLoader.INSTANCE;
         }
         return loader;
     }

@@ -1,9 +1,9 @@
-// Stands in for the image loader library's ImageLoader and its Builder: the disk cache and options an app configures (pictures are never fetched here).
+// Stands in for the image loader library's ImageLoader under the name the application uses (coil.ImageLoader is the loader), with its Builder: the disk cache and options an app configures.
 package imageloader;
 
 import android.content.Context;
 
-public interface ImageLoader extends V2.g_2 {
+public interface ImageLoader extends coil.ImageLoader {
     final class Builder {
         public final Context context;
         public kotlin.Lazy<? extends diskcache.DiskCache> diskCache;

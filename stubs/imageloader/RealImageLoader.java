@@ -1,4 +1,4 @@
-// Stands in for the image loader library's RealImageLoader: holds the configuration it was built with.
+// Stands in for the image loader library's RealImageLoader: the configuration it was built with; requests go to the placeholder loader (pictures are never fetched here).
 package imageloader;
 
 import android.content.Context;
@@ -12,5 +12,9 @@ public final class RealImageLoader implements ImageLoader {
         this.context = context;
         this.diskCacheLazy = diskCacheLazy;
         this.options = options;
+    }
+
+    public Object execute(coil.request.ImageRequest request, kotlin.coroutines.Continuation<? super coil.request.ImageResult> continuation) {
+        return coil.PlaceholderImageLoader.INSTANCE.execute(request, continuation);
     }
 }

@@ -244,7 +244,7 @@ class AppComponent(
                     // first. HEADERS logs headers only, never bodies.
                     CacheInterceptor().let { cacheInterceptor ->
                         OkHttpClient.Builder()
-                            .cache(Cache(context.cacheDir))
+                            .cache(Cache(context.cacheDir, 10L * 1024 * 1024))
                             .addInterceptor(HttpLoggingInterceptor().apply { level = HEADERS })
                             .addInterceptor(cacheInterceptor)
                             .build()
@@ -297,7 +297,7 @@ class AppComponent(
             val database = component.database.get()
             return CardsRepository(
                 database = database,
-                cardDao = component.cardDao.get(),
+                cardsDao = component.cardDao.get(),
                 collectionDao = component.collectionDao.get(),
             )
         }

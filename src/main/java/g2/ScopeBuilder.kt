@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.articles.ArticlesViewModel
+import app.measurement2.ImageDownloader
 
 /**
  * The view-model factory of the app's component (the activity's default factory, and the one
@@ -20,8 +22,15 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 component.errorHandler.get(),
                 component.appRepository.get(),
             )
-            // The screens' view models join here as their screens come into the build:
-            // ArticlesViewModel, CrashesViewModel, CardDetailViewModel (savedStateHandle(extras)),
+            // preferences (I0.G_2) is kept by the model but never read.
+            ArticlesViewModel::class.java -> ArticlesViewModel(
+                component.retrofit.get().create(ImageDownloader::class.java),
+                component.errorHandler.get(),
+                null,
+                component.appRepository.get(),
+            )
+            // The other screens' view models join here as their screens come into the build:
+            // CrashesViewModel, CardDetailViewModel (savedStateHandle(extras)),
             // DeckViewModel (savedStateHandle(extras)), DashboardViewModel, both SettingsViewModels,
             // the search and the add-deck view models.
             else -> throw IllegalArgumentException("No view model factory for ${modelClass.name}")

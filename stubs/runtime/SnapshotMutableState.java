@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableState<T> implements State<T>, StateValue<T>, N.e1_2<T> {
+public class SnapshotMutableState<T> implements State<T>, StateValue<T>, N.e1_2<T>, N.l0_2<T> {
     Object value;
 
     public SnapshotMutableState(Object value) { this.value = value; }
@@ -21,7 +21,7 @@ public class SnapshotMutableState<T> implements State<T>, StateValue<T>, N.e1_2<
         public void setIntValue(int v) { setValue(v); }
     }
 
-    public static final class Float extends SnapshotMutableState<java.lang.Float> implements MutableFloatState {
+    public static final class Float extends SnapshotMutableState<java.lang.Float> implements MutableFloatState, N.i0_2 {
         public Float(float v) { super(v); }
         public float getFloatValue() { return ((Number) value).floatValue(); }
         public void setFloatValue(float v) { setValue(v); }

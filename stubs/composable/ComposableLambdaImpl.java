@@ -26,7 +26,8 @@ public class ComposableLambdaImpl extends Lambda implements Function2, Function3
         Object r;
         switch (args.length) {
             case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: r = ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            // a slot that hands a scope to a content taking none: the content runs without it
+            case 3: r = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2]) : ((Function2) block).invoke(args[1], args[2]); break;
             case 4: r = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             default: r = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }

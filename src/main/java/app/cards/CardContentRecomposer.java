@@ -2,7 +2,7 @@ package app.cards;
 
 import F6.p_2;
 
-import data.Card;
+import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
 
@@ -14,11 +14,11 @@ import s6.s_2;
  */
 public final class CardContentRecomposer extends G6.m_2 implements p_2 {
     public final boolean expanded;
-    public final Card card;
+    public final CardPresentationModel card;
     public final DetailsHandler details;
     public final F6.a_2<s_2> onDetailsClick;
 
-    public CardContentRecomposer(boolean expanded, Card card, DetailsHandler details, F6.a_2 onDetailsClick, int changed) {
+    public CardContentRecomposer(boolean expanded, CardPresentationModel card, DetailsHandler details, F6.a_2 onDetailsClick, int changed) {
         super(2);
         this.expanded = expanded;
         this.card = card;

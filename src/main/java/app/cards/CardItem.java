@@ -24,7 +24,7 @@ import actions.CardAction;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import data.Card;
+import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
 
@@ -43,7 +43,7 @@ import ui.ModifierUtils;
  * quantity editor. Both the label and the editor act on details with this card.
  */
 public final class CardItem {
-    public static final void showCard(boolean expanded, Card card, DetailsHandler details, F6.a_2 onDetailsClick, N.i composer, int changed) {
+    public static final void showCard(boolean expanded, CardPresentationModel card, DetailsHandler details, F6.a_2 onDetailsClick, N.i composer, int changed) {
         G6.l_2.f(card, "card");
         G6.l_2.f(onDetailsClick, "onDetailsClick");
         N.j_2 impl = composer.w(620650861);
@@ -58,7 +58,7 @@ public final class CardItem {
         } else {
             impl.g(1809288851);
             Object cached = impl.i();
-            N.i.a_2.a empty = N.i.a_2.a;
+            N.i$a_2$a empty = N.i.a_2.a;
             w.l_2 interactionSource = (w.l_2) (cached == empty ? s_2.b(impl) : cached);
             impl.S(false);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.l;
@@ -79,11 +79,11 @@ public final class CardItem {
             } else {
                 impl.t();
             }
-            u0.e_2.a_2.b setPolicy = u0.e_2.a_2.e;
+            u0.e_2$a_2$b setPolicy = u0.e_2.a_2.e;
             V1_2.f(setPolicy, impl, boxPolicy);
-            u0.e_2.a_2.d setLocals = u0.e_2.a_2.d_4;
+            u0.e_2$a_2$d setLocals = u0.e_2.a_2.d_4;
             V1_2.f(setLocals, impl, locals);
-            u0.e_2.a_2.a setCompositeKey = u0.e_2.a_2.f;
+            u0.e_2$a_2$a setCompositeKey = u0.e_2.a_2.f;
             if (impl.O_3 || !G6.l_2.a(impl.i(), compositeKey)) {
                 y_2.a(compositeKey, impl, compositeKey, setCompositeKey);
             }
@@ -118,7 +118,7 @@ public final class CardItem {
                 o_2 fontWeight = H0.d_2.n;
                 impl.g(432794095);
                 // Highlighted cards draw the label in E_2.d instead of the theme colour.
-                long labelColor = card.highlighted ? E_2.d : ((j0_2) impl.s(colors)).b;
+                long labelColor = card.isWanted ? E_2.d : ((j0_2) impl.s(colors)).b;
                 impl.S(false);
                 impl.g(432799518);
                 int detailsBits = dirty & 0x380;

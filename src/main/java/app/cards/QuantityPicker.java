@@ -24,7 +24,7 @@ import N.v0_2;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import controllers.PickerController;
+import app.cardfilter.ui.SortOption;
 import controllers.QuantityCallback;
 
 import f0.E_2;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import model.Category;
+import app.domain.Expansion;
 
 import s0.D_2;
 import s0.u_2;
@@ -49,8 +49,8 @@ import x.y0_2;
  * total" label with a percent, then an expand toggle built from CategoryAction and ExpandIcon.
  */
 public final class QuantityPicker {
-    public static final void showQuantityPicker(Category category, boolean editing, ArrayList quantities, boolean expanded,
-            PickerController controller, F6.l_2 updateExpansionQuantity, N.i composer, int changed) {
+    public static final void showQuantityPicker(Expansion category, boolean editing, ArrayList quantities, boolean expanded,
+            SortOption controller, F6.l_2 updateExpansionQuantity, N.i composer, int changed) {
         G6.l_2.f(updateExpansionQuantity, "updateExpansionQuantity");
         N.j_2 impl = composer.w(1717812391);
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.l;
@@ -60,7 +60,7 @@ public final class QuantityPicker {
         impl.g(621835339);
         boolean quantitiesChanged = impl.I(quantities);
         Object cached = impl.i();
-        N.i.a_2.a empty = N.i.a_2.a;
+        N.i$a_2$a empty = N.i.a_2.a;
         // The filtered count is rebuilt only when impl.I(quantities) is true or the slot still
         // holds the empty marker, so an unchanged list reuses the stored value.
         if (quantitiesChanged || cached == empty) {
@@ -98,11 +98,11 @@ public final class QuantityPicker {
         } else {
             impl.t();
         }
-        u0.e_2.a_2.b setPolicy = u0.e_2.a_2.e;
+        u0.e_2$a_2$b setPolicy = u0.e_2.a_2.e;
         V1_2.f(setPolicy, impl, rowPolicy);
-        u0.e_2.a_2.d setLocals = u0.e_2.a_2.d_4;
+        u0.e_2$a_2$d setLocals = u0.e_2.a_2.d_4;
         V1_2.f(setLocals, impl, locals);
-        u0.e_2.a_2.a setCompositeKey = u0.e_2.a_2.f;
+        u0.e_2$a_2$a setCompositeKey = u0.e_2.a_2.f;
         if (impl.O_3 || !G6.l_2.a(impl.i(), compositeKey)) {
             y_2.a(compositeKey, impl, compositeKey, setCompositeKey);
         }
@@ -234,7 +234,7 @@ public final class QuantityPicker {
             }
             V1_2.f(u0.e_2.a_2.e, impl, boxPolicy);
             V1_2.f(u0.e_2.a_2.d_4, impl, locals);
-            u0.e_2.a_2.a setCompositeKey = u0.e_2.a_2.f;
+            u0.e_2$a_2$a setCompositeKey = u0.e_2.a_2.f;
             if (impl.O_3 || !G6.l_2.a(impl.i(), compositeKey)) {
                 y_2.a(compositeKey, impl, compositeKey, setCompositeKey);
             }

@@ -1,0 +1,29 @@
+package app.cards;
+
+import F6.p_2;
+
+import s6.s_2;
+
+/**
+ * Holds the arguments of showPercent so the percent label can be drawn again unchanged.
+ */
+public final class PercentRecomposer extends G6.m_2 implements p_2 {
+    public final int percent;
+    public final androidx.compose.ui.d_2.a_2 modifier;
+    public final int changed;
+
+    public PercentRecomposer(int percent, androidx.compose.ui.d_2.a_2 modifier, int changed) {
+        super(2);
+        this.percent = percent;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        N.i composer = (N.i) composerArg;
+        ((Number) changedArg).intValue();
+        QuantityPicker.showPercent(percent, modifier, composer, C5.c_2.h(changed | 1));
+        return s_2.a;
+    }
+}

@@ -1,4 +1,4 @@
-// Stands in for the image loader's ImageRequest and its Builder (a_2) under their R8 names: the picture's data (c) and crossfade flag (j).
+// Stands in for the image loader's ImageRequest and its Builder (a_2) under their R8 names: the data to load (c) and the crossfade flag (j).
 package f3;
 
 public final class g_2 {

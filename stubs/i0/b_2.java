@@ -1,4 +1,4 @@
-// Stands in for Compose's Painter under its R8 name: here the drawable it paints.
+// Stands in for Compose's Painter under its R8 name: the drawable it paints.
 package i0;
 
 public class b_2 extends android.graphics.drawable.DrawableWrapper {

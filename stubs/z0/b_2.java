@@ -4,8 +4,6 @@ package z0;
 public final class b_2 {
     public static i0.b_2 a(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((N.j_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        android.graphics.drawable.Drawable d;
-        try { d = context.getDrawable(id); } catch (RuntimeException missing) { d = new android.graphics.drawable.ColorDrawable(0xFF888888); }
-        return new i0.b_2(d);
+        try { return new i0.b_2(context.getDrawable(id)); } catch (RuntimeException missing) { return new i0.b_2(new android.graphics.drawable.ColorDrawable(0xFF888888)); }
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's lazy item scope under an R8 name; lazy.GridScope.ItemScope implements it.
+// Stands in for Compose's LazyGridItemSpanScope under an R8 name; lazy.GridScope.ItemScope implements it: a is the line's span (the plain views show one column).
 package cards.core;
 
 public interface y_2 {
+    default int a() { return 1; }
 }

@@ -33,10 +33,11 @@ open class LazyPagingItems<T : Any>(val flow: Flow<PagingData<T>>) {
     fun retry() = pagingDataPresenter.retry()
     fun refresh() = pagingDataPresenter.refresh()
 
-    /** The R8 names: c the item count, b an item, d the load states. */
+    /** The R8 names: c the item count, b an item, d the load states, e retry. */
     fun c(): Int = itemCount
     fun b(index: Int): T? = get(index)
     fun d(): CombinedLoadStates = loadState
+    fun e() = retry()
 
     suspend fun collectLoadState() { pagingDataPresenter.loadStateFlow.filterNotNull().collect { loadStateState.setValue(it) } }
     suspend fun collectPagingData() { flow.collectLatest { pagingDataPresenter.collectFrom(it) } }

@@ -7,7 +7,7 @@ import F6.q_2;
 import G6.l_2;
 import G6.m_2;
 
-import I1.G_2;
+import androidx.paging.LoadState;
 
 import s6.s_2;
 
@@ -25,13 +25,13 @@ import deck.model.CardPresentationModel;
 public final class ErrorItemLambda extends m_2 implements q_2 {
     public final J1.d_2<CardPresentationModel> data;
     public final ErrorHandler errorHandler;
-    public final G_2.a_2 errorState;
+    public final LoadState.Error errorState;
 
-    public ErrorItemLambda(ErrorHandler errorHandler, G_2.a_2 errorState, J1.d_2<CardPresentationModel> data) {
+    public ErrorItemLambda(ErrorHandler errorHandler, LoadState.Error errorState, J1.d_2<CardPresentationModel> data) {
+        super(3);
         this.errorHandler = errorHandler;
         this.errorState = errorState;
         this.data = data;
-        super(3);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ErrorItemLambda extends m_2 implements q_2 {
         } else {
             // The message is resolved from the stored error on every run, so it shows that error
             // and not a newer one.
-            String message = A_2.v(this.errorHandler.resolve(this.errorState.b).messageRes, composer);
+            String message = A_2.v(this.errorHandler.resolve(this.errorState.getError()).messageRes, composer);
             // A new retry action is made on every run. It is bound to this data's retry()V, so the
             // banner retries the same list.
             FunctionReferenceAction retry = new FunctionReferenceAction(0, this.data, J1.d_2.class, "retry", "retry()V", 0, 1);

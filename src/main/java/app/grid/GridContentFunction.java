@@ -24,12 +24,12 @@ public final class GridContentFunction extends m_2 implements p_2 {
     public final boolean enabled;
 
     public GridContentFunction(J1.d_2 data, boolean enabled, ContainsLambda binder, ErrorHandler errorHandler, androidx.compose.ui.d_2.a_2 modifier, int changed) {
+        super(2);
         this.data = data;
         this.enabled = enabled;
         this.binder = binder;
         this.errorHandler = errorHandler;
         this.$modifier = modifier;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ import G6.l_2;
 import H.y_2;
 import H.z_2;
 
-import I1.G_2;
-import I1.H_2;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 
 import L.j0_2;
 import L.k0_2;
@@ -56,22 +56,22 @@ public final class GridContentKt {
         l_2.f(errorHandler, "errorHandler");
         N.j_2 w = composer.w(155980316);
         androidx.compose.ui.d_2.a_2 currentModifier;
-        if (((($changed | (w.c(enabled) ? 32 : 16) | (w.o(binder) ? 2048 : 1024) | (interaction.states.I(errorHandler) ? 16384 : 8192) | 196608) & 374491) == 74898) && interaction.states.A()) {
+        if (((($changed | (w.c(enabled) ? 32 : 16) | (w.o(binder) ? 2048 : 1024) | (w.I(errorHandler) ? 16384 : 8192) | 196608) & 374491) == 74898) && w.A()) {
             w.e();
             currentModifier = modifier;
         } else {
             currentModifier = androidx.compose.ui.d_2.a_2.l;
             // For each load state, a non-null d().e with a non-null field wins. Otherwise the
             // matching d() field is used. The same rule applies to refresh, append and prepend.
-            H_2 mediator1 = data.d().e;
-            G_2 refresh = (mediator1 == null || (refresh = mediator1.a) == null) ? data.d().a : refresh;
-            H_2 mediator2 = data.d().e;
-            G_2 append = (mediator2 == null || (append = mediator2.c) == null) ? data.d().c : append;
-            H_2 mediator3 = data.d().e;
-            G_2 prepend = (mediator3 == null || (prepend = mediator3.b) == null) ? data.d().b : prepend;
+            LoadStates mediator1 = data.d().getMediator();
+            LoadState refresh = (mediator1 == null || (refresh = mediator1.getRefresh()) == null) ? data.d().getRefresh() : refresh;
+            LoadStates mediator2 = data.d().getMediator();
+            LoadState append = (mediator2 == null || (append = mediator2.getAppend()) == null) ? data.d().getAppend() : append;
+            LoadStates mediator3 = data.d().getMediator();
+            LoadState prepend = (mediator3 == null || (prepend = mediator3.getPrepend()) == null) ? data.d().getPrepend() : prepend;
             // Order matters: a G_2.b_2 or G_2.a_2 refresh hides the grid even when items exist.
             // The item count is checked only after these.
-            if (refresh instanceof G_2.b_2) {
+            if (refresh instanceof LoadState.Loading) {
                 w.g(1840948605);
                 androidx.compose.ui.d_2 rowModifier = f.c(currentModifier, 1.0f);
                 b_2$b arrangement = b_2.e;
@@ -79,13 +79,13 @@ public final class GridContentKt {
                 w.g(693286680);
                 D_2 measurePolicy = w0_2.a(arrangement, verticalAlignment, w);
                 w.g(-1323940314);
-                int i = interaction.states.P;
-                o0_2 localMap = interaction.states.O();
+                int i = w.P;
+                o0_2 localMap = w.O();
                 u0.e_2.k.getClass();
                 e_2$a constructor = u0.e_2.a_2.b_4;
                 V.a_2 content = u_2.a(rowModifier);
                 w.z();
-                if (interaction.states.O_3) {
+                if (w.O_3) {
                     w.f(constructor);
                 } else {
                     w.t();
@@ -93,21 +93,21 @@ public final class GridContentKt {
                 V1_2.f(u0.e_2.a_2.e, w, measurePolicy);
                 V1_2.f(u0.e_2.a_2.d_4, w, localMap);
                 e_2$a_2$a setHash = u0.e_2.a_2.f;
-                if (interaction.states.O_3 || !l_2.a(w.i(), Integer.valueOf(i))) {
+                if (w.O_3 || !l_2.a(w.i(), Integer.valueOf(i))) {
                     y_2.a(i, w, i, setHash);
                 }
                 z_2.c(0, content, new J0_2<>(w), w, 2058660585);
                 SurfaceBoxKt.PaddedSurface(null, null, 0L, w, 0, 7);
                 b0_2.h(w, false, true, false, false);
-                interaction.states.S(false);
-            } else if (refresh instanceof G_2.a_2) {
+                w.S(false);
+            } else if (refresh instanceof LoadState.Error) {
                 w.g(1841257861);
-                String name = A_2.v(errorHandler.resolve(((G_2.a_2) refresh).b).messageRes, w);
+                String name = A_2.v(errorHandler.resolve(((LoadState.Error) refresh).getError()).messageRes, w);
                 // Retry is bound to this data instance, so the banner reruns the same source.
                 RetryFunctionReference retry = new RetryFunctionReference(0, 0, J1.d_2.class, data, "retry", "retry()V");
                 BannerKt.Banner(384, 0, retry, w, f.n(f.c(e_2.h(currentModifier, 12, 0.0f, 2), 1.0f)), name);
-                interaction.states.S(false);
-            } else if (refresh instanceof G_2.c_2 && data.c() < 1) {
+                w.S(false);
+            } else if (refresh instanceof LoadState.NotLoading && data.c() < 1) {
                 w.g(1841656769);
                 Integer num = null;
                 if (enabled) {
@@ -118,7 +118,7 @@ public final class GridContentKt {
                     long textColor = ((j0_2) w.s(k0_2.a_5)).w;
                     s4_2.b(name2, f.n(f.c(e_2.h(currentModifier, 12, 0.0f, 2), 1.0f)), textColor, 0L, null, 0L, new N0.h_2(3), 0L, 0, false, 0, 0, null, w, 48, 0, 130552);
                 }
-                interaction.states.S(false);
+                w.S(false);
             } else if (data.c() > 0) {
                 w.g(1842343760);
                 // Grid of 3 columns. The value 8 feeds the padding on all four sides and both
@@ -131,15 +131,15 @@ public final class GridContentKt {
                 // prepend becomes the grid's header and append its footer, in the parameter order
                 // of GridContentLambda.
                 z.h_2.a(columns, f.c(currentModifier, 1.0f), null, paddingValues, g2, g, null, false, new GridContentLambda(prepend, data, append, binder, errorHandler), w, 1772544);
-                interaction.states.S(false);
+                w.S(false);
             } else {
                 // This covers every remaining case: no item and no refresh state handled above, so
                 // nothing is drawn.
                 w.g(1844252492);
-                interaction.states.S(false);
+                w.S(false);
             }
         }
-        v0_2 scope = interaction.states.U();
+        v0_2 scope = w.U();
         if (scope != null) {
             // The rerun block captures currentModifier and the original $changed.
             GridContentFunction block = new GridContentFunction(data, enabled, binder, errorHandler, currentModifier, $changed);

@@ -6,7 +6,7 @@ import G6.m_2;
 
 import H.h0_2;
 
-import I1.G_2;
+import androidx.paging.LoadState;
 
 import s6.s_2;
 
@@ -22,16 +22,16 @@ public final class GridContentLambda extends m_2 implements l_2 {
     public final ContainsLambda binder;
     public final ErrorHandler errorHandler;
     public final J1.d_2<CardPresentationModel> data;
-    public final G_2 footer;
-    public final G_2 header;
+    public final LoadState footer;
+    public final LoadState header;
 
-    public GridContentLambda(G_2 header, J1.d_2 data, G_2 footer, ContainsLambda binder, ErrorHandler errorHandler) {
+    public GridContentLambda(LoadState header, J1.d_2 data, LoadState footer, ContainsLambda binder, ErrorHandler errorHandler) {
+        super(1);
         this.header = header;
         this.data = data;
         this.footer = footer;
         this.binder = binder;
         this.errorHandler = errorHandler;
-        super(1);
     }
 
     @Override
@@ -40,20 +40,20 @@ public final class GridContentLambda extends m_2 implements l_2 {
         G6.l_2.f(lazyGrid, "$this$LazyVerticalGrid");
         // The header row is added only for a G_2.b_2 state; other header states add nothing above
         // the items.
-        if (this.header instanceof G_2.b_2) {
+        if (this.header instanceof LoadState.Loading) {
             N_2.e(lazyGrid, ItemPaddingLambda.instance, GridItemComposables.composableItemA, 5);
         }
         J1.d_2<CardPresentationModel> items = this.data;
         // The slot count and ItemsLambda both read the same data, so slot indexes match the
         // lookups in ItemsLambda.
         N_2.c(lazyGrid, items.c(), new h0_2(null, items), D4.a_2.g(items), new a_2(-1901571448, true, new ItemsLambda(items, this.binder)), 4);
-        G_2 footerState = this.footer;
+        LoadState footerState = this.footer;
         // A G_2.b_2 footer adds a filler row, and a G_2.a_2 footer adds an error banner with
         // retry. Any other footer state adds nothing.
-        if (footerState instanceof G_2.b_2) {
+        if (footerState instanceof LoadState.Loading) {
             N_2.e(lazyGrid, ItemPaddingLambdaB.instance, GridItemComposables.composableItemB, 5);
         }
-        G_2.a_2 errorState = footerState instanceof G_2.a_2 ? (G_2.a_2) footerState : null;
+        LoadState.Error errorState = footerState instanceof LoadState.Error ? (LoadState.Error) footerState : null;
         if (errorState != null) {
             N_2.e(lazyGrid, ItemPaddingLambdaC.instance, new a_2(-2054670452, true, new ErrorItemLambda(this.errorHandler, errorState, items)), 5);
         }

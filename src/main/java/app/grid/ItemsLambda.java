@@ -19,9 +19,9 @@ public final class ItemsLambda extends m_2 implements r_2 {
     public final J1.d_2<CardPresentationModel> items;
 
     public ItemsLambda(J1.d_2 data, ContainsLambda containsLambda) {
+        super(4);
         this.items = data;
         this.binder = containsLambda;
-        super(4);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ItemsLambda extends m_2 implements r_2 {
                 F6.a_2 onClick = (F6.a_2) remembered;
                 composerImpl.E();
                 String str = card.imageUrl;
-                UrlImage.showImage$default(0, 2, onClick, composerImpl, null, str);
+                UrlImage.showImage(0, 2, onClick, composerImpl, null, str);
             }
         }
         return s_2.a;

@@ -2,5 +2,5 @@
 package cards.core;
 
 public interface y_2 {
-    default int a() { return 1; }
+    int a();
 }

@@ -1,6 +1,6 @@
 package app.crashes;
 
-import app.domain.CardGroup;
+import app.domain.Expansion;
 
 import sorting.SortOrder;
 
@@ -19,7 +19,7 @@ public final class SortKeyComparator implements java.util.Comparator {
         // Passing objects of the other type throws ClassCastException.
         switch (variant) {
             case 0:
-                return A2.b_2.i(((CardGroup) a).name(), ((CardGroup) b).name());
+                return A2.b_2.i(((Expansion) a).name(), ((Expansion) b).name());
             default:
                 return A2.b_2.i(((SortOrder) a).key, ((SortOrder) b).key);
         }

@@ -8,4 +8,9 @@ public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
         super(arity, receiver, owner, name, signature, flags);
         this.l = receiver;
     }
+
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.l = receiver;
+    }
 }

@@ -16,7 +16,7 @@ public class GridScope {
     final ArrayList<Entry> entries = new ArrayList<>();
 
     /** The item scope the item lambdas receive. */
-    public static final class ItemScope implements grid.GridItemScope, lazy.GridItemScope, z.w_2, cards.core.w_2, cards.core.y_2 { }
+    public static final class ItemScope implements grid.GridItemScope, lazy.GridItemScope, z.w_2, cards.core.w_2, cards.core.y_2, y.c_2 { }
     static final ItemScope ITEM = new ItemScope();
 
     public static void items(GridScope scope, int count, Function1 key, Function1 contentType, Object content) { scope.entries.add(new Entry(count, key, content)); }

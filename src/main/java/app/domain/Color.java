@@ -1,5 +1,8 @@
 package app.domain;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Card color; the stored names (Red, Green, ...) upper-cased give the constant.
  */
@@ -12,4 +15,7 @@ public enum Color {
     YELLOW,
 
     ;
+
+    /** The filter screen's colour list. */
+    public static final EnumEntries<Color> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import utils.SetUtils;
+import U2.MiscUtilsKt;
 
 /**
  * Toggles one category and reports a new criteria through callback. The captured criteria and its
@@ -39,9 +39,9 @@ public final class AddElementUpdate extends Lambda implements Function1 {
         Set<CardType> categories = criteria.getTypes();
         // Works on a copy. A null category set starts empty.
         Set set = categories != null ? IterablesKt.toMutableSet((Iterable) categories) : new LinkedHashSet<>();
-        SetUtils.toggle(set, category);
+        MiscUtilsKt.toggle(set, category);
         // 65527 is 0xFFFF minus 8, so only bit 3 is clear.
-        this.callback.onChange(SearchCriteria.copy(criteria, null, null, null, set, null, null, null, null, null, null, null, null, null, null, 65527));
+        this.callback.onCriteriaChanged(SearchCriteria.copy(criteria, null, null, null, set, null, null, null, null, null, null, null, null, null, null, 65527));
         return Unit.INSTANCE;
     }
 }

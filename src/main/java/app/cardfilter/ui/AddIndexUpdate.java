@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.SetUtils;
+import U2.MiscUtilsKt;
 
 /**
  * Toggles one selected index and reports the result as a new criteria. The captured criteria is
@@ -36,9 +36,9 @@ public final class AddIndexUpdate extends Lambda implements Function1 {
         Set<Integer> indices = criteria.getCounters();
         // A fresh copy keeps the captured set unchanged. Null indices start an empty set.
         Set set = indices != null ? IterablesKt.toMutableSet((Iterable) indices) : new LinkedHashSet<>();
-        SetUtils.toggle(set, intValue);
+        MiscUtilsKt.toggle(set, intValue);
         // 64511 is 0xFFFF minus 1024, so only bit 10 is clear.
-        this.callback.onChange(SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, null, set, null, null, null, 64511));
+        this.callback.onCriteriaChanged(SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, null, set, null, null, null, 64511));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import utils.SetUtils;
+import U2.MiscUtilsKt;
 
 /**
  * Toggles one tag and reports the result as a new criteria through callback. The captured criteria
@@ -40,9 +40,9 @@ public final class AddItemUpdate extends Lambda implements Function1 {
         // Copies the tags into a new set so the captured set is not changed. Null tags start an
         // empty set.
         Set set = tags != null ? IterablesKt.toMutableSet((Iterable) tags) : new LinkedHashSet<>();
-        SetUtils.toggle(set, tag);
+        MiscUtilsKt.toggle(set, tag);
         // 65023 is 0xFFFF minus 512, so only bit 9 is clear.
-        this.callback.onChange(SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, set, null, null, null, null, 65023));
+        this.callback.onCriteriaChanged(SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, set, null, null, null, null, 65023));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 				composer.skipToGroupEnd();
 			} else {
 				SearchCriteria searchCriteria = (SearchCriteria) this.first;
-				String query = searchCriteria.query;
+				String query = searchCriteria.getName();
 				// The reset button appears only for non-blank text. A null, empty or
 				// whitespace-only query shows nothing.
 				if (query != null && !Strings.isBlank(query)) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import criteria.OptionGroup;
-import criteria.OptionItem;
+import app.domain.CardType;
+import app.domain.Rarity;
 import app.domain.SearchCriteria;
 
 import flags.ChangedFlags;
@@ -26,8 +26,8 @@ public final class ContentRenderer extends Lambda implements Function2 {
 	public final SearchCriteria criteria;
 	public final boolean enabled;
 	public final Object items;
-	public final List<OptionItem> options;
-	public final List<OptionGroup> groups;
+	public final List<CardType> options;
+	public final List<Rarity> groups;
 	public final FilterCallback callback;
 	public final FilterActions actions;
 	public final SectionHandler sectionHandler;
@@ -55,7 +55,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
 		((Number) changedArg).intValue();
 		// Sets bit 0 of the stored changed flags before passing them on. The incoming changedArg
 		// is read but not used.
-		FilterScreen.Content(this.criteria, this.enabled, (List) this.items, this.options, this.groups, this.callback, this.actions, this.sectionHandler, this.criteriaHandler, this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
+		SearchFilterScreensKt.CardFilterContent(this.criteria, this.enabled, (List) this.items, this.options, this.groups, this.callback, this.actions, this.sectionHandler, this.criteriaHandler, (androidx.compose.ui.d_2) this.modifier, (N.i) composer, ChangedFlags.update(this.changed | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -87,14 +87,13 @@ public abstract class FilterViewModel extends ViewModel {
      */
     public final void setMode(final FilterMode m) {
         modeState.setValue(m);
-        final SearchCriteria criteria = (SearchCriteria) draft.l.getValue();
+        final SearchCriteria criteria = (SearchCriteria) draft.getValue();
 
         // case null is required here. dismissPanel passes null, and a switch without this case
         // would throw NullPointerException.
-        switch (m) {
-            case null -> resultsState.setValue(R3.i.u);
+        if (m == null) resultsState.setValue(R3.i.u); else switch (m) {
 
-            case FilterMode.ARCHETYPE -> {
+            case ARCHETYPE -> {
                 final Set<String> archetypes = criteria.getArchetypes();
 
                 final R3.e_2 list;
@@ -117,7 +116,7 @@ public abstract class FilterViewModel extends ViewModel {
                 resultsState.setValue(list);
             }
 
-            case FilterMode.TYPE -> {
+            case TYPE -> {
                 final Set<String> types = criteria.getExpansions() == null ? null : criteria.getExpansions().stream().map(Enum::name).collect(Collectors.toCollection(LinkedHashSet::new));
 
                 final R3.e_2 list = types != null

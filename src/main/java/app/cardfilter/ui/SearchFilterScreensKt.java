@@ -39,22 +39,22 @@ import u0.e_2$a_2$d;
 import x.b_2$b;
 import x.w0_2;
 
-import app.collections.ColoredDecoration;
+import U2.Border;
 import U2.MiscUtilsKt;
 import app.collections.SelectorComparator;
 import app.collections.TagSortKey;
 import app.domain.Keyword;
-import app.domain.FilterTab;
+import app.domain.Color;
 import app.domain.Expansion;
 import app.domain.SearchCriteria;
 import app.domain.CardType;
 import app.domain.Rarity;
 import app.search.SearchComposables;
-import app.selection.FirstListSelected;
-import app.selection.NumberListSelected;
+import cardfilter.ItemSelectionCallback;
+import cardfilter.BackCallback;
 import app.shared.FourthListLabel;
 import app.shared.ResetClick;
-import app.shared.ThirdListLabel;
+import cardfilter.ActionCallback;
 import app.ui.components.DialogButtonsKt;
 import app.ui.components.ListSectionKt;
 import app.ui.components.TabRowKt;
@@ -65,7 +65,7 @@ public final class SearchFilterScreensKt {
     * together with the criteria it was drawn from. Reset and submit go to onReset and onSubmit,
     * and the types and keywords rows open nested pickers through onShowNested.
     */
-   public static final void CardFilterContent(SearchCriteria criteria, boolean showConditionalFilter, List firstListOptions, List secondListOptions, List thirdListOptions, FilterCallback onUpdate, ResetFilterCallback onReset, ShowNestedFilterTypeCallback onShowNested, SubmitFilterCallback onSubmit, androidx.compose.ui.d_2 modifier, N.i composer, int changed) {
+   public static final void CardFilterContent(SearchCriteria criteria, boolean showConditionalFilter, List firstListOptions, List secondListOptions, List thirdListOptions, FilterCallback onUpdate, FilterActions onReset, SectionHandler onShowNested, CriteriaHandler onSubmit, androidx.compose.ui.d_2 modifier, N.i composer, int changed) {
       N.j_2 group = composer.w(-1323216259);
       Context context = (Context) group.s(AndroidCompositionLocals_androidKt.b_4);
       r0_2 scrollState = F.r0_2.i(group);
@@ -128,19 +128,19 @@ public final class SearchFilterScreensKt {
       String queryText = query == null ? "" : query;
       l0_2 firstFieldOptions = new l0_2(6, 23);
       androidx.compose.ui.d_2 firstFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
-      M1_2.a(queryText, new FirstQueryChange(onUpdate, criteria), firstFieldModifier, false, null, FilterScreenSingletons.firstQueryLabel, null, V.c_2.b(group, -1324459872, new FirstQueryTrailingIcon(onUpdate, criteria)), null, false, null, firstFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
+      M1_2.a(queryText, new SetSearchLambda(onUpdate, criteria), firstFieldModifier, false, null, FilterComposables.messageContent, null, V.c_2.b(group, -1324459872, new ContentLambda(onUpdate, criteria)), null, false, null, firstFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
       group.g(-527352477);
       // The conditional row is emitted only when showConditionalFilter is true. In the wrapper it
       // defaults to true when its defaults bit 4 is set.
       if (showConditionalFilter) {
          // Each tri-state enum's ordinal() is used as the tab index into the no/with/only labels.
          // The enum constants must stay in that order, or the wrong tab will show as selected.
-         TriStateFilterRow(C0.A_2.v(2131624160, group), C0.A_2.v(2131624234, group), C0.A_2.v(2131624169, group), criteria.isWanted().ordinal(), new ConditionalTriStateChange(onUpdate, criteria), group, 0);
+         TriStateFilterRow(C0.A_2.v(2131624160, group), C0.A_2.v(2131624234, group), C0.A_2.v(2131624169, group), criteria.isWanted().ordinal(), new SetModeUpdate(onUpdate, criteria), group, 0);
       }
 
       group.S(false);
-      TriStateFilterRow(C0.A_2.v(2131624157, group), C0.A_2.v(2131624232, group), C0.A_2.v(2131624167, group), criteria.isAlt().ordinal(), new PrimaryTriStateChange(onUpdate, criteria), group, 0);
-      TriStateFilterRow(C0.A_2.v(2131624159, group), C0.A_2.v(2131624233, group), C0.A_2.v(2131624168, group), criteria.getQuantity().ordinal(), new SecondaryTriStateChange(onUpdate, criteria), group, 0);
+      TriStateFilterRow(C0.A_2.v(2131624157, group), C0.A_2.v(2131624232, group), C0.A_2.v(2131624167, group), criteria.isAlt().ordinal(), new SetStyleUpdate(onUpdate, criteria), group, 0);
+      TriStateFilterRow(C0.A_2.v(2131624159, group), C0.A_2.v(2131624233, group), C0.A_2.v(2131624168, group), criteria.getQuantity().ordinal(), new SetVisibilityUpdate(onUpdate, criteria), group, 0);
       String typesLabel = MiscUtilsKt.capitalize(C0.A_2.v(2131624074, group));
       String keywordsText = null;
       Set<Expansion> types = criteria.getExpansions();
@@ -181,16 +181,16 @@ public final class SearchFilterScreensKt {
       // The sentinel is only returned on the first pass, so a handler always exists before it is
       // cast below.
       if (showTypesChanged != 0 || typesClick == empty) {
-         typesClick = new ShowTypesFilterClick(0, onShowNested);
+         typesClick = new SupplierLambda(0, onShowNested);
          group.y(typesClick);
       }
 
-      F6.a_2 onTypesClick = (F6.a_2) typesClick;
+      kotlin.jvm.functions.Function0 onTypesClick = (kotlin.jvm.functions.Function0) typesClick;
       group.S(false);
       FilterSelectionRow(typesLabel, typesText, onTypesClick, group, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624023, group), firstListOptions, new FirstListSelected(1, criteria), new FirstListLabel(0, context), new FirstListToggle(onUpdate, criteria), group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624225, group), secondListOptions, new SecondListSelected(0, criteria), new SecondListLabel(0, context), new SecondListToggle(onUpdate, criteria), group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624180, group), thirdListOptions, new ThirdListSelected(0, criteria), new ThirdListLabel(1, context), new ThirdListToggle(onUpdate, criteria), group, 64, 0);
+      ListSectionKt.ListSection(C0.A_2.v(2131624023, group), firstListOptions, new ContainsLambda(0, criteria), new FirstListLabel(0, context), new AddTagLambda(onUpdate, criteria), group, 64, 0);
+      ListSectionKt.ListSection(C0.A_2.v(2131624225, group), secondListOptions, new SecondListSelected(0, criteria), new MappedLambda(0, context), new AddElementUpdate(onUpdate, criteria), group, 64, 0);
+      ListSectionKt.ListSection(C0.A_2.v(2131624180, group), thirdListOptions, new FilterLambda(0, criteria), new ContextLambda(0, context), new AddAttributeLambda(onUpdate, criteria), group, 64, 0);
       String keywordsLabel = MiscUtilsKt.capitalize(C0.A_2.v(2131623980, group));
       Set<String> keywords = criteria.getArchetypes();
       // As with types, the placeholder appears only when the keyword set is null, not when it is
@@ -208,7 +208,7 @@ public final class SearchFilterScreensKt {
       int showKeywordsChanged = showNestedBits > 8388608 && group.I(onShowNested) || (changed & 0xc00000) == 8388608 ? 1 : 0;
       Object keywordsClick = group.i();
       if (showKeywordsChanged != 0 || keywordsClick == empty) {
-         keywordsClick = new ShowKeywordsFilterClick(0, onShowNested);
+         keywordsClick = new ActionLambda(0, onShowNested);
          group.y(keywordsClick);
       }
 
@@ -219,9 +219,9 @@ public final class SearchFilterScreensKt {
       String secondaryQueryText = secondaryQuery == null ? "" : secondaryQuery;
       l0_2 secondFieldOptions = new l0_2(6, 23);
       androidx.compose.ui.d_2 secondFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
-      M1_2.a(secondaryQueryText, new SecondQueryChange(onUpdate, criteria), secondFieldModifier, false, null, FilterScreenSingletons.secondQueryLabel, null, V.c_2.b(group, 11053655, new SecondQueryTrailingIcon(onUpdate, criteria)), null, false, null, secondFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
+      M1_2.a(secondaryQueryText, new SetTitleLambda(onUpdate, criteria), secondFieldModifier, false, null, FilterComposables.errorTextContent, null, V.c_2.b(group, 11053655, new ErrorBannerContent(onUpdate, criteria)), null, false, null, secondFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
       // The counter list has no label function, unlike the lists that take a context-based label.
-      ListSectionKt.ListSection("Counter", t6.r_2.f0(M6.g_2.z(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new CounterSelect(onUpdate, criteria), group, 70, 8);
+      ListSectionKt.ListSection("Counter", t6.r_2.f0(M6.g_2.z(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new AddIndexUpdate(onUpdate, criteria), group, 70, 8);
       group.g(-483455358);
       s0.D_2 rangePolicy = x.k_2.a(columnArrangement, columnAlignment, group);
       group.g(-1323940314);
@@ -249,14 +249,14 @@ public final class SearchFilterScreensKt {
       float sliderValue = rangeValue != null ? rangeValue.intValue() : 0.0F;
       // Slider positions run from 0 to 13000.
       kotlin.ranges.ClosedFloatingPointRange sliderRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 13000.0F);
-      O2_2.b(sliderValue, new RangeValueChange(onUpdate, criteria), null, false, sliderRange, 12, null, null, group, 0);
+      O2_2.b(sliderValue, new SetRatingLambda(onUpdate, criteria), null, false, sliderRange, 12, null, null, group, 0);
       b0_2.h(group, false, true, false, false);
       String fourthListTitle = C0.A_2.v(2131624092, group);
-      FourthListSelected fourthSelected = new FourthListSelected(0, criteria);
+      DispatchLambda fourthSelected = new DispatchLambda(0, criteria);
       FourthListLabel fourthLabel = new FourthListLabel(1, context);
-      FourthListToggle fourthToggle = new FourthListToggle(onUpdate, criteria);
+      AddItemUpdate fourthToggle = new AddItemUpdate(onUpdate, criteria);
       ListSectionKt.ListSection(fourthListTitle, Keyword.ENTRIES, fourthSelected, fourthLabel, fourthToggle, group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624034, group), t6.r_2.f0(new kotlin.ranges.IntRange(0, 10)), new NumberListSelected(1, criteria), null, new NumberListSelect(onUpdate, criteria), group, 64, 8);
+      ListSectionKt.ListSection(C0.A_2.v(2131624034, group), t6.r_2.f0(new kotlin.ranges.IntRange(0, 10)), new MultiPurposeLambda(0, criteria), null, new AddYearLambda(onUpdate, criteria), group, 64, 8);
       b0_2.h(group, false, true, false, false);
       String resetText = C0.A_2.v(2131624196, group);
       String submitText = C0.A_2.v(2131624218, group);
@@ -272,7 +272,7 @@ public final class SearchFilterScreensKt {
 
       F6.a_2 onResetClick = (F6.a_2) resetClick;
       group.S(false);
-      DialogButtonsKt.DialogButtons(resetText, submitText, onResetClick, new SubmitClick(onSubmit, 0, criteria), group, 0);
+      DialogButtonsKt.dualButtonRow(resetText, submitText, onResetClick, new RemoveViewsAction(onSubmit, 0, criteria), group, 0);
       group.S(false);
       group.S(true);
       group.S(false);
@@ -281,7 +281,7 @@ public final class SearchFilterScreensKt {
       if (scope != null) {
          // The restart lambda captures every argument and the original changed value, so the form
          // can be redrawn with the same inputs.
-         scope.d = new CardFilterContentRestart(criteria, showConditionalFilter, firstListOptions, secondListOptions, thirdListOptions, onUpdate, onReset, onShowNested, onSubmit, modifier, changed);
+         scope.d = new ContentRenderer(criteria, showConditionalFilter, firstListOptions, secondListOptions, thirdListOptions, onUpdate, onReset, onShowNested, onSubmit, modifier, changed);
       }
 
    }
@@ -292,22 +292,22 @@ public final class SearchFilterScreensKt {
     */
    public static final void CardFilterScaffold(int titleRes, FilterViewModel viewModel, V.a_2 bottomContent, F6.p_2 navigationIcon, F6.p_2 actions, V.a_2 bodyContent, N.i composer, int changed, int defaults) {
       N.j_2 group = composer.w(-1106439047);
-      kotlin.enums.EnumEntries tabs = FilterTab.entries;
+      kotlin.enums.EnumEntries tabs = Color.ENTRIES;
       F6.p_2 navigation;
       if ((defaults & 0x10) != 0) {
-         navigation = FilterScreenSingletons.defaultNavigationIcon;
+         navigation = FilterComposables.backButtonContent;
       } else {
          navigation = navigationIcon;
       }
 
       F6.p_2 topActions;
       if ((defaults & 0x20) != 0) {
-         topActions = FilterScreenSingletons.defaultActions;
+         topActions = FilterComposables.emptyContent;
       } else {
          topActions = actions;
       }
 
-      N.e0_2 visibleState = C1.b_2.b(viewModel.isVisible, group);
+      N.e0_2 visibleState = C1.b_2.b(viewModel.isPanelOpen, group);
       C0.A_2.d(V.c_2.b(group, -345220585, new ScaffoldTopBarContent(titleRes, visibleState, viewModel, navigation, topActions)), V.c_2.b(group, -779184266, new ScaffoldBottomContent(bottomContent, visibleState)), null, V.c_2.b(group, -1722430063, new ScaffoldBodyContent(viewModel, tabs, bodyContent)), group, 3126, 4);
       v0_2 scope = group.U();
       if (scope != null) {
@@ -359,11 +359,11 @@ public final class SearchFilterScreensKt {
          thirdOptions = thirdListOptions;
       }
 
-      e1_2 filterState = C1.b_2.b(viewModel.transientFilter, group);
-      e1_2 nestedOptionsState = C1.b_2.b(viewModel.nestedOptions, group);
-      e1_2 visibleState = C1.b_2.b(viewModel.isVisible, group);
-      e1_2 nestedTypeState = C1.b_2.b(viewModel.nestedFilterType, group);
-      e1_2 nestedSelectionState = C1.b_2.b(viewModel.nestedSelection, group);
+      e1_2 filterState = C1.b_2.b(viewModel.draft, group);
+      e1_2 nestedOptionsState = C1.b_2.b(viewModel.subjects, group);
+      e1_2 visibleState = C1.b_2.b(viewModel.isPanelOpen, group);
+      e1_2 nestedTypeState = C1.b_2.b(viewModel.mode, group);
+      e1_2 nestedSelectionState = C1.b_2.b(viewModel.results, group);
       // The current visibility is passed along with the handleBack reference.
       c.a_2.a((Boolean) visibleState.getValue(), new HandleBackRef(0, 0, FilterViewModel.class, viewModel, "handleBack", "handleBack()V"), group, 0, 0);
       int contentChanged = dirty >> 3;
@@ -401,12 +401,12 @@ public final class SearchFilterScreensKt {
          if (nestedType != null) {
             R3.e_2 nestedSelection = (R3.e_2) nestedSelectionState.getValue();
             R3.c_2 nestedOptions = (R3.c_2) nestedOptionsState.getValue();
-            AddOrRemoveNestedRef addOrRemoveNested;
-            addOrRemoveNested = new AddOrRemoveNestedRef(1, 0, FilterViewModel.class, viewModel, "addOrRemoveNested", "addOrRemoveNested(Ljava/lang/String;)V");
-            ClearSelectedNestedRef clearSelectedNested = new ClearSelectedNestedRef(0, 0, FilterViewModel.class, viewModel, "clearSelectedNested", "clearSelectedNested()V");
-            SubmitNestedFilterTypeRef submitNestedFilterType;
-            submitNestedFilterType = new SubmitNestedFilterTypeRef(0, viewModel, FilterViewModel.class, "submitNestedFilterType", "submitNestedFilterType()V", 0, 0);
-            SearchComposables.NestedFilterScreen(nestedSelection, nestedType, nestedOptions, addOrRemoveNested, clearSelectedNested, submitNestedFilterType, group, 0);
+            ItemSelectionCallback addOrRemoveNested;
+            addOrRemoveNested = new ItemSelectionCallback(1, 0, FilterViewModel.class, viewModel, "addOrRemoveNested", "addOrRemoveNested(Ljava/lang/String;)V");
+            BackCallback clearSelectedNested = new BackCallback(0, 0, FilterViewModel.class, viewModel, "clearSelectedNested", "clearSelectedNested()V");
+            ActionCallback submitNestedFilterType;
+            submitNestedFilterType = new ActionCallback(0, viewModel, FilterViewModel.class, "submitNestedFilterType", "submitNestedFilterType()V", 0, 0);
+            SearchComposables.SearchScreen(nestedSelection, nestedType, nestedOptions, addOrRemoveNested, clearSelectedNested, submitNestedFilterType, group, 0);
          }
 
          group.S(false);
@@ -416,7 +416,7 @@ public final class SearchFilterScreensKt {
          // The wrapper's showConditionalFilter flags sit at 0x380. Shifting dirty right by 3 moves
          // them to 0x70, the slot of CardFilterContent's second parameter, so only that slot is
          // forwarded. The rest is fixed flags.
-         CardFilterContent(filter, showConditionalFilter, firstListOptions, secondOptions, thirdOptions, onUpdate, new ResetFilterCallback(0, 0, FilterViewModel.class, viewModel, "resetFilter", "resetFilter()V"), new ShowNestedFilterTypeCallback(1, viewModel, FilterViewModel.class, "setShowNestedFilterType", "setShowNestedFilterType(Lapp/sample/opdb/ui/screen/card_filter/NestedFilterType;)V", 0, 0), new SubmitFilterCallback(1, 0, FilterViewModel.class, viewModel, "submitTransientFilter", "submitTransientFilter(Lapp/sample/opdb/domain/model/SearchParameterDomainModel;)V"), androidx.compose.foundation.layout.f.c(emptyModifier, 1.0F), group, contentChanged & 0x70 | 0x30009208);
+         CardFilterContent(filter, showConditionalFilter, firstListOptions, secondOptions, thirdOptions, onUpdate, new FilterActions(0, 0, FilterViewModel.class, viewModel, "resetFilter", "resetFilter()V"), new SectionHandler(1, viewModel, FilterViewModel.class, "setShowNestedFilterType", "setShowNestedFilterType(Lapp/sample/opdb/ui/screen/card_filter/NestedFilterType;)V", 0, 0), new CriteriaHandler(1, 0, FilterViewModel.class, viewModel, "submitTransientFilter", "submitTransientFilter(Lapp/sample/opdb/domain/model/SearchParameterDomainModel;)V"), androidx.compose.foundation.layout.f.c(emptyModifier, 1.0F), group, contentChanged & 0x70 | 0x30009208);
       }
 
       group.S(false);
@@ -437,7 +437,7 @@ public final class SearchFilterScreensKt {
     * A labelled row showing value followed by an arrow. The whole row is clickable and calls
     * onClick.
     */
-   public static final void FilterSelectionRow(String label, String value, F6.a_2<kotlin.Unit> onClick, N.i composer, int changed) {
+   public static final void FilterSelectionRow(String label, String value, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, N.i composer, int changed) {
       N.j_2 group = composer.w(276319246);
       int dirty = changed | (group.I(label) ? 4 : 2) | (group.I(value) ? 32 : 16) | (group.o(onClick) ? 256 : 128);
       // Each parameter takes a group of bits in dirty: label 4 or 2, value 32 or 16, onClick 256
@@ -474,7 +474,7 @@ public final class SearchFilterScreensKt {
 
          H.z_2.c(0, columnContent, new J0_2<>(group), group, 2058660585);
          s4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, group, dirty & 0xe, 0, 131070);
-         androidx.compose.ui.d_2 rowModifier = o1_2.e(androidx.compose.foundation.e_2.c(emptyModifier, null, onClick, 7), null, new ColoredDecoration(1, ((j0_2) group.s(L.k0_2.a_5)).o), 7);
+         androidx.compose.ui.d_2 rowModifier = o1_2.e(androidx.compose.foundation.e_2.c(emptyModifier, null, onClick, 7), null, new Border(1, ((j0_2) group.s(L.k0_2.a_5)).o), 7);
          group.g(693286680);
          s0.D_2 rowPolicy = w0_2.a(x.b_2.a, Z.b_2.a_2.h, group);
          group.g(-1323940314);
@@ -553,7 +553,7 @@ public final class SearchFilterScreensKt {
    /**
     * A full-width row of three tabs. onSelect receives the index of the tapped tab.
     */
-   public static final void TriStateFilterRow(String noText, String withText, String onlyText, int selectedIndex, F6.l_2<? super Integer, kotlin.Unit> onSelect, N.i composer, int changed) {
+   public static final void TriStateFilterRow(String noText, String withText, String onlyText, int selectedIndex, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, N.i composer, int changed) {
       N.j_2 group = composer.w(983213255);
       int dirty = (group.I(noText) ? 4 : 2) | changed | (group.I(withText) ? 32 : 16) | (group.I(onlyText) ? 256 : 128) | (group.k(selectedIndex) ? 2048 : 1024) | (group.o(onSelect) ? 16384 : 8192);
       // This works like the skip check in FilterSelectionRow, but with five parameters: 9362 is 2

@@ -36,7 +36,7 @@ public final class SetModeUpdate extends Lambda implements Function1 {
 			inclusion = WantedFilter.WANTED;
 		}
 		// 49151 is 0xFFFF minus 16384, so only bit 14 is clear and one argument is replaced.
-		this.callback.onChange(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, null, 49151));
+		this.callback.onCriteriaChanged(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, null, 49151));
 		return Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ public final class SetStyleUpdate extends Lambda implements Function1 {
             inclusion = AltFilter.ALT;
         }
         // 57343 is 0xFFFF minus 8192, so only bit 13 is clear.
-        this.callback.onChange(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, inclusion, null, null, 57343));
+        this.callback.onCriteriaChanged(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, inclusion, null, null, 57343));
         return Unit.INSTANCE;
     }
 }

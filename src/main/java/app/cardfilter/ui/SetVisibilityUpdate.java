@@ -35,7 +35,7 @@ public final class SetVisibilityUpdate extends Lambda implements Function1 {
 			inclusion = QuantityFilter.USER_CARDS;
 		}
 		// 32767 is 0xFFFF minus 32768, so only bit 15 is clear.
-		this.callback.onChange(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, 32767));
+		this.callback.onCriteriaChanged(SearchCriteria.copy(this.criteria, null, null, null, null, null, null, null, null, null, null, null, null, null, inclusion, 32767));
 		return Unit.INSTANCE;
 	}
 }

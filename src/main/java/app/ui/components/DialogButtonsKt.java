@@ -24,7 +24,7 @@ import x.x0_2;
  */
 public final class DialogButtonsKt {
     public static final void dualButtonRow(final String negativeTitle, final String positiveTitle,
-            final F6.a_2<kotlin.Unit> onNegativeClick, final F6.a_2<kotlin.Unit> onPositiveClick, N.i composer,
+            final F6.a_2<kotlin.Unit> onNegativeClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onPositiveClick, N.i composer,
             final int changed) {
 
         int flags = changed;
@@ -56,7 +56,7 @@ public final class DialogButtonsKt {
             f1_2 colorsLocal = k0_2.a_5;
             androidx.compose.ui.d_2 outerModifier = androidx.compose.foundation.layout.e_2.h(
                     o1_2.e(androidx.compose.foundation.layout.f.d(companion, 1.0f),
-                    new U2.d_2(1, ((j0_2) composerImpl.s(colorsLocal)).a), null, 13), 12, 0.0f, 2);
+                    new U2.Border(1, ((j0_2) composerImpl.s(colorsLocal)).a), null, 13), 12, 0.0f, 2);
             composerImpl.g(693286680);
             s0.D_2 measurePolicy = w0_2.a(arrangement, Z.b_2.a_2.h, composerImpl);
             composerImpl.g(-1323940314);

@@ -1,0 +1,24 @@
+package app.cardfilter.ui;
+
+import app.domain.SearchCriteria;
+
+/**
+ * The filter form's edits, bound to a FilterViewModel: each edited criteria becomes the draft
+ * (the transient filter) the form is drawn from; the committed criteria stay until submit.
+ */
+public final class FilterCallback extends G6.j_2 implements F6.l_2 {
+    public FilterCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    public final void onCriteriaChanged(SearchCriteria criteria) {
+        G6.l_2.f(criteria, "p0");
+        ((FilterViewModel) this.m).draftState.setValue(criteria);
+    }
+
+    @Override
+    public final Object k(Object criteria) {
+        onCriteriaChanged((SearchCriteria) criteria);
+        return s6.s_2.a;
+    }
+}

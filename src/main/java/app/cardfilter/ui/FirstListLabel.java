@@ -1,0 +1,25 @@
+package app.cardfilter.ui;
+
+import app.domain.Color;
+
+/**
+ * The colour list's label: the colour's name with a capital first letter (colours have no label
+ * resource).
+ */
+public final class FirstListLabel extends G6.m_2 implements F6.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public FirstListLabel(final int kind, final Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(final Object p1) {
+        final Color color = (Color) p1;
+        G6.l_2.f(color, "it");
+        return U2.MiscUtilsKt.capitalize(color.name());
+    }
+}

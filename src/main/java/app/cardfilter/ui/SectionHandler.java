@@ -1,0 +1,21 @@
+package app.cardfilter.ui;
+
+/**
+ * Opens a nested picker of the filter form (the expansions or the archetypes), bound to a
+ * FilterViewModel.
+ */
+public final class SectionHandler extends G6.a_2 implements F6.l_2 {
+    public SectionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public final void onSelect(FilterMode mode) {
+        ((FilterViewModel) this.l).setMode(mode);
+    }
+
+    @Override
+    public final Object k(Object mode) {
+        onSelect((FilterMode) mode);
+        return s6.s_2.a;
+    }
+}

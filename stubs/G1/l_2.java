@@ -22,6 +22,8 @@ public class l_2 {
 
     public final Context context;
     public final List<String> patterns = new ArrayList<>();
+    /** The back stacks saved by destination (R8 name m); the plain stack saves none. */
+    public final java.util.Map<Object, Object> m = new java.util.LinkedHashMap<>();
     public final runtime.SnapshotMutableState<List<Entry>> backStack = new runtime.SnapshotMutableState<>(new ArrayList<Entry>());
 
     public l_2(Context context) { this.context = context; }

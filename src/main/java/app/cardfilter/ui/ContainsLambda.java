@@ -28,7 +28,7 @@ public final class ContainsLambda extends G6.m_2 implements F6.l_2 {
             G6.l_2.f(it, "it");
 
             final CardDetailsRoute route = CardDetailsRoute.INSTANCE;
-            final V5.o_2 route1 = CardDetailsRoute.createRoute(it.name, it.code);
+            final spec.RouteString route1 = CardDetailsRoute.createRoute(it.name, it.code);
             D0.i.p((G1.l_2) receiver, route1);
 
             return s6.s_2.a;

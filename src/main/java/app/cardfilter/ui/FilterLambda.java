@@ -43,7 +43,7 @@ public final class FilterLambda extends G6.m_2 implements F6.l_2 {
                 final CardPresentationModel item = (CardPresentationModel) p1;
                 G6.l_2.f(item, "it");
                 CardDetailsRoute cardDetailsRoute = CardDetailsRoute.INSTANCE;
-                V5.o_2 route = CardDetailsRoute.createRoute(item.name, item.code);
+                spec.RouteString route = CardDetailsRoute.createRoute(item.name, item.code);
                 D0.i.p((G1.l_2) target, route);
                 yield s6.s_2.a;
             }

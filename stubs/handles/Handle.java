@@ -1,0 +1,5 @@
+// Stands in for a Compose text selection handle state (renamed name).
+package handles;
+
+public interface Handle {
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarData(private val text: String, private val action: String?, private val result: CompletableDeferred<SnackbarResult>) : L.S2_2, material.SnackbarInfo {
+class SnackbarData(private val text: String, private val action: String?, private val result: CompletableDeferred<SnackbarResult>) : L.S2_2, material.Entry, material.SnackbarInfo {
     override fun getMessage(): String = text
     override fun getActionLabel(): String? = action
     override fun dismiss() { result.complete(SnackbarResult.Dismissed) }

@@ -23,7 +23,7 @@ public final class ActionLambda extends G6.m_2 implements F6.a_2 {
         return switch (kind) {
             case 0 -> {
                 FilterMode filterMode = FilterMode.ARCHETYPE;
-                ((FilterModeController) target).selectMode(filterMode);
+                ((SectionHandler) target).onSelect(filterMode);
 
                 yield s6.s_2.a;
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.Entry;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableFloatState;

@@ -83,7 +83,6 @@ public final class RemoveViewsAction extends Lambda implements Function0 {
 					try {
 						iterable = (Iterable) entries;
 					} catch (ClassCastException e) {
-						Intrinsics.sanitizeStackTrace(e, TypeIntrinsics.class.getName());
 						throw e;
 					}
 					Iterator it = iterable.iterator();

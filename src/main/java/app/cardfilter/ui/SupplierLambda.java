@@ -54,7 +54,7 @@ public final class SupplierLambda extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 		case 0:
-			((SectionHandler) this.captured).onSelect(Section.EXPANSION);
+			((SectionHandler) this.captured).onSelect(FilterMode.TYPE);
 			return Unit.INSTANCE;
 		case 1:
 			return Float.valueOf(((ScrollIndicator) this.captured).getValue());

@@ -1,0 +1,6 @@
+// Stands in for a material3 dismiss callback (renamed name).
+package material;
+
+public interface DismissAction {
+    void invoke();
+}

@@ -30,4 +30,25 @@ public abstract class m_2 extends RoomDatabase {
     public final Cursor l(SupportSQLiteQuery query) {
         return query(query);
     }
+
+    /** getOpenHelper, whose m0 is getWritableDatabase, whose u is compileStatement. */
+    public final OpenHelper g() {
+        return new OpenHelper(getOpenHelper());
+    }
+
+    public static final class OpenHelper {
+        final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+
+        OpenHelper(androidx.sqlite.db.SupportSQLiteOpenHelper helper) { this.helper = helper; }
+
+        public Database m0() { return new Database(helper.getWritableDatabase()); }
+    }
+
+    public static final class Database {
+        final androidx.sqlite.db.SupportSQLiteDatabase database;
+
+        Database(androidx.sqlite.db.SupportSQLiteDatabase database) { this.database = database; }
+
+        public X1.e_2 u(String sql) { return new X1.e_2(database.compileStatement(sql)); }
+    }
 }

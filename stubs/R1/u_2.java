@@ -5,8 +5,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public abstract class u_2 extends SharedSQLiteStatement {
+    /** The database (R8 name a). */
+    public final RoomDatabase a;
+
     public u_2(RoomDatabase database) {
         super(database);
+        this.a = database;
     }
 
     public abstract String d();

@@ -128,7 +128,7 @@ public final class SearchFilterScreensKt {
       String queryText = query == null ? "" : query;
       l0_2 firstFieldOptions = new l0_2(6, 23);
       androidx.compose.ui.d_2 firstFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
-      M1_2.a(queryText, new SetSearchLambda(onUpdate, criteria), firstFieldModifier, false, null, FilterComposables.messageContent, null, V.c_2.b(group, -1324459872, new ContentLambda(onUpdate, criteria)), null, false, null, firstFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
+      M1_2.a(queryText, new SetSearchLambda(onUpdate, criteria), firstFieldModifier, false, null, FilterScreenSingletons.firstQueryLabel, null, V.c_2.b(group, -1324459872, new ContentLambda(onUpdate, criteria)), null, false, null, firstFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
       group.g(-527352477);
       // The conditional row is emitted only when showConditionalFilter is true. In the wrapper it
       // defaults to true when its defaults bit 4 is set.
@@ -219,7 +219,7 @@ public final class SearchFilterScreensKt {
       String secondaryQueryText = secondaryQuery == null ? "" : secondaryQuery;
       l0_2 secondFieldOptions = new l0_2(6, 23);
       androidx.compose.ui.d_2 secondFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
-      M1_2.a(secondaryQueryText, new SetTitleLambda(onUpdate, criteria), secondFieldModifier, false, null, FilterComposables.errorTextContent, null, V.c_2.b(group, 11053655, new ErrorBannerContent(onUpdate, criteria)), null, false, null, secondFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
+      M1_2.a(secondaryQueryText, new SetTitleLambda(onUpdate, criteria), secondFieldModifier, false, null, FilterScreenSingletons.secondQueryLabel, null, V.c_2.b(group, 11053655, new ErrorBannerContent(onUpdate, criteria)), null, false, null, secondFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
       // The counter list has no label function, unlike the lists that take a context-based label.
       ListSectionKt.ListSection("Counter", t6.r_2.f0(M6.g_2.z(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new AddIndexUpdate(onUpdate, criteria), group, 70, 8);
       group.g(-483455358);

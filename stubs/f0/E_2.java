@@ -1,7 +1,7 @@
 // Stands in for Compose's Color under its R8 name: ARGB colors as longs (static fields), a boxed color (a), alpha copy (b), equality (c), text (i).
 package f0;
 
-public final class E_2 {
+public class E_2 {
     public static final long b = 0xFF000000L, c = 0xFF000000L, d = 0xFFFF0000L, e = 0xFF0000FFL, g = 0xFFFFFFFFL, i = 0L;
 
     /** A boxed color. */

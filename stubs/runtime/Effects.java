@@ -33,6 +33,9 @@ public final class Effects {
         }
     }
 
+    /** The same, with the block first and the key after the composer. */
+    public static void launchedEffect(Function2 block, Object composer, Object key) { launchedEffect(new Object[] {key}, block, composer); }
+
     public static void launchedEffect(Object key, Function2 block, Object composer) { launchedEffect(new Object[] {key}, block, composer); }
 
     public static void launchedEffect(Object[] keys, Function2 block, Object composer) {

@@ -4,7 +4,11 @@ package androidx.compose.runtime;
 public interface Composer {
     Companion Companion = new Companion();
 
-    final class Companion { public final Object Empty = androidx.compose.runtime.Composer.Empty.INSTANCE; public Object getEmpty() { return Empty; } }
+    final class Companion {
+        /** The type of the Empty marker. */
+        public static class EmptyValue { }
+        public final EmptyValue Empty = androidx.compose.runtime.Composer.Empty.INSTANCE; public Object getEmpty() { return Empty; }
+    }
 
     final class Empty extends runtime.ComposeContext.Companion.EmptyMarker { public static final Empty INSTANCE = new Empty(); public String toString() { return "Empty"; } }
 

@@ -31,7 +31,7 @@ import s.W_2
 class ChartContent(
     @JvmField val valuesByKey: LinkedHashMap<*, Int>,
     @JvmField val chartState: G5.b_2,
-    @JvmField val modifier: androidx.compose.ui.d_2,
+    @JvmField val modifier: androidx.compose.ui.Modifier,
     @JvmField val visibleSeries: G5.i.a_2<Set<String>>,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(
@@ -207,7 +207,7 @@ class ChartContent(
         }
         val axisLabels = cachedAxisLabels as Function3<*, *, *, *>
         composer.E()
-        val bottomFormatter = ChartAdapters.AxisValueAdapter(axisLabels)
+        val bottomFormatter = FloatFormatterAdapter(axisLabels)
         composer.g(391357576)
         val bottomLabel = T4.a_2.b(composer)
         val bottomAxisLine = T4.a_2.c(composer)
@@ -372,11 +372,11 @@ class ChartContent(
         }
         val markerLabels = cachedMarkerLabels as Function2<*, *, *>
         composer.E()
-        val markerFormatter = ChartAdapters.MarkerLabelAdapter(markerLabels)
+        val markerFormatter = ListFormatterAdapter(markerLabels)
         composer.g(733569551)
         val markerLabelPosition = t5.a_2.a_3.Top
         val labelShape = u5.e_2.a(100)
-        val colorsLocal: f1_2 = k0_2.a_5
+        val colorsLocal: f1_2<*> = k0_2.a_5
         // The label background uses the same color field as the inner indicator fill.
         val labelBackground = Y4.a_2.c(labelShape, (composer.s(colorsLocal) as j0_2).p, composer, 60)
         val shadowProperties = u5.d_2.v

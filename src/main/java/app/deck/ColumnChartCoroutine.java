@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
  * stored under the given extras key.
  */
 @DebugMetadata(c = "app.example.opdb.ui.screen.decks.view_deck.components.ViewDeckStatisticContentKt$OPDBColumnChart$1", f = "ViewDeckStatisticContent.kt", l = {}, m = "invokeSuspend")
-public final class ColumnChartCoroutine extends SuspendLambda implements Function2 {
+public final class ColumnChartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelProducer chart;
     public final LinkedHashMap seriesMap;
     public final Extras.Key<Set<String>> state;

@@ -38,7 +38,7 @@ public final class ColumnChartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
-        SolverKt.showLegend(value, series, modifier, (Composer)composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        DeckScreen.showLegend(value, series, modifier, (Composer)composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 
 import coroutines.Dispatchers;
 
-import decks.Deck;
+import deck.model.DeckModel;
 
 import flags.ChangedFlags;
 
@@ -42,7 +42,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Result;
+import base.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -200,7 +200,7 @@ public final class DeckScreen {
         // A null scope means nothing here can trigger a restart. Otherwise the block re-runs this
         // function with the same arguments.
         if (scope != null) {
-            scope.block = new ShowChartRestart(titleRes, map, modifier, flags);
+            scope.block = new StatisticLambda(titleRes, map, modifier, flags);
         }
     }
 
@@ -262,11 +262,11 @@ public final class DeckScreen {
             }
             if (Result.a(colorResult) != null) {
                 // Names without a matching card colour get a random RGB colour
-                IntRange channelRange = new IntRange(0, 255, 1);
+                IntRange channelRange = new IntRange(0, 255);
                 Random.Default random = Random.Default;
                 int firstChannel = RangeRandom.nextInt(random, channelRange);
-                int secondChannel = RangeRandom.nextInt(random, new IntRange(0, 255, 1));
-                long rgb = Colors.rgb(firstChannel, RangeRandom.nextInt(random, new IntRange(0, 255, 1)), secondChannel);
+                int secondChannel = RangeRandom.nextInt(random, new IntRange(0, 255));
+                long rgb = Colors.rgb(firstChannel, RangeRandom.nextInt(random, new IntRange(0, 255)), secondChannel);
                 colorResult = new Color(rgb);
             }
             Color color = (Color) colorResult;
@@ -289,7 +289,7 @@ public final class DeckScreen {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved chartModifier, keeping the same defaults bits.
-            scope.block = new ShowLegendRestart(titleRes, data, chartModifier, flags, defaults);
+            scope.block = new ColumnChartLambda(titleRes, data, chartModifier, flags, defaults);
         }
     }
 
@@ -297,7 +297,7 @@ public final class DeckScreen {
      * Whole-deck screen. spacing (12) serves as the gap between column children and as the padding
      * value passed below.
      */
-    public static final void showDeck(Deck deck, Composer composer, int flags) {
+    public static final void showDeck(DeckModel deck, Composer composer, int flags) {
         ComposerImpl composerImpl = composer.startRestartGroup(271870932);
         ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
@@ -391,7 +391,7 @@ public final class DeckScreen {
             // Restart block for showDeck. invoke reads deck from the enclosing method, not from
             // the constructor arguments.
             final class DeckLambda extends Lambda implements Function2 {
-                public DeckLambda(Deck capturedDeck, int capturedFlags) {
+                public DeckLambda(DeckModel capturedDeck, int capturedFlags) {
                     super(2);
                 }
 

@@ -50,7 +50,7 @@ public final class StatisticLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Flags here are fixed at 449, whatever was passed at construction.
-                SolverKt.showChart(number, (LinkedHashMap) value, modifier, (Composer)composer, ChangedFlags.update(449));
+                DeckScreen.showChart(number, (LinkedHashMap) value, modifier, (Composer)composer, ChangedFlags.update(449));
                 return Unit.INSTANCE;
             default:
                 // Number holds the original changed flags, and bit 0 is set before update.

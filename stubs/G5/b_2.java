@@ -1,0 +1,5 @@
+// Stands in for the chart library's chart model producer type under its R8 name; chart.ModelProducer implements it.
+package G5;
+
+public interface b_2 {
+}

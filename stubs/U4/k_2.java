@@ -24,8 +24,8 @@ public final class k_2 {
         Extras extras = p.extras instanceof Extras ? (Extras) p.extras : new Extras();
         c.emit(1014, android.widget.LinearLayout::new, v -> { v.setOrientation(android.widget.LinearLayout.VERTICAL); androidx.compose.ui.Clickable.apply(v, modifier); return null; }, () -> {
             if (series == null) return null;
-            for (Object s : series) {
-                for (Object o : ((ColumnModel.Series) s).entries) {
+            for (Object m : series) for (List s : ((ColumnModel.Series) m).series) {
+                for (Object o : s) {
                     ColumnModel.Entry e = (ColumnModel.Entry) o;
                     float x = e.x.floatValue();
                     CharSequence label = formatter instanceof axis.AxisValueFormatter

@@ -11,13 +11,14 @@ public final class ColumnModel {
         public final ArrayList series = new ArrayList<>();
     }
 
+    /** The column model a builder made: its series, each a list of entries. */
     public static final class Series {
-        public final List entries;
+        public final List<List> series;
 
-        public Series(List entries) { this.entries = entries; }
+        public Series(List series) { this.series = series; }
 
-        public boolean equals(Object o) { return o instanceof Series && ((Series) o).entries.equals(entries); }
-        public int hashCode() { return entries.hashCode(); }
+        public boolean equals(Object o) { return o instanceof Series && ((Series) o).series.equals(series); }
+        public int hashCode() { return series.hashCode(); }
     }
 
     public static final class Entry {

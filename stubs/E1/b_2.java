@@ -2,7 +2,8 @@
 package E1;
 
 public final class b_2 {
-    public static androidx.lifecycle.ViewModel a(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
-        return viewmodelcompose.ViewModels.get(modelClass, owner, factory, extras, composer);
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T a(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
+        return (T) viewmodelcompose.ViewModels.get(modelClass, owner, factory, extras, composer);
     }
 }

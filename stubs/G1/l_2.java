@@ -62,6 +62,8 @@ public class l_2 {
     }
 
     public boolean navigateUp() { return popBackStack(); }
+    /** navigateUp under its R8 name. */
+    public boolean l() { return navigateUp(); }
 
     static boolean pop(ArrayList<Entry> s, String route, boolean inclusive) {
         for (int k = s.size() - 1; k >= 0; k--) {

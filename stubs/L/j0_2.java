@@ -1,4 +1,4 @@
-// Stands in for material3's ColorScheme under its R8 name: the colors the screens read (ARGB longs).
+// Stands in for material3's ColorScheme under its R8 name: the colors the screens read (ARGB longs); deck.compose.ColorSet holds the named ones.
 package L;
 
 public final class j0_2 extends deck.compose.ColorSet {

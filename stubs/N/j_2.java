@@ -258,6 +258,9 @@ public class j_2 extends runtime.ComposeContextImpl implements i, N.Composer {
     public void g(int key) { startReplaceableGroup(key); }
     public void E() { endReplaceableGroup(); }
     public void end(boolean node) { S(node); }
+    public void m0() { startDefaults(); }
+    public boolean Y() { return getDefaultsInvalid(); }
+    public void T() { endDefaults(); }
     public void S(boolean node) { if (node) endNode(); else endGroup(); }
     public Object i() { return rememberedValue(); }
     public void y(Object value) { updateRememberedValue(value); }

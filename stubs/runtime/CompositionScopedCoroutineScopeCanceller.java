@@ -4,7 +4,7 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) { this.coroutineScope = coroutineScope; }

@@ -71,11 +71,11 @@ public final class PowerCostScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                i6.c_2 factory = z1.a_2.a(owner, composerImpl);
+                i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(owner, composerImpl);
                 composerImpl.g(1729797275);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the fixed fallback.
-                D1.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : D1.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = E1.b_2.a(DashboardViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.S(false);
                 composerImpl.S(false);
@@ -450,7 +450,7 @@ public final class PowerCostScreenKt {
         v0_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
             // The restarted call receives the same arguments and bits as this one.
-            scopeUpdate.d = new ContentComposeLambda(userScore, onChange, modifier, i);
+            scopeUpdate.d = new ContentComposeLambda(userScore, onChange, (androidx.compose.ui.d_2) modifier, i);
         }
     }
 }

@@ -10,7 +10,7 @@ import N.v0_2;
 import N.x_2;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class DeckScreen {
     /**
@@ -20,16 +20,16 @@ public final class DeckScreen {
         G6.l_2.f(navController, "navController");
         N.j_2 composerImpl = composer.w(-1426412772);
         composerImpl.g(1890788296);
-        P_2 storeOwner = E1.a_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner = E1.a_2.a(composerImpl);
         // Without a store owner no view model can be created, so this fails at once.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i6.c_2 factory = z1.a_2.a(storeOwner, composerImpl);
+        i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(storeOwner, composerImpl);
         composerImpl.g(1729797275);
         // Extras come from the owner only when it is an androidx.lifecycle.i. Otherwise
         // D1.a_2.a_3.b is used.
-        D1.a_2 extras = storeOwner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) storeOwner).g() : D1.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         K_2 viewModel = E1.b_2.a(DeckViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.S(false);
         composerImpl.S(false);

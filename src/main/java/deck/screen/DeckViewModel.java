@@ -1,6 +1,6 @@
 package deck.screen;
 
-import G1.C_2;
+import sync.SyncRepository;
 
 import R6.S_2;
 
@@ -16,18 +16,17 @@ import app.domain.DataState;
 
 import domain.ErrorHandler;
 
-import app.navigation2.DeckRoute;
+import app.navigation2.ViewDeckRoute;
 
 public final class DeckViewModel extends K_2 {
     public final long deckId;
     public final MutableStateFlow deckFlow;
     public final StateFlow deckState;
 
-    public DeckViewModel(B_2 savedStateHandle, final C_2 repository, ErrorHandler errorHandlerRepository) {
+    public DeckViewModel(B_2 savedStateHandle, final SyncRepository repository, ErrorHandler errorHandlerRepository) {
         G6.l_2.f(savedStateHandle, "savedStateHandle");
         G6.l_2.f(errorHandlerRepository, "errorHandlerRepository");
-        super();
-        DeckRoute route = DeckRoute.INSTANCE;
+        ViewDeckRoute route = ViewDeckRoute.INSTANCE;
         // deckId must be stored as a Long. Any other type, Integer included, counts as absent and
         // throws.
         Object argument = savedStateHandle.b("deckId");

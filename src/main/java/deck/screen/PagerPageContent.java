@@ -9,7 +9,6 @@ import s6.s_2;
 
 import app.cardfilter.ui.FilterLambda;
 
-import app.deck.DeckDetailScreen;
 import app.deck.DeckScreens;
 
 import deck.model.DeckModel;
@@ -49,7 +48,7 @@ public final class PagerPageContent extends G6.m_2 implements r_2 {
             composer.E();
         } else {
             composer.g(638802252);
-            DeckDetailScreen.showDeck(this.$deckModel, composer, 8);
+            app.deck.DeckScreen.showDeck(this.$deckModel, (runtime.Composer) composer, 8);
             composer.E();
         }
         return s_2.a;

@@ -10,7 +10,7 @@ import L.O3_2;
 
 import s6.s_2;
 
-import app.navigation2.ContentRoute;
+import app.navigation2.NavRoute;
 
 import app.settings.LabelTextLambda;
 
@@ -63,7 +63,7 @@ public final class PagerTabsContent extends G6.m_2 implements p_2 {
                 N.i composer = (N.i) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = C5.c_2.h(1);
-                ((ContentRoute) this.target).i((U5.c_2) this.scope, composer, changed);
+                ((NavRoute) this.target).Content((scope.EntryScope) this.scope, (runtime.Composer) composer, changed);
                 return s_2.a;
             }
         }
@@ -72,7 +72,7 @@ public final class PagerTabsContent extends G6.m_2 implements p_2 {
     /**
      * changed is not stored. The default branch always passes C5.c_2.h(1) instead.
      */
-    public PagerTabsContent(ContentRoute route, U5.c_2 scope, int changed) {
+    public PagerTabsContent(NavRoute route, scope.EntryScope scope, int changed) {
         super(2);
         this.kind = 1;
         this.target = route;

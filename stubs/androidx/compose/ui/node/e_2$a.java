@@ -5,4 +5,7 @@ public final class e_2$a extends kotlin.jvm.internal.Lambda implements NodeConst
     public e_2$a() { super(0); }
 
     public Object invoke() { return new u0.e_2(); }
+
+    /** invoke under its R8 name. */
+    public Object c() { return invoke(); }
 }

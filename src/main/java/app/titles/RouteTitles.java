@@ -1,0 +1,16 @@
+package app.titles;
+
+import app.navigation2.CardsRoute;
+import app.zentetra.opdb.R;
+
+/**
+ * The title a route's top bar shows. The deck screen's title takes the deck's name.
+ */
+public final class RouteTitles {
+    public static final int titleOf(Object route) {
+        if (route == CardsRoute.INSTANCE) {
+            return R.string.deck_stats_title;
+        }
+        throw new IllegalArgumentException("No title for " + route);
+    }
+}

@@ -1,3 +1,4 @@
+@file:JvmName("MiscUtilsKt")
 package U2
 
 import androidx.compose.foundation.clickable

@@ -11,7 +11,7 @@ import app.cardfilter.ui.FilterLambda;
 
 import grid.GridItemScope;
 
-import model.Deck;
+import deck.model.DeckModel;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ import kotlin.Unit;
  * Grid item that always shows the deck's main card.
  */
 public final class DeckItemContent extends Lambda implements Function3 {
-    public final Deck deckState;
+    public final DeckModel deckState;
     public final FilterLambda actions;
 
-    public DeckItemContent(Deck deckState, FilterLambda actions) {
+    public DeckItemContent(DeckModel deckState, FilterLambda actions) {
         super(3);
         this.deckState = deckState;
         this.actions = actions;

@@ -19,7 +19,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import deck.model.CardPresentationModel;
-import model.Deck;
+import deck.model.DeckModel;
 
 import runtime.ComposableLambda;
 import runtime.Composer;
@@ -67,7 +67,7 @@ public final class DeckScreens {
      * Three-column grid with 8 padding on every side and 8 spacing in both directions. Each cell
      * comes from GridContentLambda over the deck.
      */
-    public static final void DeckList(Deck deck, FilterLambda actions, Composer composer, int $changed) {
+    public static final void DeckList(DeckModel deck, FilterLambda actions, Composer composer, int $changed) {
         Intrinsics.checkNotNull(deck, "deck");
         var composer2 = composer.startRestartGroup(1302494557);
         var columns = new GridColumns(3);
@@ -132,7 +132,7 @@ public final class DeckScreens {
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                 AddDeckViewModel.updateKeyHash(i, composer2, i, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, modifier2, new ComposableLambda<>(composer2), composer2, 2058660585);
+            ContentInvoker.invokeContent(0, modifier2, new runtime.SkippableUpdater<>(composer2), composer2, 2058660585);
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             var imageUrl = card.imageUrl;
             composer2.startReplaceableGroup(-955299446);

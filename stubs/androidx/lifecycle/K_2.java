@@ -1,4 +1,4 @@
-// Stands in for lifecycle's ViewModel under its R8 name: the real ViewModel.
+// Stands in for lifecycle's ViewModel under its R8 name; extends the real ViewModel.
 package androidx.lifecycle;
 
 public abstract class K_2 extends ViewModel {

@@ -7,19 +7,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
 /**
  * Content that draws the dismiss button for the captured view model.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final addDeck.AddDeckViewModel viewModel;
 
     public ButtonLambda(addDeck.AddDeckViewModel addDeckViewModel) {
-        this.viewModel = addDeckViewModel;
         super(2);
+        this.viewModel = addDeckViewModel;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            Buttons.button(onClick, null, false, null, null, null, null, DeckComposables.dismissButtonContent, composer, 805306368, 510);
+            Buttons.button(onClick, null, false, null, null, null, null, ComposableLambdas.textButtonContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

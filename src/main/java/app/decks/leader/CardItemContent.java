@@ -9,8 +9,8 @@ import N.o0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.cards.Card;
-import app.deckedit.DeckViewModel;
+import deck.model.CardPresentationModel;
+import addDeck.AddDeckViewModel;
 import app.image.CardImageKt;
 import app.store.CardStore;
 
@@ -33,12 +33,12 @@ import u0.e_2$a_2$a;
  */
 public final class CardItemContent extends Lambda implements Function4 {
 
-    public final J1.d_2<Card> cards;
-    public final Card selectedCard;
+    public final J1.d_2<CardPresentationModel> cards;
+    public final CardPresentationModel selectedCard;
     public final CardStore store;
-    public final DeckViewModel editor;
+    public final AddDeckViewModel editor;
 
-    public CardItemContent(J1.d_2<Card> cards, Card card, CardStore store, DeckViewModel editor) {
+    public CardItemContent(J1.d_2<CardPresentationModel> cards, CardPresentationModel card, CardStore store, AddDeckViewModel editor) {
         super(4);
         this.cards = cards;
         this.selectedCard = card;
@@ -59,10 +59,10 @@ public final class CardItemContent extends Lambda implements Function4 {
         if ((((flags & 112) == 0 ? flags | (composer.k(intValue) ? 32 : 16) : flags) & 721) == 144 && composer.A()) {
             composer.e();
         } else {
-            Card card = this.cards.b(intValue);
+            CardPresentationModel card = this.cards.b(intValue);
             // A null card at this index draws nothing for the slot.
             if (card != null) {
-                Card card2 = this.selectedCard;
+                CardPresentationModel card2 = this.selectedCard;
                 // With no selection, selectedCode is null, so only a card whose own code is null
                 // would match.
                 String selectedCode = card2 != null ? card2.code : null;
@@ -86,7 +86,7 @@ public final class CardItemContent extends Lambda implements Function4 {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.E();
                 composer.g(-1591156182);
-                DeckViewModel editor = this.editor;
+                AddDeckViewModel editor = this.editor;
                 boolean change2 = composer.I(editor) | composer.I(card);
                 Object rememberedLongClick = composer.i();
                 if (change2 || rememberedLongClick == empty) {

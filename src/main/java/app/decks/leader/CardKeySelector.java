@@ -1,6 +1,6 @@
 package app.decks.leader;
 
-import app.cards.Card;
+import deck.model.CardPresentationModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The item key for each card is its code, so two cards that share a code produce the same key.
  */
-public final class CardKeySelector extends Lambda implements Function1<Card, String> {
+public final class CardKeySelector extends Lambda<String> implements Function1<CardPresentationModel, String> {
 
     public static final CardKeySelector INSTANCE = new CardKeySelector(1);
 
@@ -18,7 +18,7 @@ public final class CardKeySelector extends Lambda implements Function1<Card, Str
     }
 
     @Override
-    public final String invoke(Card it) {
+    public final String invoke(CardPresentationModel it) {
         // A null card throws here.
         Intrinsics.checkNotNullParameter(it, "it");
         return it.code;

@@ -1,8 +1,8 @@
 package app.decks.leader;
 
-import app.cards.Card;
-import app.deckedit.DeckEvent;
-import app.deckedit.DeckViewModel;
+import deck.model.CardPresentationModel;
+import addDeck.AddDeckState;
+import addDeck.AddDeckViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * from Card.copy(card, 1, false, 196607).
  */
 public final class CardUpdateAction extends Lambda implements Function0 {
-    public final DeckViewModel editor;
-    public final Card card;
+    public final AddDeckViewModel editor;
+    public final CardPresentationModel card;
 
-    public CardUpdateAction(DeckViewModel editor, Card card) {
+    public CardUpdateAction(AddDeckViewModel editor, CardPresentationModel card) {
         super(0);
         this.editor = editor;
         this.card = card;
@@ -24,8 +24,8 @@ public final class CardUpdateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        DeckViewModel editor = this.editor;
-        DeckEvent.CardEvent.Update update = new DeckEvent.CardEvent.Update(Card.copy(this.card, 1, false, 196607));
+        AddDeckViewModel editor = this.editor;
+        AddDeckState.Event.CardEvent.Update update = new AddDeckState.Event.CardEvent.Update(CardPresentationModel.copy(this.card, 1, false, 196607));
         editor.onEvent(update);
         return Unit.INSTANCE;
     }

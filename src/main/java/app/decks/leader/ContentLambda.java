@@ -12,7 +12,7 @@ import formatting.TextFormat;
 
 import kotlin.jvm.functions.Function2;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
@@ -20,14 +20,14 @@ import runtime.ComposeContext;
  * Shared content lambda. type 0 renders data, which must be an ArrayList, as joined text. Any
  * other type treats data as SnackbarInfo. A mismatch throws ClassCastException.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int type;
     public final Object data;
 
     public ContentLambda(int type, Object data) {
+        super(2);
         this.type = type;
         this.data = data;
-        super(2);
     }
 
     @Override

@@ -45,10 +45,10 @@ import helpers.KeyHashHelper;
 
 import interaction.InteractionSource;
 
-import internals.Checks;
+import runtime.Checks;
 
 import lambdas.ComposableContent;
-import app.decks.leader.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -141,7 +141,7 @@ public final class DeckFormKt {
         boolean nameChanged = composerImpl.changed(onEvent);
         Object nameHandler = composerImpl.rememberedValue();
         if (nameChanged || nameHandler == empty) {
-            nameHandler = new NameChangeLambda(onEvent);
+            nameHandler = new TextChangeHandler(onEvent);
             composerImpl.updateRememberedValue(nameHandler);
         }
         Function1 onNameChange = (Function1) nameHandler;
@@ -156,7 +156,7 @@ public final class DeckFormKt {
         boolean descriptionChanged = composerImpl.changed(onEvent);
         Object descriptionHandler = composerImpl.rememberedValue();
         if (descriptionChanged || descriptionHandler == empty) {
-            descriptionHandler = new DescriptionChangeLambda(onEvent);
+            descriptionHandler = new TextInputHandler(onEvent);
             composerImpl.updateRememberedValue(descriptionHandler);
         }
         Function1 onDescriptionChange = (Function1) descriptionHandler;
@@ -171,7 +171,7 @@ public final class DeckFormKt {
         boolean importedChanged = composerImpl.changed(onEvent);
         Object importedHandler = composerImpl.rememberedValue();
         if (importedChanged || importedHandler == empty) {
-            importedHandler = new ImportedDeckChangeLambda(onEvent);
+            importedHandler = new TextSubmitHandler(onEvent);
             composerImpl.updateRememberedValue(importedHandler);
         }
         Function1 onImportedDeckChange = (Function1) importedHandler;
@@ -185,7 +185,7 @@ public final class DeckFormKt {
         boolean eventChanged = composerImpl.changed(onEvent);
         Object eventHandler = composerImpl.rememberedValue();
         if (eventChanged || eventHandler == empty) {
-            eventHandler = new EventToggleLambda(onEvent);
+            eventHandler = new ToggleHandler(onEvent);
             composerImpl.updateRememberedValue(eventHandler);
         }
         Function1 onEventToggle = (Function1) eventHandler;
@@ -227,7 +227,7 @@ public final class DeckFormKt {
         boolean limitedChanged = composerImpl.changed(onEvent);
         Object limitedHandler = composerImpl.rememberedValue();
         if (limitedChanged || limitedHandler == empty) {
-            limitedHandler = new LimitedToggleLambda(onEvent);
+            limitedHandler = new SecondToggleHandler(onEvent);
             composerImpl.updateRememberedValue(limitedHandler);
         }
         Function1 onLimitedToggle = (Function1) limitedHandler;
@@ -260,7 +260,7 @@ public final class DeckFormKt {
         LocalKey colorsKey = ThemeLocals.colors;
         // inputValidation is the button's click handler. The content lambda captures importedDeck
         // and isConstructed, so the label is rebuilt from those values.
-        Buttons.button(inputValidation, null, false, null, ButtonStyle.colors(((ColorSet) composerImpl.consume(colorsKey)).primary, ((ColorSet) composerImpl.consume(colorsKey)).onPrimary, composerImpl, 12), ButtonStyle.CONTENT_PADDING, null, ComposableLambdas.create(composerImpl, 1276188730, new SubmitButtonContentLambda(importedDeck, isConstructed)), composerImpl, 805306368, 366);
+        Buttons.button(inputValidation, null, false, null, ButtonStyle.colors(((ColorSet) composerImpl.consume(colorsKey)).primary, ((ColorSet) composerImpl.consume(colorsKey)).onPrimary, composerImpl, 12), ButtonStyle.CONTENT_PADDING, null, ComposableLambdas.create(composerImpl, 1276188730, new ConditionalTextButton(importedDeck, isConstructed)), composerImpl, 805306368, 366);
         // These four ends close, in reverse order, the groups and the node opened for the column.
         // end(true) is the node. Reordering them corrupts the slot table.
         composerImpl.end(false);
@@ -271,7 +271,7 @@ public final class DeckFormKt {
         if (scopeUpdate != null) {
             // The restart block captures every argument, so the runtime can re-run this function
             // alone when only its scope is invalid.
-            scopeUpdate.block = new DeckFormRestartLambda(name, description, importedDeck, isEvent, isLimited, isConstructed, fieldErrors, onEvent, inputValidation, changed);
+            scopeUpdate.block = new DelegatingContent(name, description, importedDeck, isEvent, isLimited, isConstructed, fieldErrors, onEvent, inputValidation, changed);
         }
     }
 
@@ -300,20 +300,20 @@ public final class DeckFormKt {
         // A fresh filtering callback is also built on the first pass, when nothing has been
         // remembered yet.
         if (invalid != 0 || remembered == ComposeContext.Companion.EMPTY) {
-            remembered = new ValueChangeLambda(limit, 0, onValueChange);
+            remembered = new MultiLambda(limit, 0, onValueChange);
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 onLimitedValueChange = (Function1) remembered;
         composerImpl.end(false);
-        ComposableContent label = ComposableLambdas.create(composerImpl, -147162370, new LabelLambda(labelRes));
-        ComposableContent errorContent = ComposableLambdas.create(composerImpl, 29576449, new ErrorListLambda(0, errors));
-        ComposableContent supportingContent = ComposableLambdas.create(composerImpl, 1971465553, new SupportingTextLambda(errors, limit, value));
+        ComposableContent label = ComposableLambdas.create(composerImpl, -147162370, new IconContent(labelRes));
+        ComposableContent errorContent = ComposableLambdas.create(composerImpl, 29576449, new MultiContent(0, errors));
+        ComposableContent supportingContent = ComposableLambdas.create(composerImpl, 1971465553, new CounterOrListContent(errors, limit, value));
         TextFields.textField(value, onLimitedValueChange, modifier, false, null, label, null, errorContent, supportingContent, hasErrors, null, lineRange, null, false, lines, 0, null, null, null, composerImpl, changed & 0xe | 0x30180000 | changed >> 12 & 0x380, changed & 0x70000 | 0x180 | changed << 9 & 0x1c00000, 7949752);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved limit is passed rather than maxLength. Because defaults is passed along
             // too, a re-run resolves the same limit.
-            scopeUpdate.block = new DeckTextFieldRestartLambda(value, onValueChange, labelRes, errors, lineRange, modifier, maxLines, limit, changed, defaults);
+            scopeUpdate.block = new TextFieldWrapper(value, (F6.l_2) onValueChange, labelRes, errors, lineRange, modifier, maxLines, limit, changed, defaults);
         }
     }
 }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the dismiss button. It sends Dismiss to the captured view model.
  */
-public final class DismissButtonClickLambda extends LambdaBase implements Function0 {
+public final class DismissButtonClickLambda extends Lambda implements Function0 {
     public final addDeck.AddDeckViewModel viewModel;
 
     public DismissButtonClickLambda(addDeck.AddDeckViewModel addDeckViewModel) {
-        this.viewModel = addDeckViewModel;
         super(0);
+        this.viewModel = addDeckViewModel;
     }
 
     @Override

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends Dismiss to the captured view model. Each instance is bound to one view model.
  */
-public final class DismissEventLambda extends LambdaBase implements Function0 {
+public final class DismissEventLambda extends Lambda implements Function0 {
     public final addDeck.AddDeckViewModel viewModel;
 
     public DismissEventLambda(addDeck.AddDeckViewModel addDeckViewModel) {
-        this.viewModel = addDeckViewModel;
         super(0);
+        this.viewModel = addDeckViewModel;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.decks.leader;
 
 import H.h0_2;
 
-import app.cards.Card;
-import app.deckedit.DeckViewModel;
+import deck.model.CardPresentationModel;
+import addDeck.AddDeckViewModel;
 import app.store.CardStore;
 
 import kotlin.Unit;
@@ -18,12 +18,12 @@ import cards.core.N_2;
  * CardItemContent.
  */
 public final class LeaderListContent extends Lambda implements Function1 {
-    public final J1.d_2<Card> leaders;
-    public final Card selectedCard;
+    public final J1.d_2<CardPresentationModel> leaders;
+    public final CardPresentationModel selectedCard;
     public final CardStore store;
-    public final DeckViewModel editor;
+    public final AddDeckViewModel editor;
 
-    public LeaderListContent(J1.d_2<Card> leaders, Card selectedCard, CardStore store, DeckViewModel editor) {
+    public LeaderListContent(J1.d_2<CardPresentationModel> leaders, CardPresentationModel selectedCard, CardStore store, AddDeckViewModel editor) {
         super(1);
         this.leaders = leaders;
         this.selectedCard = selectedCard;
@@ -35,12 +35,12 @@ public final class LeaderListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         N_2 lazyVerticalPaging = (N_2) obj;
         Intrinsics.checkNotNullParameter(lazyVerticalPaging, "$this$LazyVerticalPaging");
-        J1.d_2<Card> leaders = this.leaders;
+        J1.d_2<CardPresentationModel> leaders = this.leaders;
         int count = leaders.c();
         CardKeySelector keySelector = CardKeySelector.INSTANCE;
         h0_2 keyHandler = new h0_2(keySelector, leaders);
         J1.a_2 contentType = D4.a_2.g(leaders);
-        DeckViewModel editor = this.editor;
+        AddDeckViewModel editor = this.editor;
         CardStore store = this.store;
         CardItemContent itemContent = new CardItemContent(leaders, this.selectedCard, store, editor);
         N_2.c(lazyVerticalPaging, count, keyHandler, contentType, new V.a_2(1665174570, true, itemContent), 4);

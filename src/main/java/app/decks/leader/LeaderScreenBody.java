@@ -1,7 +1,7 @@
 package app.decks.leader;
 
-import app.cards.Card;
-import app.deckedit.DeckViewModel;
+import deck.model.CardPresentationModel;
+import addDeck.AddDeckViewModel;
 import domain.ErrorHandler;
 import app.store.CardStore;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * PickLeaderDeckScreen stores this on the scope returned by U(). Invoking it calls
  * PickLeaderDeckScreen again with the captured arguments.
  */
-public final class LeaderScreenBody extends Lambda implements Function2<N.i, Integer, Unit> {
-    public final J1.d_2<Card> leaders;
+public final class LeaderScreenBody extends Lambda<Unit> implements Function2<N.i, Integer, Unit> {
+    public final J1.d_2<CardPresentationModel> leaders;
     public final boolean isTablet;
-    public final Card selectedCard;
-    public final DeckViewModel editor;
+    public final CardPresentationModel selectedCard;
+    public final AddDeckViewModel editor;
     public final CardStore store;
     public final ErrorHandler errorHandler;
     public final C.j_2 listState;
@@ -25,7 +25,7 @@ public final class LeaderScreenBody extends Lambda implements Function2<N.i, Int
     /**
      * The changed argument is accepted but not kept.
      */
-    public LeaderScreenBody(J1.d_2<Card> leaders, boolean isTablet, Card selectedCard, DeckViewModel editor, CardStore store,
+    public LeaderScreenBody(J1.d_2<CardPresentationModel> leaders, boolean isTablet, CardPresentationModel selectedCard, AddDeckViewModel editor, CardStore store,
             ErrorHandler errorHandler, C.j_2 listState, int changed) {
         super(2);
         this.leaders = leaders;
@@ -43,7 +43,7 @@ public final class LeaderScreenBody extends Lambda implements Function2<N.i, Int
         // C5.c_2.h(9) is always passed, whatever flags the first call received.
         int c2 = C5.c_2.h(9);
         C.j_2 listState = this.listState;
-        DeckViewModel editor = this.editor;
+        AddDeckViewModel editor = this.editor;
         CardStore store = this.store;
         PickLeaderDeckScreenKt.PickLeaderDeckScreen(this.leaders, this.isTablet, this.selectedCard, editor, store,
                 this.errorHandler, listState, composer, c2);

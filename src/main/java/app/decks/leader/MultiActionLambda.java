@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ToastUtils;
 
@@ -19,14 +19,14 @@ import shared.ActiveFlag;
 /**
  * type selects the action and how target is cast. Case 2 returns a Boolean instead of Unit.
  */
-public final class MultiActionLambda extends LambdaBase implements Function0 {
+public final class MultiActionLambda extends Lambda implements Function0 {
     public final int type;
     public final Object target;
 
     public MultiActionLambda(int type, Object target) {
+        super(0);
         this.type = type;
         this.target = target;
-        super(0);
     }
 
     @Override

@@ -31,7 +31,7 @@ import helpers.KeyHashHelper;
 
 import icons.CompletedIcon;
 
-import internals.Checks;
+import runtime.Checks;
 
 import lambdas.ComposableContent;
 

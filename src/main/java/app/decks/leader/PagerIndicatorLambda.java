@@ -6,7 +6,7 @@ import flags.ChangedFlags;
 
 import kotlin.jvm.functions.Function2;
 
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
@@ -14,16 +14,16 @@ import runtime.ComposeContext;
  * Restart block for PagerIndicator. It re-invokes it with the captured page count, selection and
  * modifier when its scope recomposes alone.
  */
-public final class PagerIndicatorLambda extends LambdaBase implements Function2 {
+public final class PagerIndicatorLambda extends Lambda implements Function2 {
     public final int pageCount;
     public final int selectedPage;
     public final androidx.compose.ui.d_2 modifier;
 
     public PagerIndicatorLambda(int pageCount, int selectedPage, androidx.compose.ui.d_2 modifier, int changed) {
+        super(2);
         this.pageCount = pageCount;
         this.selectedPage = selectedPage;
         this.modifier = modifier;
-        super(2);
     }
 
     @Override

@@ -15,12 +15,12 @@ import platform.KeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.zentetra.opdb.ui.screen.decks.add_deck.components.PickCardsDeckScreenKt$PickCardsDeckScreen$1$1", f = "PickCardsDeckScreen.kt", l = {}, m = "invokeSuspend")
-public final class PickCardsDeckScreenEffect extends SuspendLambda implements Function2 {
+public final class PickCardsDeckScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardController state;
 
     public PickCardsDeckScreenEffect(KeyboardController keyboardController, Continuation<? super PickCardsDeckScreenEffect> continuation) {
-        this.state = keyboardController;
         super(2, (Continuation) continuation);
+        this.state = keyboardController;
     }
 
     @Override

@@ -14,10 +14,10 @@ import N.v0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.cards.Card;
+import deck.model.CardPresentationModel;
 import app.click.CardClickHandler;
-import app.deckedit.CardActions;
 import app.deckedit.ConfirmAction;
+import addDeck.AddDeckViewModel;
 import domain.ErrorHandler;
 import app.paging.LazyVerticalPagingKt;
 
@@ -44,7 +44,7 @@ public final class PickCardsScreenKt {
      * selectedCards and errorHandler must be non-null.
      */
     public static final void PickCardsScreen(J1.d_2 cards, boolean showTitle, boolean compact, boolean selectable,
-            boolean showSummary, List selectedCards, ErrorHandler errorHandler, ArrayList cardItems, CardActions cardActions,
+            boolean showSummary, List selectedCards, ErrorHandler errorHandler, ArrayList cardItems, AddDeckViewModel cardActions,
             CardClickHandler onCardClick, ConfirmAction onConfirm, N.i composer, int changed) {
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(selectedCards, "selectedCards");
@@ -75,7 +75,7 @@ public final class PickCardsScreenKt {
         // The start effect is rebuilt only when controller changes or nothing is stored yet. It is
         // passed with the constant key TRUE.
         if (controllerChanged || rememberedEffect == empty) {
-            rememberedEffect = new DeckScreenStartEffect(controller, null);
+            rememberedEffect = new PickCardsDeckScreenEffect(controller, null);
             restarted.y(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
@@ -93,13 +93,13 @@ public final class PickCardsScreenKt {
                     || (changed & 0x6000000) == 67108864 ? 1 : 0;
             Object rememberedDismiss = restarted.i();
             if (actionsChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissDialogAction(cardActions);
+                rememberedDismiss = new DismissEventLambda(cardActions);
                 restarted.y(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             restarted.S(false);
-            L.r_2.a(onDismiss, V.c_2.b(restarted, 247286389, new DialogConfirmButton(cardActions)), null, null,
-                    PickLeaderDeckSingletons.dialogIcon, V.c_2.b(restarted, -528846704, new DialogTitle(0, cardItems)), null, 0L,
+            L.r_2.a(onDismiss, V.c_2.b(restarted, 247286389, new ButtonLambda(cardActions)), null, null,
+                    ComposableLambdas.plainTextContent, V.c_2.b(restarted, -528846704, new ContentLambda(0, cardItems)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, restarted, 1769520, 16284);
         }
         restarted.S(false);
@@ -138,7 +138,7 @@ public final class PickCardsScreenKt {
         int total = 0;
         // Quantities are summed rather than entries counted. Quantities 4, 4 and 2 give "10/50",
         // an empty list gives "0/50", and totals above 50 are shown uncapped.
-        for (Card card : (List<Card>) selectedCards) {
+        for (CardPresentationModel card : (List<CardPresentationModel>) selectedCards) {
             total += card.quantity;
         }
         s4_2.b(C0.A_2.w(2131624171, new Object[]{total + "/50"}, restarted), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -156,7 +156,7 @@ public final class PickCardsScreenKt {
                 new PickLeaderPagingContent(cards, selectedCards, listState, onCardClick, pagingState, compact, selectable,
                         showSummary, cardActions),
                 restarted, changed & 0xe | 0x6db0008 | changed >> 12 & 0x380, 0);
-        T_2.a(onConfirm, null, false, null, null, null, null, null, null, PickLeaderDeckSingletons.confirmButtonContent,
+        T_2.a(onConfirm, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent,
                 restarted, 805306368, 510);
         restarted.S(false);
         restarted.S(true);

@@ -1,14 +1,14 @@
 package app.decks.leader;
 
-import app.cards.Card;
+import deck.model.CardPresentationModel;
 import app.click.CardClickHandler;
-import app.deckedit.CardActions;
 import app.deckedit.ConfirmAction;
 import domain.ErrorHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import addDeck.AddDeckViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Lambda;
  * PickCardsScreen stores this on the scope returned by U(). Invoking it calls PickCardsScreen
  * again with the same captured arguments.
  */
-public final class PickLeaderDeckContent extends Lambda implements Function2<N.i, Integer, Unit> {
-    public final J1.d_2<Card> cards;
+public final class PickLeaderDeckContent extends Lambda<Unit> implements Function2<N.i, Integer, Unit> {
+    public final J1.d_2<CardPresentationModel> cards;
     public final boolean showTitle;
     public final boolean compact;
     public final boolean selectable;
     public final boolean showSummary;
-    public final List<Card> selectedCards;
+    public final List<CardPresentationModel> selectedCards;
     public final ErrorHandler errorHandler;
     public final ArrayList cardItems;
-    public final CardActions cardActions;
+    public final AddDeckViewModel cardActions;
     public final CardClickHandler onError;
     public final ConfirmAction modifier;
     public final int flags;
@@ -35,8 +35,8 @@ public final class PickLeaderDeckContent extends Lambda implements Function2<N.i
      * The parameter order matches PickCardsScreen's, so each value goes back into the slot it came
      * from.
      */
-    public PickLeaderDeckContent(J1.d_2<Card> cards, boolean showTitle, boolean compact, boolean selectable, boolean showSummary,
-            List<Card> selectedCards, ErrorHandler errorHandler, ArrayList cardItems, CardActions cardActions,
+    public PickLeaderDeckContent(J1.d_2<CardPresentationModel> cards, boolean showTitle, boolean compact, boolean selectable, boolean showSummary,
+            List<CardPresentationModel> selectedCards, ErrorHandler errorHandler, ArrayList cardItems, AddDeckViewModel cardActions,
             CardClickHandler onError, ConfirmAction modifier, int flags) {
         super(2);
         this.cards = cards;
@@ -63,7 +63,7 @@ public final class PickLeaderDeckContent extends Lambda implements Function2<N.i
 
         ConfirmAction modifier = this.modifier;
         ArrayList cardItems = this.cardItems;
-        CardActions cardActions = this.cardActions;
+        AddDeckViewModel cardActions = this.cardActions;
         PickCardsScreenKt.PickCardsScreen(this.cards, this.showTitle, this.compact, this.selectable, this.showSummary,
                 this.selectedCards, this.errorHandler, cardItems, cardActions, onError, modifier, composer, c);
         return Unit.INSTANCE;

@@ -16,8 +16,8 @@ import android.content.Context;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cards.Card;
-import app.deckedit.DeckViewModel;
+import deck.model.CardPresentationModel;
+import addDeck.AddDeckViewModel;
 import domain.ErrorHandler;
 import app.format.LabelFormatter;
 import app.paging.LazyVerticalPagingKt;
@@ -41,7 +41,7 @@ public final class PickLeaderDeckScreenKt {
      * Stacks a text for selectedCard, the LazyVerticalPaging leader grid and T_2.a with onConfirm.
      * leaders and errorHandler must be non-null.
      */
-    public static final void PickLeaderDeckScreen(J1.d_2 leaders, boolean isTablet, Card selectedCard, DeckViewModel editor,
+    public static final void PickLeaderDeckScreen(J1.d_2 leaders, boolean isTablet, CardPresentationModel selectedCard, AddDeckViewModel editor,
             CardStore store, ErrorHandler errorHandler, C.j_2 onConfirm, N.i composer, int changed) {
         Intrinsics.checkNotNullParameter(leaders, "leaders");
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
@@ -107,7 +107,7 @@ public final class PickLeaderDeckScreenKt {
             if (selectedCard != null) {
                 LabelFormatter formatter = new LabelFormatter(1, context);
                 str = selectedCard.name + " (" + selectedCard.code + ") "
-                        + t6.r_2.S(selectedCard.colors, null, null, null, formatter, 31);
+                        + t6.r_2.S(selectedCard.color, null, null, null, formatter, 31);
             }
             s4_2.b(C0.A_2.w(2131624172, new Object[]{str}, restarted), null, 0L, 0L, null, 0L, new N0.h_2(3), 0L, 0, false, 0,
                     2, ((y4_2) restarted.s(z4_2.a_5)).h, restarted, 0, 24576, 48638);

@@ -1,6 +1,6 @@
 package app.decks.leader;
 
-import app.cards.Card;
+import deck.model.CardPresentationModel;
 import app.store.CardStore;
 
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RemoveCardAction extends Lambda implements Function0 {
     public final CardStore store;
-    public final Card card;
+    public final CardPresentationModel card;
 
-    public RemoveCardAction(CardStore store, Card card) {
+    public RemoveCardAction(CardStore store, CardPresentationModel card) {
         super(0);
         this.store = store;
         this.card = card;
@@ -24,7 +24,7 @@ public final class RemoveCardAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         CardStore store = this.store;
-        Card card = this.card;
+        CardPresentationModel card = this.card;
         store.remove(card.name, card.code);
         return Unit.INSTANCE;
     }

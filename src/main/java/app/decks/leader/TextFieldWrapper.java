@@ -58,7 +58,7 @@ public final class TextFieldWrapper extends G6.m_2 implements F6.p_2 {
     // The argument order must match the constructor's: label, handler, maxLines, supporting text,
     // colors, modifier, minWidth, maxWidth; both Integer bounds share a type, so swapping them
     // compiles.
-    DeckFormKt.DeckTextField(str, valueChange, lines, list, fieldColors, mod, integer1, integer2, $composer, $changed1, defaultFlags);
+    DeckFormKt.DeckTextField(str, valueChange, lines, list, (foundation.LineRange) fieldColors, (androidx.compose.ui.d_2) mod, integer1, integer2, $composer, $changed1, defaultFlags);
     return s6.s_2.a;
   }
 }

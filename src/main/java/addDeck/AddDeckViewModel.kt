@@ -1,0 +1,68 @@
+package addDeck
+
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import app.domain.DomainException
+import com.google.common.collect.ImmutableMap
+import deck.model.AddDeckPresentationModel
+import deck.model.CardPresentationModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The add-deck screens' view model: the deck being built (form fields, flags, leader and cards), the
+ * form's field errors, the progress overlay and the cards an import could not find, by deck source.
+ */
+class AddDeckViewModel(private val resources: Resources) : ViewModel() {
+    /** Where the cards of a deck came from; the not-found lists are kept per source. */
+    enum class DeckSource { IMPORTED_DECK }
+
+    val deckState = MutableStateFlow(AddDeckPresentationModel())
+    val loadingState = MutableStateFlow(LoadingState())
+    val notFoundCards = MutableStateFlow<ImmutableMap<DeckSource, List<DomainException>>>(ImmutableMap.of())
+
+    /** The form's error texts by field; a field without an entry shows none. */
+    val fieldErrors = MutableStateFlow(LinkedHashMap<AddDeckState.Field, List<String>>())
+
+    fun onEvent(event: AddDeckState.Event) {
+        val deck = deckState.value
+        when (event) {
+            is AddDeckState.Event.Dismiss -> notFoundCards.value = ImmutableMap.of()
+            is AddDeckState.Event.CardEvent.Update -> {
+                val cards = deck.cards.filter { it.code != event.card.code }
+                deckState.value = AddDeckPresentationModel.copy(deck, null, null, null, false, false, false, null,
+                    cards + event.card, 0xff)
+            }
+            // A set bit of the copy mask keeps the field; 0x1fe - bit keeps all but that one.
+            is AddDeckContract.Event.TextChanged -> deckState.value = AddDeckPresentationModel.copy(deck, event.text, null, null, false, false, false, null, null, 0x1fe - 2)
+            is AddDeckContract.Event.TextInput -> deckState.value = AddDeckPresentationModel.copy(deck, null, event.text, null, false, false, false, null, null, 0x1fe - 4)
+            is AddDeckContract.Event.TextSubmitted -> deckState.value = AddDeckPresentationModel.copy(deck, null, null, event.text, false, false, false, null, null, 0x1fe - 8)
+            is AddDeckContract.Event.Toggled -> deckState.value = AddDeckPresentationModel.copy(deck, null, null, null, !deck.isOfficialDeck, false, false, null, null, 0x1fe - 16)
+            is AddDeckContract.Event.SecondToggled -> deckState.value = AddDeckPresentationModel.copy(deck, null, null, null, false, !deck.isOnlyOwnCards, false, null, null, 0x1fe - 32)
+        }
+    }
+
+    /** True when an import of this source left cards that were not found. */
+    fun hasErrors(source: DeckSource): Boolean = !notFoundCards.value[source].isNullOrEmpty()
+
+    /**
+     * Checks the form: a name is required and, like the description, keeps to the allowed characters;
+     * an imported deck holds at most 50 cards. The errors go to fieldErrors; true when there are none.
+     */
+    fun validateInput(): Boolean {
+        val deck = deckState.value
+        val errors = LinkedHashMap<AddDeckState.Field, List<String>>()
+        fun add(field: AddDeckState.Field, error: DomainException) {
+            errors[field] = errors[field].orEmpty() + resources.getString(error.messageRes)
+        }
+        if (deck.name.isBlank()) add(AddDeckState.Field.NAME, DomainException.DeckNameEmptyException.INSTANCE)
+        else if (!deck.namePattern.regex.matches(deck.name)) add(AddDeckState.Field.NAME, DomainException.DeckNameInvalidCharException.INSTANCE)
+        if (deck.description.isNotEmpty() && deck.description.any { it.isISOControl() && it != '\n' }) {
+            add(AddDeckState.Field.DESCRIPTION, DomainException.DeckDescriptionInvalidCharException.INSTANCE)
+        }
+        if (!deck.importedDeck.isNullOrBlank() && deck.getDeckCounts().values.sumOf { it as Int } > 50) {
+            add(AddDeckState.Field.IMPORTED_DECK, DomainException.ImportedDeckMaxCardsException.INSTANCE)
+        }
+        fieldErrors.value = errors
+        return errors.isEmpty()
+    }
+}

@@ -2,7 +2,7 @@
 package Z;
 
 public final class b_2 implements d_2, d_2.a_2, d_2.b_2, androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
-        alignment.Alignment, alignment.Alignment.Horizontal, alignment.Alignment.Vertical, alignment.AlignmentBias.Horizontal, alignment.AlignmentBias.Vertical,
+        alignment.Alignment, alignment.Alignment.Horizontal, alignment.Alignment.Vertical, alignment.AlignmentBias, alignment.AlignmentBias.Horizontal, alignment.AlignmentBias.Vertical,
         alignment.BiasAlignment.Horizontal, alignment.BiasAlignment.Vertical {
     public final float x, y;
 

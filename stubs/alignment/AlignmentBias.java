@@ -1,7 +1,7 @@
 // Stands in for Compose's BiasAlignment types (renamed name).
 package alignment;
 
-public final class AlignmentBias {
+public interface AlignmentBias {
     public interface Horizontal { }
     public interface Vertical { }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import deck.model.CardPresentationModel;
 import addDeck.AddDeckViewModel;
-import app.image.CardImageKt;
+import app.cards.UrlImage;
 import app.store.CardStore;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -124,7 +124,7 @@ public final class CardItemContent extends Lambda implements Function4 {
                 }
                 L.b_2.b(0, content, new J0_2<>(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                CardImageKt.CardImage(0, 6, null, composer, null, card.image);
+                UrlImage.showImage(0, 6, null, composer, null, card.image);
                 // overlay tinted when this card is the selected one
                 x.h_2.a(boxScope.b(androidx.compose.foundation.c_2.a(modifier, ((f0.E_2) background.getValue()).a, f0.W_2.a)),
                         composer, 0);

@@ -1,7 +1,7 @@
 // Stands in for Compose's semantics Role under its R8 name (0 Button, 1 Checkbox, ...); the plain views keep no semantics.
 package A0;
 
-public final class i {
+public class i {
     public final int value;
 
     public i(int value) { this.value = value; }

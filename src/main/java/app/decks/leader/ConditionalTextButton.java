@@ -7,7 +7,7 @@ import L.s4_2;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components.SurfaceBoxKt;
-import app.ui.components.SurfaceSize;
+import app.ui.components.SurfaceKind;
 
 import x.x0_2;
 
@@ -39,7 +39,7 @@ public final class ConditionalTextButton extends G6.m_2 implements F6.q_2 {
       // SMALL PaddedSurface follow the text.
       if (showDivider) {
         C5.c_2.a($composer, androidx.compose.foundation.layout.f.m(Modifier.Companion, 8));
-        SurfaceBoxKt.PaddedSurface(null, SurfaceSize.SMALL, ((j0_2)$composer.s(k0_2.a_5)).b, $composer, 48, 1);
+        SurfaceBoxKt.PaddedSurface(null, SurfaceKind.SMALL, ((j0_2)$composer.s(k0_2.a_5)).b, $composer, 48, 1);
       } 
     } 
     return s6.s_2.a;

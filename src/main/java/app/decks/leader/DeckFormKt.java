@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
+
 import foundation.GroupEnd;
 import foundation.LineRange;
 import foundation.Scrolling;

@@ -1,0 +1,6 @@
+// Stands in for material3's Typography (renamed name): the styles read by their names; L.y4_2 extends it.
+package material;
+
+public class TextStyleValues {
+    public final C0.z_2 title = new C0.z_2("titleLarge");
+}

@@ -2,17 +2,23 @@ package addDeck
 
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
+import app.domain.CardDomainModel
 import app.domain.DomainException
+import app.domain.QuantityFilter
+import app.domain.SearchCriteria
+import app.minotix.repo.CardsRepository
 import com.google.common.collect.ImmutableMap
 import deck.model.AddDeckPresentationModel
 import deck.model.CardPresentationModel
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The add-deck screens' view model: the deck being built (form fields, flags, leader and cards), the
  * form's field errors, the progress overlay and the cards an import could not find, by deck source.
  */
-class AddDeckViewModel(private val resources: Resources) : ViewModel() {
+class AddDeckViewModel(private val resources: Resources, val cardRepository: CardsRepository) : ViewModel() {
     /** Where the cards of a deck came from; the not-found lists are kept per source. */
     enum class DeckSource { IMPORTED_DECK }
 
@@ -40,6 +46,10 @@ class AddDeckViewModel(private val resources: Resources) : ViewModel() {
             is AddDeckContract.Event.SecondToggled -> deckState.value = AddDeckPresentationModel.copy(deck, null, null, null, false, !deck.isOnlyOwnCards, false, null, null, 0x1fe - 32)
         }
     }
+
+    /** The pages of cards matching criteria; isSelected keeps to the user's own cards. */
+    fun getPagedCards(isSelected: Boolean, criteria: SearchCriteria): Flow<PagingData<CardDomainModel>> =
+        cardRepository.observeCards(if (isSelected) criteria.copy(quantity = QuantityFilter.USER_CARDS) else criteria)
 
     /** True when an import of this source left cards that were not found. */
     fun hasErrors(source: DeckSource): Boolean = !notFoundCards.value[source].isNullOrEmpty()

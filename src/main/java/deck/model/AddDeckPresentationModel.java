@@ -69,7 +69,7 @@ public final class AddDeckPresentationModel {
     }
 
     // Maps each card code in the imported deck text to its count.
-    public final LinkedHashMap getDeckCounts() {
+    public final LinkedHashMap<String, Integer> getDeckCounts() {
         // Group 1 is a single-digit count and group 2 the code. For example, "4x OP01-001" maps
         // OP01-001 to 4.
         O6.f matches = P6.h_2.a(this.codePattern, this.importedDeck);

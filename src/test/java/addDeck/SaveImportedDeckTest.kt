@@ -1,0 +1,49 @@
+package addDeck
+
+import android.app.Application
+import app.domain.DomainException
+import androidx.room.Room
+import app.minotix.repo.CardsRepository
+import app.zentetra.opdb.data.database.OPDBDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SaveImportedDeckTest {
+    private fun viewModel(): AddDeckViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        // The shipped card database, as the app opens it.
+        val database = Room.databaseBuilder(app, OPDBDatabase::class.java, "opdb_database").createFromAsset("cards.db").build()
+        return AddDeckViewModel(app.resources, CardsRepository(database, database.favoriteDao(), database.settingDao()))
+    }
+
+    @Test
+    fun unknownCodesBecomeCardNotFound() = runBlocking {
+        val vm = viewModel()
+        vm.onEvent(AddDeckContract.Event.TextSubmitted("1x OP08-001\n4x OP08-003\n2x ZZ99-999"))
+        SaveImportedDeck(vm)()
+        assertEquals(listOf(DomainException.CardNotFound("ZZ99-999")), vm.notFoundCards.value[AddDeckViewModel.DeckSource.IMPORTED_DECK])
+        assertNull(vm.deckState.value.leader)
+        assertFalse(vm.loadingState.value.isVisible)
+    }
+
+    @Test
+    fun foundCodesFillLeaderAndCards() = runBlocking {
+        val vm = viewModel()
+        vm.onEvent(AddDeckContract.Event.TextSubmitted("1x OP08-001\n4x OP08-003"))
+        SaveImportedDeck(vm)()
+        val deck = vm.deckState.value
+        assertEquals("OP08-001", deck.leader!!.code)
+        assertEquals(1, deck.leader!!.quantity)
+        assertEquals(listOf("4xOP08-003"), deck.cards.map { it.label })
+        assertFalse(vm.loadingState.value.isVisible)
+    }
+}

@@ -1,7 +1,10 @@
 package addDeck
 
 import android.content.res.Resources
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.domain.DataState
 import app.domain.CardDomainModel
 import app.domain.DomainException
 import app.domain.QuantityFilter
@@ -13,37 +16,58 @@ import deck.model.CardPresentationModel
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import sync.SyncRepository
+import domain.ErrorHandler
 
 /**
  * The add-deck screens' view model: the deck being built (form fields, flags, leader and cards), the
  * form's field errors, the progress overlay and the cards an import could not find, by deck source.
+ * With a "deckId" argument it edits that saved deck, loaded first into deckState.
  */
-class AddDeckViewModel(private val resources: Resources, val cardRepository: CardsRepository) : ViewModel() {
+class AddDeckViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val resources: Resources,
+    val cardRepository: CardsRepository,
+    val repository: SyncRepository,
+    errorHandler: ErrorHandler,
+) : ViewModel() {
     /** Where the cards of a deck came from; the not-found lists are kept per source. */
     enum class DeckSource { IMPORTED_DECK }
 
-    val deckState = MutableStateFlow(AddDeckPresentationModel())
+    /** The saved deck being edited (0 for a new deck). */
+    val deckId: Long = savedStateHandle.get<Long>("deckId") ?: 0L
+    val exceptionMapper = ExceptionMapper(errorHandler)
+
+    /** Loading the saved deck: loading, its model, or the failure. */
+    val deckState = MutableStateFlow<DataState<*>>(DataState.LoadingState.INSTANCE)
+    val leaderState = MutableStateFlow<CardPresentationModel?>(null)
+    val deckPresentation = MutableStateFlow(AddDeckPresentationModel())
     val loadingState = MutableStateFlow(LoadingState())
     val notFoundCards = MutableStateFlow<ImmutableMap<DeckSource, List<DomainException>>>(ImmutableMap.of())
 
     /** The form's error texts by field; a field without an entry shows none. */
     val fieldErrors = MutableStateFlow(LinkedHashMap<AddDeckState.Field, List<String>>())
 
+    init {
+        if (deckId != 0L) viewModelScope.launch { AddDeckViewModelInit(this, this@AddDeckViewModel) }
+    }
+
     fun onEvent(event: AddDeckState.Event) {
-        val deck = deckState.value
+        val deck = deckPresentation.value
         when (event) {
             is AddDeckState.Event.Dismiss -> notFoundCards.value = ImmutableMap.of()
             is AddDeckState.Event.CardEvent.Update -> {
                 val cards = deck.cards.filter { it.code != event.card.code }
-                deckState.value = AddDeckPresentationModel.copy(deck, null, null, null, false, false, false, null,
+                deckPresentation.value = AddDeckPresentationModel.copy(deck, null, null, null, false, false, false, null,
                     cards + event.card, 0xff)
             }
             // A set bit of the copy mask keeps the field; 0x1fe - bit keeps all but that one.
-            is AddDeckContract.Event.TextChanged -> deckState.value = AddDeckPresentationModel.copy(deck, event.text, null, null, false, false, false, null, null, 0x1fe - 2)
-            is AddDeckContract.Event.TextInput -> deckState.value = AddDeckPresentationModel.copy(deck, null, event.text, null, false, false, false, null, null, 0x1fe - 4)
-            is AddDeckContract.Event.TextSubmitted -> deckState.value = AddDeckPresentationModel.copy(deck, null, null, event.text, false, false, false, null, null, 0x1fe - 8)
-            is AddDeckContract.Event.Toggled -> deckState.value = AddDeckPresentationModel.copy(deck, null, null, null, !deck.isOfficialDeck, false, false, null, null, 0x1fe - 16)
-            is AddDeckContract.Event.SecondToggled -> deckState.value = AddDeckPresentationModel.copy(deck, null, null, null, false, !deck.isOnlyOwnCards, false, null, null, 0x1fe - 32)
+            is AddDeckContract.Event.TextChanged -> deckPresentation.value = AddDeckPresentationModel.copy(deck, event.text, null, null, false, false, false, null, null, 0x1fe - 2)
+            is AddDeckContract.Event.TextInput -> deckPresentation.value = AddDeckPresentationModel.copy(deck, null, event.text, null, false, false, false, null, null, 0x1fe - 4)
+            is AddDeckContract.Event.TextSubmitted -> deckPresentation.value = AddDeckPresentationModel.copy(deck, null, null, event.text, false, false, false, null, null, 0x1fe - 8)
+            is AddDeckContract.Event.Toggled -> deckPresentation.value = AddDeckPresentationModel.copy(deck, null, null, null, !deck.isOfficialDeck, false, false, null, null, 0x1fe - 16)
+            is AddDeckContract.Event.SecondToggled -> deckPresentation.value = AddDeckPresentationModel.copy(deck, null, null, null, false, !deck.isOnlyOwnCards, false, null, null, 0x1fe - 32)
         }
     }
 
@@ -59,7 +83,7 @@ class AddDeckViewModel(private val resources: Resources, val cardRepository: Car
      * an imported deck holds at most 50 cards. The errors go to fieldErrors; true when there are none.
      */
     fun validateInput(): Boolean {
-        val deck = deckState.value
+        val deck = deckPresentation.value
         val errors = LinkedHashMap<AddDeckState.Field, List<String>>()
         fun add(field: AddDeckState.Field, error: DomainException) {
             errors[field] = errors[field].orEmpty() + resources.getString(error.messageRes)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AddDeckViewModelInit(scope: CoroutineScope, vm: AddDeckViewModel) {
+suspend fun AddDeckViewModelInit(scope: CoroutineScope, vm: AddDeckViewModel) = with(vm) {
     // A missing deck is a null result, not an exception, so it reaches onSuccess below.
     vm.runCatching {
         withContext(Dispatchers.IO) { repository.appDao.getDeckDetails(deckId) }?.let { repository.toDomain(it) }
@@ -20,7 +20,7 @@ suspend fun AddDeckViewModelInit(scope: CoroutineScope, vm: AddDeckViewModel) {
             deckPresentation.value = d.toUiModel()
         } else {
             // Obsługa sytuacji gdy talia nie istnieje
-            deckState.value = DataState.ErrorState(DomainException.DeckNotFound)
+            deckState.value = DataState.ErrorState(DomainException.DeckNotFound.INSTANCE)
         }
     }
 }

@@ -8,7 +8,7 @@ import deck.model.CardPresentationModel
 
 class SaveImportedDeck(private val viewModel: AddDeckViewModel) {
     suspend operator fun invoke() {
-        val savedDeck = viewModel.deckState.value
+        val savedDeck = viewModel.deckPresentation.value
         // Keys are card codes and values their imported quantities.
         val availableCodes = savedDeck.getDeckCounts()
         val h = LoadingState(
@@ -27,7 +27,7 @@ class SaveImportedDeck(private val viewModel: AddDeckViewModel) {
             val leader = cards.firstOrNull {
                 it.type == CardType.LEADER
             }
-            with(viewModel.deckState) {
+            with(viewModel.deckPresentation) {
                 value = value.copy(
                     leader = leader?.copy(
                         quantity = 1

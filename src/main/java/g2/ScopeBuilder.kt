@@ -5,8 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import addDeck.AddDeckViewModel
 import app.articles.ArticlesViewModel
+import app.dashboard.DashboardViewModel
 import app.measurement2.ImageDownloader
+import data.OpdbContainer
 
 /**
  * The view-model factory of the app's component (the activity's default factory, and the one
@@ -29,10 +32,18 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 null,
                 component.appRepository.get(),
             )
+            DashboardViewModel::class.java -> DashboardViewModel(OpdbContainer(component.historyDao.get()))
+            AddDeckViewModel::class.java -> AddDeckViewModel(
+                savedStateHandle(extras),
+                component.applicationHolder.context.resources,
+                AppComponent.provideCardRepository(component),
+                AppComponent.provideSyncRepository(component),
+                component.errorHandler.get(),
+            )
             // The other screens' view models join here as their screens come into the build:
             // CrashesViewModel, CardDetailViewModel (savedStateHandle(extras)),
-            // DeckViewModel (savedStateHandle(extras)), DashboardViewModel, both SettingsViewModels,
-            // the search and the add-deck view models.
+            // DeckViewModel (savedStateHandle(extras)), both SettingsViewModels and the search
+            // view model.
             else -> throw IllegalArgumentException("No view model factory for ${modelClass.name}")
         }
         @Suppress("UNCHECKED_CAST")

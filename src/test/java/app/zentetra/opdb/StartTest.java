@@ -1,5 +1,6 @@
 package app.zentetra.opdb;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import addDeck.AddDeckViewModel;
+import app.dashboard.DashboardViewModel;
 import g2.MainViewModel;
 import platform.ComposeView;
 
@@ -38,7 +41,12 @@ public class StartTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(content.getChildAt(0) instanceof ComposeView);
             // The activity's view model comes from the component's factory, kept in its store.
-            assertSame(activity.viewModelDelegate.getValue(), new ViewModelProvider(activity).get(MainViewModel.class));
+            ViewModelProvider provider = new ViewModelProvider(activity);
+            assertSame(activity.viewModelDelegate.getValue(), provider.get(MainViewModel.class));
+            // The same factory builds the screens' view models from the component.
+            assertNotNull(provider.get(DashboardViewModel.class));
+            assertNotNull(provider.get(AddDeckViewModel.class));
+            shadowOf(Looper.getMainLooper()).idle();
             System.out.println("First screen: " + texts(content));
         }
     }

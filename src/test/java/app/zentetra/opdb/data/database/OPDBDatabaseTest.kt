@@ -15,6 +15,11 @@ import app.minotix.repo.FetchCollectionContinuation
 import app.minotix.repo.FilteredCollectionContinuation
 import app.minotix.repo.FindCardContinuation
 import app.minotix.repo.UpdateCollectionLambda
+import app.minotix.repo.CardsRepository
+import app.domain.CardType
+import app.domain.Expansion
+import app.domain.QuantityFilter
+import app.domain.SearchCriteria
 import data.OpdbContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -74,6 +79,15 @@ class OPDBDatabaseTest {
             .load(PagingSource.LoadParams.Refresh(null, 54, false)) as PagingSource.LoadResult.Page
         assertEquals(54, page.data.size)
         assertEquals(329 - 54, page.itemsAfter)
+    }
+
+    @Test
+    fun filteredQueriesKeepEveryFilterAndOwnedSinglesCount() = runBlocking {
+        val repository = CardsRepository(db, db.favoriteDao(), db.settingDao())
+        val leaders = repository.getCollectionEntries(SearchCriteria(types = setOf(CardType.LEADER), expansions = setOf(Expansion.OP09)))
+        assertEquals(12, leaders.size)
+        dao<Any?> { db.settingDao().insertCollections(arrayListOf(CollectionDatabaseModel("OP08-001", 1, false)), UpdateCollectionLambda(it)) }
+        assertEquals(listOf("OP08-001"), repository.getCollectionEntries(SearchCriteria(quantity = QuantityFilter.USER_CARDS)).map { it.code })
     }
 
     @Test

@@ -4,7 +4,7 @@ package coil.request
 import android.content.Context
 import coil.size.Size
 
-class ImageRequest(val context: Context, val data: Any?, val size: Size?) {
+class ImageRequest(val context: Context, val data: Any?, val size: Size?) : g3.g_2 {
     class Builder(private val context: Context) {
         private var data: Any? = null
         private var size: Size? = null

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class DrawBitmapContinuation extends y6.c_2
 {
 
-    public DrawBitmapContinuation(ImageDeckUtils owner, y6.c_2 continuation)
+    public DrawBitmapContinuation(WallpaperBuilder owner, y6.c_2 continuation)
     {
         super(continuation);
         this.owner = owner;
@@ -27,7 +27,7 @@ public final class DrawBitmapContinuation extends y6.c_2
         // these fields and ignores the null arguments.
         result = obj;
         label = label | 0x80000000;
-        return owner.drawBitmap(null, null, this);
+        return owner.buildWallpaper(null, null, this);
     }
 
     // Values kept across the suspension points of drawBitmap
@@ -50,5 +50,5 @@ public final class DrawBitmapContinuation extends y6.c_2
     public Iterator savedIterator;
     public Map savedMap2;
     public z2.c_2 savedValue;
-    public final ImageDeckUtils owner;
+    public final WallpaperBuilder owner;
 }

@@ -4,7 +4,7 @@ package U2;
 public final class ToBitmapContinuation extends y6.c_2
 {
 
-    public ToBitmapContinuation(ImageDeckUtils owner, y6.c_2 continuation)
+    public ToBitmapContinuation(WallpaperBuilder owner, y6.c_2 continuation)
     {
         super(continuation);
         this.owner = owner;
@@ -17,10 +17,10 @@ public final class ToBitmapContinuation extends y6.c_2
         // ignored.
         result = obj;
         label = label | 0x80000000;
-        return owner.toBitmap(null, null, null, null, this);
+        return owner.loadCardImage(null, null, null, null, this);
     }
 
     public Object result;
     public int label;
-    public final ImageDeckUtils owner;
+    public final WallpaperBuilder owner;
 }

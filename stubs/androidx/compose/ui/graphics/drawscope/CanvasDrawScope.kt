@@ -25,7 +25,7 @@ interface DrawScope {
     }
 }
 
-class CanvasDrawScope : DrawScope {
+class CanvasDrawScope : DrawScope, f0.Q_2 {
     private var context: DrawContext? = null
 
     override val drawContext: DrawContext

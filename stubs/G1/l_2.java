@@ -7,16 +7,62 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class l_2 {
-    /** A back-stack entry: the destination's route pattern, the route navigated to, and its arguments. */
-    public static final class Entry {
+    /**
+     * A back-stack entry: the destination's route pattern, the route navigated to, and its arguments;
+     * like navigation's NavBackStackEntry it owns a lifecycle, a view-model store and saved state, so
+     * the view models of its screen get its arguments in their SavedStateHandle.
+     */
+    public static final class Entry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
+            androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
         public final String pattern, route;
         public final Bundle arguments;
         public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+        /** The arguments by their declared types, set by the host showing the entry (the raw strings until then). */
+        public Bundle typedArguments;
+        final Context context;
+        final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this);
+        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        final androidx.savedstate.SavedStateRegistryController saved = androidx.savedstate.SavedStateRegistryController.create(this);
 
-        Entry(String pattern, String route, Bundle arguments) {
+        Entry(Context context, String pattern, String route, Bundle arguments) {
+            this.context = context;
             this.pattern = pattern; this.route = route; this.arguments = arguments;
+            typedArguments = arguments;
             savedStateHandle = new androidx.lifecycle.SavedStateHandle();
             for (String k : arguments.keySet()) savedStateHandle.set(k, arguments.get(k));
+            saved.performAttach();
+            saved.performRestore(null);
+            androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
+            lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        }
+
+        public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycle; }
+
+        public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
+
+        public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() { return saved.getSavedStateRegistry(); }
+
+        /** The activity's own factory (the app's), else one that gives SavedStateHandles. */
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            for (Context c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+                if (c instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) c).getDefaultViewModelProviderFactory();
+            }
+            return new androidx.lifecycle.SavedStateViewModelFactory(null, this, typedArguments);
+        }
+
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, typedArguments);
+            if (context.getApplicationContext() instanceof android.app.Application) extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, (android.app.Application) context.getApplicationContext());
+            return extras;
+        }
+
+        /** Leaving the back stack: the lifecycle ends and the view models are cleared. */
+        void destroy() {
+            lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            store.clear();
         }
     }
 
@@ -45,6 +91,12 @@ public class l_2 {
         Entry e = match(route);
         if (launchSingleTop && !s.isEmpty() && s.get(s.size() - 1).pattern.equals(e.pattern)) s.remove(s.size() - 1);
         s.add(e);
+        set(s);
+    }
+
+    /** The new stack; entries that left it are destroyed. */
+    void set(ArrayList<Entry> s) {
+        for (Entry old : backStack.getValue()) if (!s.contains(old)) old.destroy();
         backStack.setValue(s);
     }
 
@@ -52,14 +104,14 @@ public class l_2 {
         ArrayList<Entry> s = new ArrayList<>(backStack.getValue());
         if (s.size() <= 1) return false;
         s.remove(s.size() - 1);
-        backStack.setValue(s);
+        set(s);
         return true;
     }
 
     public boolean popBackStack(String route, boolean inclusive) {
         ArrayList<Entry> s = new ArrayList<>(backStack.getValue());
         boolean found = pop(s, route, inclusive);
-        if (found) backStack.setValue(s);
+        if (found) set(s);
         return found;
     }
 
@@ -82,9 +134,9 @@ public class l_2 {
     Entry match(String route) {
         for (String p : patterns) {
             Bundle b = new Bundle();
-            if (fits(p, route, b)) return new Entry(p, route, b);
+            if (fits(p, route, b)) return new Entry(context, p, route, b);
         }
-        return new Entry(route, route, new Bundle());
+        return new Entry(context, route, route, new Bundle());
     }
 
     static boolean fits(String pattern, String route, Bundle out) {

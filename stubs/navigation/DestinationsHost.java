@@ -1,4 +1,4 @@
-// Stands in for the destinations library's NavHost: composes the current back-stack entry's destination with its typed arguments.
+// Stands in for the destinations library's NavHost: composes the current back-stack entry's destination with its typed arguments, the entry owning its view models.
 package navigation;
 
 import android.os.Bundle;
@@ -17,8 +17,11 @@ public final class DestinationsHost {
             if (!d.getRoute().equals(entry.pattern)) continue;
             c.startMovableGroup(-1, entry);
             Object r = c.rememberedValue();
-            if (r == runtime.Composer.Companion.Empty) { r = new scope.EntryScope(d, entry, typed(d, entry.arguments), controller); c.updateRememberedValue(r); }
+            if (r == runtime.Composer.Companion.Empty) { entry.typedArguments = typed(d, entry.arguments); r = new scope.EntryScope(d, entry, entry.typedArguments, controller); c.updateRememberedValue(r); }
+            // The entry is the owner of its screen's view models (and their SavedStateHandle).
+            c.startProviders(new Object[] {lifecyclecompose.LifecycleLocals.LocalViewModelStoreOwner.provides(entry)});
             d.Content((scope.EntryScope) r, c, 0);
+            c.endProviders();
             c.endMovableGroup();
             return;
         }

@@ -298,7 +298,7 @@ public final class ArticlesScreens {
     if (owner == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
-    i6.c_2 factory = z1.a_2.a(owner, restartComposer);
+    i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(owner, restartComposer);
     restartComposer.g(1729797275);
     // Owners without a default factory get D1.a_2.a_3.b instead.
     D1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -80,7 +80,7 @@ public final class CardDetailScreen {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i6.c_2 factory = z1.a_2.a(viewModelStoreOwner, startedComposer);
+        i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(viewModelStoreOwner, startedComposer);
         startedComposer.g(1729797275);
         // Uses the owner's default creation extras when it provides them, otherwise empty extras.
         D1.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) viewModelStoreOwner).g() : D1.a_2.a_3.b;

@@ -30,7 +30,7 @@ public final class CrashesNavGraphKt {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i6.c_2 factory = z1.a_2.a(storeOwner, restartGroup);
+        i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(storeOwner, restartGroup);
         restartGroup.g(1729797275);
         // Extras come from the owner only when it is an androidx.lifecycle.i; otherwise
         // D1.a_2.a_3.b is used.

@@ -53,7 +53,7 @@ public final class SettingsScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i6.c_2 factory = z1.a_2.a(owner, restartComposer);
+        i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(owner, restartComposer);
         restartComposer.g(1729797275);
         // Owners with a default factory supply their own creation extras; every other owner gets
         // the empty set.

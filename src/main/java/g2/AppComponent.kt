@@ -234,7 +234,7 @@ class AppComponent(
                     Retrofit.Builder()
                         .client(okhttp)
                         .addConverterFactory(xmlconverter)
-                        .baseUrl("https://otakuusamagazine.com/")
+                        .baseUrl(System.getProperty("opdb.feed.baseUrl", "https://otakuusamagazine.com/"))
                         .build()
                 }
 

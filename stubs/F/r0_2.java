@@ -1,7 +1,7 @@
 // Stands in for Compose's rememberScrollState (i) and verticalScroll (k) under their R8 names (the plain views do not scroll).
 package F;
 
-public final class r0_2 extends scroll.ScrollState {
+public final class r0_2 extends t.r0_2 {
 
     public static r0_2 i(Object composer) {
         N.j_2 c = (N.j_2) composer;

@@ -27,10 +27,10 @@ import android.content.Context;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.cards.UrlImageKt;
-import app.common.ContextLabelFormatter;
+import app.cards.UrlImage;
+import app.format.LabelFormatter;
 import app.model.CardDetails;
 import app.theme.Colors;
 import app.util.StringUtils;
@@ -74,17 +74,17 @@ public final class CardDetailScreen {
         G6.l_2.f(navController, "navController");
         N.j_2 startedComposer = composer.w(-1587583339);
         startedComposer.g(1890788296);
-        P_2 viewModelStoreOwner = E1.a_2.a(startedComposer);
+        ViewModelStoreOwner viewModelStoreOwner = E1.a_2.a(startedComposer);
         // Without a store owner there is nowhere to keep the view model, so this fails at once
         // instead of building a view model that would not survive recomposition.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i6.c_2 factory = z1.a_2.a(viewModelStoreOwner, startedComposer);
+        i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(viewModelStoreOwner, startedComposer);
         startedComposer.g(1729797275);
         // Uses the owner's default creation extras when it provides them, otherwise empty extras.
-        D1.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) viewModelStoreOwner).g() : D1.a_2.a_3.b;
-        K_2 viewModel = E1.b_2.a(CardDetailViewModel.class, viewModelStoreOwner, factory, extras, startedComposer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = E1.b_2.a(CardDetailViewModel.class, viewModelStoreOwner, factory, extras, startedComposer);
         startedComposer.S(false);
         startedComposer.S(false);
         CardDetailViewModel cardDetailViewModel = (CardDetailViewModel) viewModel;
@@ -150,7 +150,7 @@ public final class CardDetailScreen {
             z_2.c(0, outerContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.l;
             // The card image takes 0.55 of the available width.
-            UrlImageKt.UrlImage(48, 4, null, startedComposer, androidx.compose.foundation.layout.f.d(modifierCompanion, 0.55F), card.imageUrl);
+            UrlImage.showImage(48, 4, null, startedComposer, androidx.compose.foundation.layout.f.d(modifierCompanion, 0.55F), card.imageUrl);
             androidx.compose.ui.d_2 detailsModifier = androidx.compose.foundation.layout.f.c(modifierCompanion, 1.0F);
             startedComposer.g(-483455358);
             x.b_2.l_2 topArrangement = x.b_2.c;
@@ -253,7 +253,7 @@ public final class CardDetailScreen {
                     startedComposer.E();
                 }
                 s4_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, startedComposer, 0);
-                s_2 unit = s_2.a;
+                Object unit = s_2.a;
             }
             startedComposer.S(false);
             // The section title gets 8 of vertical padding, the same value as the column spacing.
@@ -308,7 +308,7 @@ public final class CardDetailScreen {
             z_2.c(0, firstRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             y0_2 rowScope = y0_2.a;
             s4_2.b(A_2.w(2131624017, new Object[]{A_2.v(card.category.labelRes, startedComposer)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
-            s4_2.b(A_2.w(2131624001, new Object[]{r_2.S(card.colors, null, null, null, new ContextLabelFormatter(1, context), 31)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
+            s4_2.b(A_2.w(2131624001, new Object[]{r_2.S(card.colors, null, null, null, new LabelFormatter(1, context), 31)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
             b0_2.h(startedComposer, false, true, false, false);
             androidx.compose.ui.d_2 secondRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);

@@ -103,7 +103,7 @@ public final class CardDetailsRoute implements TypedNavRoute {
             // The args are read lazily from the entry scope and cast; they must be the type
             // fromBundle returns.
             CardDetailsNavArgs cardDetailsNavArgs = (CardDetailsNavArgs) ((Lazy) entryScope.argsDelegate).getValue();
-            CardDetailScreen.show(cardDetailsNavArgs.cardName, cardDetailsNavArgs.cardId, entryScope.navController(), composerStartRestartGroup, 512);
+            CardDetailScreen.CardDetailRoute(cardDetailsNavArgs.cardName, cardDetailsNavArgs.cardId, entryScope.navController(), composerStartRestartGroup, 512);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

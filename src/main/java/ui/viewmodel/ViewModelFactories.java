@@ -33,14 +33,14 @@ public final class ViewModelFactories {
             }
             // This test comes after the ContextWrapper test, so only a b.j_2 that is also a
             // ContextWrapper is accepted.
-            if (context instanceof b.j_2) {
+            if (context instanceof androidx.activity.ComponentActivity) {
                 break;
             }
             Context baseContext = ((ContextWrapper) context).getBaseContext();
             Intrinsics.checkNotNullExpressionValue(baseContext, "ctx.baseContext");
             context = baseContext;
         }
-        i6.c_2 hiltViewModelFactory = i6.c_2.d((b.j_2) context, defaultViewModelProviderFactory);
+        i6.c_2 hiltViewModelFactory = i6.c_2.d((androidx.activity.ComponentActivity) context, defaultViewModelProviderFactory);
         composer.E();
         return hiltViewModelFactory;
     }

@@ -1,5 +1,5 @@
-// Stands in for Compose's ScrollState under an R8 name; F.r0_2 (rememberScrollState's state) is one.
+// Stands in for Compose's ScrollState under another R8 name; F.r0_2 implements it.
 package t;
 
-public class r0_2 extends scroll.ScrollState {
+public interface r0_2 {
 }

@@ -1,7 +1,7 @@
 package app.crashes;
 
 import app.cardfilter.ui.FilterViewModel;
-import app.errors.CrashRepository;
+import domain.CrashRepository;
 import domain.ErrorHandler;
 import app.minotix.repo.CardsRepository;
 
@@ -26,7 +26,9 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final app.minotix.repo.CardsRepository repository;
-    public final app.errors.CrashRepository crashRepository;
+    public final domain.CrashRepository crashRepository;
+    // The collection's cards matching the committed criteria, kept by CollectionLoader.
+    public final MutableStateFlow cards = f0_2.a(t6.t_2.l);
     public final domain.ErrorHandler errorHandler;
     public final MutableStateFlow filtersVisibleState;
     public final StateFlow filtersVisible;
@@ -39,7 +41,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final MutableStateFlow selectedCrashState;
     public final StateFlow selectedCrash;
     
-    public CrashesViewModel(app.minotix.repo.CardsRepository repository, app.errors.CrashRepository crashRepository, domain.ErrorHandler errorHandler) {
+    public CrashesViewModel(app.minotix.repo.CardsRepository repository, domain.CrashRepository crashRepository, domain.ErrorHandler errorHandler) {
         super(repository);
         Intrinsics.checkNotNullParameter(crashRepository, "crashRepository");
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
@@ -66,6 +68,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         // Null until a crash is selected.
         selectedCrashState = f0_2.a(null);
         selectedCrash = A6.c_2.f(selectedCrashState);
+        D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, new CollectionLoader(this, null), 3);
     }
     
     // Replaces the item with the same id, or appends it if there is none
@@ -79,7 +82,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((CardPresentationModel) iterator.next()).id, item.id)) {
+            if (Intrinsics.areEqual(((CardPresentationModel) iterator.next()).code, item.code)) {
                 break;
             }
             index++;

@@ -2,7 +2,7 @@ package app.crashes;
 
 import actions.ItemHeaderLambda;
 
-import app.crashes.ui.ItemRowKt;
+import app.cards.CardItem;
 
 import deck.model.CardPresentationModel;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemsListContent extends Lambda implements Function4 {
     public final java.util.List<? extends deck.model.CardPresentationModel> $items;
     public final boolean $showCheckboxes;
-    public final app.crashes.ItemClickHandler $onItemClick;
+    public final details.DetailsHandler $onItemClick;
     public final app.crashes.ItemHeaderHandler $onHeaderClick;
     
-    public ItemsListContent(java.util.List<? extends deck.model.CardPresentationModel> $items, boolean $showCheckboxes, app.crashes.ItemClickHandler $onItemClick, app.crashes.ItemHeaderHandler $onHeaderClick) {
+    public ItemsListContent(java.util.List<? extends deck.model.CardPresentationModel> $items, boolean $showCheckboxes, details.DetailsHandler $onItemClick, app.crashes.ItemHeaderHandler $onHeaderClick) {
         super(4);
         this.$items = $items;
         this.$showCheckboxes = $showCheckboxes;
@@ -61,9 +61,9 @@ public final class ItemsListContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.E();
-            app.crashes.ItemClickHandler onItemClick = this.$onItemClick;
+            details.DetailsHandler onItemClick = this.$onItemClick;
             // The item click handler goes in as is; only the header callback is wrapped per item.
-            ItemRowKt.ItemRow($showCheckboxes, item, onItemClick, onClick, composer, 0);
+            CardItem.showCard($showCheckboxes, item, onItemClick, (F6.a_2) onClick, composer, 0);
             composer.E();
         }
         return Unit.INSTANCE;

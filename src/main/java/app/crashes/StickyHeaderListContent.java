@@ -1,8 +1,8 @@
 package app.crashes;
 
 import app.cardfilter.ui.SortOption;
-import app.crashes.ui.GroupHeaderKt;
-import app.domain.CardGroup;
+import app.cards.QuantityPicker;
+import app.domain.Expansion;
 import deck.model.CardPresentationModel;
 
 import callbacks.FunctionLambda;
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StickyHeaderListContent extends Lambda implements Function3 {
-    public final app.domain.CardGroup $filter;
+    public final app.domain.Expansion $filter;
     public final boolean $isExpanded;
     public final java.util.List<? extends deck.model.CardPresentationModel> $items;
     public final boolean $showHeaders;
     public final app.cardfilter.ui.SortOption $sortOrder;
     public final app.crashes.HeaderClickHandler $onHeaderClick;
     
-    public StickyHeaderListContent(app.domain.CardGroup $filter, boolean $isExpanded, java.util.List<? extends deck.model.CardPresentationModel> $items, boolean $showHeaders, app.cardfilter.ui.SortOption $sortOrder, app.crashes.HeaderClickHandler $onHeaderClick) {
+    public StickyHeaderListContent(app.domain.Expansion $filter, boolean $isExpanded, java.util.List<? extends deck.model.CardPresentationModel> $items, boolean $showHeaders, app.cardfilter.ui.SortOption $sortOrder, app.crashes.HeaderClickHandler $onHeaderClick) {
         super(3);
         this.$filter = $filter;
         this.$isExpanded = $isExpanded;
@@ -44,13 +44,13 @@ public final class StickyHeaderListContent extends Lambda implements Function3 {
         // The header is rebuilt unless, of the 0x51 bits, exactly 0x10 is set and composer.A()
         // returns true.
         if ((changed & 0x51) != 16 || !composer.A()) {
-            CardGroup filter = this.$filter;
+            Expansion filter = this.$filter;
             // Items that belong to this header's group
             ArrayList<CardPresentationModel> groupItems = new ArrayList<>();
             for (CardPresentationModel item : this.$items) {
                 // Compared by reference, so only items holding this very CardGroup instance are
                 // counted.
-                if (item.group == filter) {
+                if (item.expansion == filter) {
                     groupItems.add(item);
                 }
             }
@@ -75,7 +75,7 @@ public final class StickyHeaderListContent extends Lambda implements Function3 {
             composer.E();
             SortOption sortOrder = this.$sortOrder;
             boolean showHeaders = this.$showHeaders;
-            GroupHeaderKt.GroupHeader(filter, $isExpanded, quantities, showHeaders, sortOrder, onClick, composer, 512);
+            QuantityPicker.showQuantityPicker(filter, $isExpanded, quantities, showHeaders, sortOrder, (F6.l_2) onClick, composer, 512);
         } else {
             composer.e();
         }

@@ -118,7 +118,7 @@ public final class CardsFilterWrapper extends Lambda implements Function4 {
                     W_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.b_2.b(0, skippableContent, new J0_2<>(composer), composer, 2058660585);
-                SurfaceBoxKt.SurfaceBox(null, null, 0L, composer, 0, 7);
+                SurfaceBoxKt.PaddedSurface(null, null, 0L, composer, 0, 7);
                 // These five closing calls pair with the groups opened in this branch; keep their
                 // count and order matched.
                 composer.E();

@@ -1,5 +1,6 @@
 package g2
 
+import androidx.lifecycle.B_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -7,6 +8,8 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import addDeck.AddDeckViewModel
 import app.articles.ArticlesViewModel
+import app.carddetail.CardDetailViewModel
+import app.crashes.CrashesViewModel
 import app.dashboard.DashboardViewModel
 import app.measurement2.ImageDownloader
 import data.OpdbContainer
@@ -40,8 +43,17 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 AppComponent.provideSyncRepository(component),
                 component.errorHandler.get(),
             )
+            CrashesViewModel::class.java -> CrashesViewModel(
+                AppComponent.provideCardRepository(component),
+                component.crashRepository.get(),
+                component.errorHandler.get(),
+            )
+            CardDetailViewModel::class.java -> CardDetailViewModel(
+                B_2(savedStateHandle(extras)),
+                component.errorHandler.get(),
+                AppComponent.provideCardRepository(component),
+            )
             // The other screens' view models join here as their screens come into the build:
-            // CrashesViewModel, CardDetailViewModel (savedStateHandle(extras)),
             // DeckViewModel (savedStateHandle(extras)), both SettingsViewModels and the search
             // view model.
             else -> throw IllegalArgumentException("No view model factory for ${modelClass.name}")

@@ -2,6 +2,8 @@ package routes;
 
 import java.util.List;
 
+import app.navigation2.CardDetailsRoute;
+
 import spec.Destination;
 import spec.RouteString;
 
@@ -19,7 +21,13 @@ public final class Routes {
      * BattleRoute, CardDetailsRoute (card_details_screen/{cardName}/{cardId}), ViewDeckRoute
      * (view_deck_screen/{deckId}) and AddDeckRoute (add_deck_screen?id={id}).
      */
-    public static final List<Destination<?>> all = List.of();
+    public static final List<Destination<?>> all = List.of(
+            CardDetailsRoute.INSTANCE);
+
+    /** card_details_screen/{cardName}/{cardId} for one card. */
+    public static RouteString cardDetails(String cardName, String cardId) {
+        return CardDetailsRoute.createRoute(cardName, cardId);
+    }
 
     /** view_deck_screen/{deckId} for one deck. */
     public static RouteString viewDeck(long deckId) {

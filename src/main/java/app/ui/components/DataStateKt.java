@@ -134,22 +134,22 @@ public final class DataStateKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Resources resources = context.getResources();
             // The mediator's load states take precedence over the source's
-            LoadStates refreshSource = data.getLoadState().mediator;
+            LoadStates refreshSource = data.getLoadState().getMediator();
             LoadState refresh;
-            if (refreshSource == null || (refresh = refreshSource.refresh) == null) {
-                refresh = data.getLoadState().refresh;
+            if (refreshSource == null || (refresh = refreshSource.getRefresh()) == null) {
+                refresh = data.getLoadState().getRefresh();
             }
             // Append and prepend follow the same mediator-first rule. They only reach
             // DataStateContent; refresh alone picks the layout.
-            LoadStates appendSource = data.getLoadState().mediator;
+            LoadStates appendSource = data.getLoadState().getMediator();
             LoadState append;
-            if (appendSource == null || (append = appendSource.append) == null) {
-                append = data.getLoadState().append;
+            if (appendSource == null || (append = appendSource.getAppend()) == null) {
+                append = data.getLoadState().getAppend();
             }
-            LoadStates prependSource = data.getLoadState().mediator;
+            LoadStates prependSource = data.getLoadState().getMediator();
             LoadState prepend;
-            if (prependSource == null || (prepend = prependSource.prepend) == null) {
-                prepend = data.getLoadState().prepend;
+            if (prependSource == null || (prepend = prependSource.getPrepend()) == null) {
+                prepend = data.getLoadState().getPrepend();
             }
             boolean loading = refresh instanceof LoadState.Loading;
             boolean enabled;
@@ -185,7 +185,7 @@ public final class DataStateKt {
                     KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeContent.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                PaddedSurfaceKt.PaddedSurface(null, null, 0L, composerImpl, 0, 7);
+                SurfaceBoxKt.PaddedSurface(null, null, 0L, composerImpl, 0, 7);
                 // Closes the node and the groups opened for the row. It must match the starts
                 // above.
                 GroupEnds.endGroups(composerImpl, false, true, false, false);
@@ -231,7 +231,7 @@ public final class DataStateKt {
                 composerImpl.startReplaceableGroup(1917955262);
                 // The error text comes from errorHandler.describe(error).messageRes.
                 // retryMessageRes is not used here.
-                String main = StringResources.stringResource(errorHandler.describe(((LoadState.Error) refresh).error).messageRes, composerImpl);
+                String main = StringResources.stringResource(errorHandler.describe(((LoadState.Error) refresh).getError()).messageRes, composerImpl);
                 ErrorRetryAction retryAction;
                 if (retryEnabled2) {
                     retryAction = new ErrorRetryAction(0, 0, LazyPagingItems.class, data, "retry", "retry()V");

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import callbacks.ConfirmCallback;
+import app.zentetra.opdb.R;
 import recompose.ChangedFlags;
 import res.StringResources;
 
@@ -181,7 +181,7 @@ public final class DialogsKt {
      * android.R.string.cancel. okRes and cancelRes are replaced with the ok and cancel ids before
      * being handed to the restart block.
      */
-    public static final void ErrorDialog(int okRes, int cancelRes, final Function0 onDismissRequest, final Function0 onDismiss, final ConfirmCallback onConfirm, Composer composer, final int $changed) {
+    public static final void ErrorDialog(int okRes, int cancelRes, final Function0 onDismissRequest, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = composer.startRestartGroup(1164442881);

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 
-import callbacks.ConfirmCallback;
 import recompose.ChangedFlags;
 
 import kotlin.Unit;
@@ -20,17 +19,17 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
 
     public final Function0<Unit> onDismissRequest;
 
-    public final ConfirmCallback onConfirm;
+    public final Function0 onConfirm;
 
     public final int okRes;
 
-    public ErrorDialogContent(int okRes, int cancelRes, Function0 onDismissRequest, Function0 onDismiss, ConfirmCallback onConfirm, int changed) {
+    public ErrorDialogContent(int okRes, int cancelRes, Function0 onDismissRequest, Function0 onDismiss, Function0 onConfirm, int changed) {
+        super(2);
         this.okRes = okRes;
         this.cancelRes = cancelRes;
         this.onDismissRequest = onDismissRequest;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        super(2);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class StateContentKt {
                 H.z_2.c(0, materializer, new J0_2<>(composerImpl), composerImpl, 2058660585);
                 // exception.list sits in the same argument position where the label lambdas pass a
                 // string resource id.
-                s4_2.b(C0.A_2.v(((app.domain.DataState.ErrorState) state).exception.list, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                s4_2.b(C0.A_2.v(((app.domain.DataState.ErrorState) state).exception.messageRes, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 F.b0_2.h(composerImpl, false, true, false, false);
                 composerImpl.S(false);
             } else if (state.equals(app.domain.DataState.LoadingState.INSTANCE)) {
@@ -108,7 +108,7 @@ public final class StateContentKt {
                     H.y_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setter2);
                 }
                 H.z_2.c(0, materializer2, new J0_2<>(composerImpl), composerImpl, 2058660585);
-                SurfaceBoxKt.progressIndicator(null, null, 0L, composerImpl, 0, 7);
+                SurfaceBoxKt.PaddedSurface(null, null, 0L, composerImpl, 0, 7);
                 F.b0_2.h(composerImpl, false, true, false, false);
                 composerImpl.S(false);
             } else if (state instanceof app.domain.DataState.SuccessState) {

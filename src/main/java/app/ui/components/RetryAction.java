@@ -1,0 +1,18 @@
+package app.ui.components;
+
+import androidx.paging.compose.LazyPagingItems;
+
+/**
+ * Bound reference to LazyPagingItems.retry() on the data DataState shows: loads the failed page again.
+ */
+public final class RetryAction extends G6.j_2 implements F6.a_2 {
+    public RetryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object c() {
+        ((LazyPagingItems) this.m).retry();
+        return s6.s_2.a;
+    }
+}

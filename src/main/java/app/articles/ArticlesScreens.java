@@ -149,7 +149,7 @@ public final class ArticlesScreens {
       androidx.compose.ui.d_2 titleModifier = titleSizeModifier.o(new LayoutWeightElement(1.0F, true));
       s4_2.b(article.title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, restartComposer, 0, 0, 65532);
       restartComposer.g(-870496073);
-      String imageUrl = article.imageUrl;
+      String imageUrl = article.poster;
       // Without imageUrl no image is drawn and the weighted title takes the space.
       if (imageUrl != null) {
         s0.f contentScale = s0.f.a_2.a;
@@ -194,7 +194,7 @@ public final class ArticlesScreens {
       z_2.c(0, footerContent, new J0_2<>(restartComposer), restartComposer, 2058660585);
       Intrinsics.checkNotNullParameter(context, "context");
       // Elapsed seconds since the article timestamp, shown as a relative time text
-      long elapsed = Instant.now().getEpochSecond() - article.timestamp;
+      long elapsed = Instant.now().getEpochSecond() - article.publicationDate;
       ChronoUnit minutes = ChronoUnit.MINUTES;
       String string;
       // Thresholds use java.time estimated durations: minute 60 s, hour 3600 s, day 86400 s, month

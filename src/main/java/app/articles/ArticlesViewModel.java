@@ -53,4 +53,11 @@ public final class ArticlesViewModel extends ViewModel {
         // ArticlesInitLambda is started with viewModelScope as soon as the model is built.
         D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new ArticlesInitLambda(this, null), 3);
     }
+
+    /**
+     * Stores when the rate dialog may ask again (epoch millis; 0 never asks again).
+     */
+    public final void updateRateDateNextAsk(long nextAskMillis) {
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new RateDateWriter(this, nextAskMillis), 3);
+    }
 }

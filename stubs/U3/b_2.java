@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged utility class: ObjectArrays.checkElementsNotNull, the main-thread check, and the top app bar with a back button (f).
+// Stand-in for an R8-merged utility class: ObjectArrays.checkElementsNotNull, the main-thread check, and the top app bar with a back button (f; e is the same bar under a second name).
 package U3;
 
 import android.os.Looper;
@@ -27,5 +27,9 @@ public final class b_2 {
             if (actions != null) platform.Views.slot(c, actions);
             return null;
         });
+    }
+
+    public static void e(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object composer, int changed, int defaults) {
+        f(title, onBack, actions, composer, changed, defaults);
     }
 }

@@ -298,11 +298,11 @@ public final class ArticlesScreens {
     if (owner == null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
-    i6.c_2 factory = z1.a_2.a(owner, restartComposer);
+    i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(owner, restartComposer);
     restartComposer.g(1729797275);
     // Owners without a default factory get D1.a_2.a_3.b instead.
-    D1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D1.a_2.a_3.b;
+    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     ViewModel model = E1.b_2.a(ArticlesViewModel.class, owner, factory, extras, restartComposer);
     restartComposer.S(false);
     restartComposer.S(false);

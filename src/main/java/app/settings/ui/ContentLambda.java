@@ -5,7 +5,7 @@ import C0.A_2;
 import N.i;
 
 import app.navigation2.SettingsRoute;
-import app.screens.ScreenTitles;
+import app.titles.RouteTitles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Skips only when the changed flags masked with 11 equal 2 and composer.A() allows it;
         // otherwise draws the settings title.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.A()) {
-            U3.b_2.e(A_2.v(ScreenTitles.titleRes(SettingsRoute.INSTANCE), composer), null, null, composer, 0, 6);
+            U3.b_2.e(A_2.v(RouteTitles.titleOf(SettingsRoute.INSTANCE), composer), null, null, composer, 0, 6);
         } else {
             composer.e();
         }

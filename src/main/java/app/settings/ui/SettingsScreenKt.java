@@ -53,7 +53,7 @@ public final class SettingsScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i6.c_2 factory = z1.a_2.a(owner, restartComposer);
+        i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(owner, restartComposer);
         restartComposer.g(1729797275);
         // Owners with a default factory supply their own creation extras; every other owner gets
         // the empty set.
@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
             restartComposer.S(false);
             ThemeMode[] emptyThemes = new ThemeMode[0];
             Object[] themes = G6.f.b(entries, emptyThemes);
-            SingleChoiceDialogKt.SingleChoiceDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new SelectLambda(2, settingsViewModel), new DispatchLambda(1, settingsViewModel), restartComposer, 64);
+            SingleChoiceDialogKt.SingleChoiceDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new SelectLambda(2, settingsViewModel), new DispatchLambda(2, settingsViewModel), restartComposer, 64);
         }
         // Closes the group opened before the dialog check, whether or not the dialog was shown.
         restartComposer.S(false);

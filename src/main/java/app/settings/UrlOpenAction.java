@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Patterns;
 
-import data.CardData;
+import app.domain.ArticleDomainModel;
+import app.zentetra.opdb.R;
 import deck.model.DeckPresentationModel;
 import ui.ToastUtils;
 
@@ -47,14 +48,14 @@ public final class UrlOpenAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    CardData card = (CardData) this.item;
+                    ArticleDomainModel card = (ArticleDomainModel) this.item;
                     Context context = (Context) this.receiver;
 
                     Intrinsics.checkNotNullParameter(context, "<this>");
-                    Intrinsics.checkNotNullParameter(card.url, "url");
+                    Intrinsics.checkNotNullParameter(card.link, "url");
                     // A URL that Patterns.WEB_URL rejects is dropped silently, with no toast.
-                    if (Patterns.WEB_URL.matcher(card.url).matches()) {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(card.url));
+                    if (Patterns.WEB_URL.matcher(card.link).matches()) {
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(card.link));
                         // resolveActivity is checked first so that startActivity is not called
                         // when no app handles ACTION_VIEW for the link.
                         if (intent.resolveActivity(context.getPackageManager()) != null) {

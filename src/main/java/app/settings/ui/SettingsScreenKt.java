@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
             restartComposer.S(false);
             ThemeMode[] emptyThemes = new ThemeMode[0];
             Object[] themes = G6.f.b(entries, emptyThemes);
-            SingleChoiceDialogKt.SingleChoiceDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new SelectLambda(2, settingsViewModel), new DispatchLambda(1, settingsViewModel), restartComposer, 64);
+            SingleChoiceDialogKt.SingleChoiceDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new SelectLambda(2, settingsViewModel), new DispatchLambda(2, settingsViewModel), restartComposer, 64);
         }
         // Closes the group opened before the dialog check, whether or not the dialog was shown.
         restartComposer.S(false);

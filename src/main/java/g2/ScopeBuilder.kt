@@ -12,6 +12,7 @@ import app.carddetail.CardDetailViewModel
 import app.crashes.CrashesViewModel
 import app.dashboard.DashboardViewModel
 import app.measurement2.ImageDownloader
+import app.settings.ui.SettingsViewModel
 import data.OpdbContainer
 
 /**
@@ -53,9 +54,10 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 component.errorHandler.get(),
                 AppComponent.provideCardRepository(component),
             )
+            SettingsViewModel::class.java -> SettingsViewModel(component.appRepository.get())
             // The other screens' view models join here as their screens come into the build:
-            // DeckViewModel (savedStateHandle(extras)), both SettingsViewModels and the search
-            // view model.
+            // DeckViewModel (savedStateHandle(extras)), the second SettingsViewModel and the
+            // search view model.
             else -> throw IllegalArgumentException("No view model factory for ${modelClass.name}")
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stands in, under one R8 name, for rememberSaveable (v), a plain lock object (made with its kind, as R8 merged them) and the destinations library's navigate(direction) (p).
+// Stands in, under one R8 name, for rememberSaveable (v), a plain lock object (made with its kind, as R8 merged them) and the destinations library's NavController.navigate(direction) (p).
 package D0;
 
 public final class i {
@@ -9,7 +9,5 @@ public final class i {
         return remember.RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
-    public static void p(G1.l_2 navController, spec.RouteString direction) {
-        navController.navigate(direction.route);
-    }
+    public static void p(G1.l_2 navController, V5.o_2 direction) { navController.navigate(direction.getRoute()); }
 }

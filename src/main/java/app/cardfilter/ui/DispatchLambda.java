@@ -85,7 +85,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			// The launch does not wait for the theme change, so the dialog is hidden before that
 			// work finishes.
 			Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ThemeChangeTask(viewModel, theme, null), 3);
-			viewModel.setThemeDialogVisible(false);
+			viewModel.setShowThemeDialog(false);
 			return Unit.INSTANCE;
 		case 3:
 			AnimationScope scope = (AnimationScope) value;

@@ -4,14 +4,14 @@ import activity.BackAction;
 
 import android.content.Context;
 
-import app.AppNavigator;
+import U2.AppActionsKt;
 import app.ItemsSource;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import destinations.StartDestination;
+import app.navigation2.BattleRoute;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,6 @@ import runtime.Pending;
 
 import textinput.ScrollIndicator;
 
-import utils.ContextActions;
 
 /**
  * A supplier whose action depends on kind. Captured must match it: 0 SectionHandler, 1
@@ -100,11 +99,11 @@ public final class SupplierLambda extends Lambda implements Function0 {
 			}
 			return hashMap;
 		case 5:
-			StartDestination destination = StartDestination.INSTANCE;
-			Navigation.navigate((AppNavigator) this.captured, destination);
+			BattleRoute destination = BattleRoute.INSTANCE;
+			Navigation.navigate((G1.l_2) this.captured, destination);
 			return Unit.INSTANCE;
 		case 6:
-			ContextActions.open((Context) this.captured);
+			AppActionsKt.openPlayStore((Context) this.captured);
 			return Unit.INSTANCE;
 		default:
 			((BackAction) this.captured).invoke();

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.DataState
+import app.domain.DeckDomainModel
 import app.domain.CardDomainModel
 import app.domain.DomainException
 import app.domain.QuantityFilter
@@ -23,7 +24,7 @@ import domain.ErrorHandler
 /**
  * The add-deck screens' view model: the deck being built (form fields, flags, leader and cards), the
  * form's field errors, the progress overlay and the cards an import could not find, by deck source.
- * With a "deckId" argument it edits that saved deck, loaded first into deckState.
+ * With an "id" argument (the add-deck route's) it edits that saved deck, loaded first into deckState.
  */
 class AddDeckViewModel(
     savedStateHandle: SavedStateHandle,
@@ -36,13 +37,16 @@ class AddDeckViewModel(
     enum class DeckSource { IMPORTED_DECK }
 
     /** The saved deck being edited (0 for a new deck). */
-    val deckId: Long = savedStateHandle.get<Long>("deckId") ?: 0L
+    val deckId: Long = savedStateHandle.get<Long>("id") ?: 0L
     val exceptionMapper = ExceptionMapper(errorHandler)
 
     /** Loading the saved deck: loading, its model, or the failure. */
     val deckState = MutableStateFlow<DataState<*>>(DataState.LoadingState.INSTANCE)
     val leaderState = MutableStateFlow<CardPresentationModel?>(null)
     val deckPresentation = MutableStateFlow(AddDeckPresentationModel())
+
+    /** The id the deck was last saved under (null until saved). */
+    val savedDeckId = MutableStateFlow<Long?>(null)
     val loadingState = MutableStateFlow(LoadingState())
     val notFoundCards = MutableStateFlow<ImmutableMap<DeckSource, List<DomainException>>>(ImmutableMap.of())
 
@@ -74,6 +78,21 @@ class AddDeckViewModel(
     /** The pages of cards matching criteria; isSelected keeps to the user's own cards. */
     fun getPagedCards(isSelected: Boolean, criteria: SearchCriteria): Flow<PagingData<CardDomainModel>> =
         cardRepository.observeCards(if (isSelected) criteria.copy(quantity = QuantityFilter.USER_CARDS) else criteria)
+
+    /**
+     * Saves the deck being built when the form passes and a leader is chosen; the leader counts once
+     * and each card keeps its quantity. The saved deck's id is kept for later saves.
+     */
+    fun saveDeck() {
+        val deck = deckPresentation.value
+        val leader = deck.leader ?: return
+        if (!validateInput()) return
+        viewModelScope.launch {
+            val cards = deck.cards.mapTo(ArrayList()) { it.toCardEntity() }
+            savedDeckId.value = repository.saveDeck(DeckDomainModel(savedDeckId.value ?: deckId, deck.name, deck.description,
+                leader.toCardEntity(), deck.isOfficialDeck, deck.isOnlyOwnCards, cards))
+        }
+    }
 
     /** True when an import of this source left cards that were not found. */
     fun hasErrors(source: DeckSource): Boolean = !notFoundCards.value[source].isNullOrEmpty()

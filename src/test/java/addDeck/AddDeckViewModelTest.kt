@@ -60,7 +60,7 @@ class AddDeckViewModelTest {
 
     @Test
     fun missingSavedDeckIsDeckNotFound() {
-        val vm = viewModel(SavedStateHandle(mapOf("deckId" to 999L)))
+        val vm = viewModel(SavedStateHandle(mapOf("id" to 999L)))
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.deckState.value is DataState.LoadingState && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

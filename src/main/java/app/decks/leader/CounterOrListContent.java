@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.selection.SelectionHandler;
 import app.ui.lists.ItemListKt;
-import app.util.ListText;
+import U2.MiscUtilsKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class CounterOrListContent extends G6.m_2 implements F6.p_2 {
                 composer.E();
               } else {
                 composer.g(1807470692);
-                s4_2.b(ListText.joinWithSeparator(errors), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                s4_2.b(MiscUtilsKt.joinWithSeparator(errors), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.E();
               } 
             } 

@@ -94,6 +94,11 @@ class AddDeckViewModel(
         }
     }
 
+    /** Looks up the pasted deck list's cards (SaveImportedDeck). */
+    fun importDeck() {
+        viewModelScope.launch { SaveImportedDeck(this@AddDeckViewModel)() }
+    }
+
     /** True when an import of this source left cards that were not found. */
     fun hasErrors(source: DeckSource): Boolean = !notFoundCards.value[source].isNullOrEmpty()
 

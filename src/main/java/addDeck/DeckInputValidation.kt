@@ -1,8 +1,11 @@
 package addDeck
 
-/** The form's submit button: checks the fields and, when they pass, saves or imports the deck. */
+/**
+ * The form's submit button: checks the fields and, when they pass and a deck list was pasted, imports
+ * it (its cards and leader looked up by code).
+ */
 class DeckInputValidation(private val viewModel: AddDeckViewModel) : F6.a_2<Unit> {
     override fun c() {
-        viewModel.validateInput()
+        if (viewModel.validateInput() && !viewModel.deckPresentation.value.importedDeck.isNullOrBlank()) viewModel.importDeck()
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's Typography (renamed name): the styles read by their names; L.y4_2 extends it.
+// Stands in for material3's Typography (third renamed name): the styles read by their names; L.y4_2 extends it.
 package material;
 
 public class TextStyleValues extends Typography {

@@ -16,8 +16,8 @@ public final class ButtonLabel extends Lambda implements Function3 {
     public final String text;
 
     public ButtonLabel(String str) {
-        this.text = str;
         super(3);
+        this.text = str;
     }
 
     @Override

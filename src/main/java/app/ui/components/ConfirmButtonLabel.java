@@ -16,8 +16,8 @@ public final class ConfirmButtonLabel extends Lambda implements Function3 {
     public final String text;
 
     public ConfirmButtonLabel(String str) {
-        this.text = str;
         super(3);
+        this.text = str;
     }
 
     @Override

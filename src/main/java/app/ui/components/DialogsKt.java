@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.zentetra.opdb.R;
 import callbacks.ConfirmCallback;
 import recompose.ChangedFlags;
 import res.StringResources;

@@ -25,12 +25,12 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
     public final int okRes;
 
     public ErrorDialogContent(int okRes, int cancelRes, Function0 onDismissRequest, Function0 onDismiss, ConfirmCallback onConfirm, int changed) {
+        super(2);
         this.okRes = okRes;
         this.cancelRes = cancelRes;
         this.onDismissRequest = onDismissRequest;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        super(2);
     }
 
     @Override

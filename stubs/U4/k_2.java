@@ -13,9 +13,12 @@ public final class k_2 {
         c.startReplaceableGroup(-1510434930);
         Object key = c.rememberedValue();
         if (key == runtime.Composer.Companion.Empty) {
-            key = new Object();
+            // Registered while the chart is composed; a model change then recomposes it.
+            key = new runtime.RememberObserver() {
+                public void onRemembered() { p.register(this, c::invalidate); }
+                public void onForgotten() { p.registrations.remove(this); }
+            };
             c.updateRememberedValue(key);
-            p.register(key, c::invalidate);
         }
         c.endReplaceableGroup();
         Object bottom = chart.d.e.value;

@@ -1,4 +1,4 @@
-// Stands in, under one R8 name, for rememberSaveable (v) and a plain lock object (made with its kind, as R8 merged them).
+// Stands in, under one R8 name, for rememberSaveable (v), a plain lock object (made with its kind, as R8 merged them) and the destinations library's navigate(direction) (p).
 package D0;
 
 public final class i {
@@ -7,5 +7,9 @@ public final class i {
 
     public static Object v(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return remember.RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    public static void p(G1.l_2 navController, spec.RouteString direction) {
+        navController.navigate(direction.route);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for lifecycle's SavedStateHandle under its R8 name: hands on to the real handle; b is get.
+// Stands in for lifecycle's SavedStateHandle under its R8 name; hands on to the real one (b is get).
 package androidx.lifecycle;
 
 public final class B_2 {

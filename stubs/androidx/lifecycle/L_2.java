@@ -1,4 +1,4 @@
-// Stands in for lifecycle's viewModelScope under its R8 name (a).
+// Stands in for lifecycle's viewModelScope under its R8 name (hands on to the real ViewModelKt).
 package androidx.lifecycle;
 
 public final class L_2 {

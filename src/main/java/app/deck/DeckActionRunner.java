@@ -23,7 +23,7 @@ import kotlin.Unit;
  * A no-argument action whose behaviour depends on kind. Target and argument must have the types
  * that kind casts them to, or the call throws ClassCastException.
  */
-public final class DeckActionRunner extends Lambda implements Function0 {
+public final class DeckActionRunner extends Lambda implements F6.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -37,7 +37,7 @@ public final class DeckActionRunner extends Lambda implements Function0 {
 
     // kind selects which target is called with the argument
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 ((FilterLambda) target).invoke(((CardPresentationModel) argument));

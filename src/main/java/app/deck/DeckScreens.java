@@ -146,7 +146,7 @@ public final class DeckScreens {
             }
             Function0 onClick = (Function0) it;
             composer2.end(false);
-            UrlImage.showImage(0, 2, onClick, composer2, null, imageUrl);
+            UrlImage.showImage(0, 2, (F6.a_2) onClick, composer2, null, imageUrl);
             String str = String.valueOf(card.quantity);
 
             ProvidableCompositionLocal textColour = ThemeLocals.colorSet;

@@ -1,4 +1,4 @@
-// Stands in for a channel's non-suspending send (renamed name): the element is offered to the channel's receivers.
+// Stands in for kotlinx.coroutines' SendChannel (renamed name): send offers an element without suspending.
 package channels;
 
 public interface EventSink {

@@ -1,6 +1,6 @@
-// Stands in for a foundation state object told a long value through invoke (renamed name).
+// Stands in for a Compose state holder taking a duration in milliseconds (renamed name): invoke runs it for that long.
 package foundation;
 
 public interface PickerState {
-    void invoke(long value);
+    void invoke(long durationMillis);
 }

@@ -104,6 +104,25 @@ public final class DeckModelTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("On Play (6): 6", "1000 (4): 4", "Red (6): 6", "Green (5): 5")));
     }
 
+    @Test
+    public void theCardsPageShowsTheLeaderAndEachCardWithItsQuantity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        platform.ComposeView view = new platform.ComposeView(activity);
+        DeckModel deck = deck();
+        G1.l_2 navController = new G1.l_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
+            app.deck.DeckScreens.DeckList(deck, new app.cardfilter.ui.FilterLambda(2, navController), (runtime.Composer) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+
+        // The leader's badge first, then the cards' quantities in the deck's order.
+        assertEquals(Arrays.asList("1", "4", "2", "3"), texts);
+    }
+
     private static void collect(View v, List<String> texts) {
         if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) collect(((ViewGroup) v).getChildAt(k), texts);

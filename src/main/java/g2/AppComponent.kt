@@ -30,7 +30,7 @@ import migration.Migration5To6
 import migration.Migration6To7
 import migration.Migration8To9
 import migration.Migration9To10
-import settings.SettingsRepositoryImpl
+import app.settings2.SettingsRepository as SettingsRepositoryImpl
 import sync.SyncRepository
 import U2.NetworkStatusTracker
 import javax.inject.Provider
@@ -234,7 +234,7 @@ class AppComponent(
                     Retrofit.Builder()
                         .client(okhttp)
                         .addConverterFactory(xmlconverter)
-                        .baseUrl("https://otakuusamagazine.com/")
+                        .baseUrl(System.getProperty("opdb.feed.baseUrl", "https://otakuusamagazine.com/"))
                         .build()
                 }
 
@@ -244,7 +244,7 @@ class AppComponent(
                     // first. HEADERS logs headers only, never bodies.
                     CacheInterceptor().let { cacheInterceptor ->
                         OkHttpClient.Builder()
-                            .cache(Cache(context.cacheDir))
+                            .cache(Cache(context.cacheDir, 10L * 1024 * 1024))
                             .addInterceptor(HttpLoggingInterceptor().apply { level = HEADERS })
                             .addInterceptor(cacheInterceptor)
                             .build()

@@ -27,6 +27,9 @@ class OPDBAppState(
     val snackbarHostState: SnackbarHostState,
     coroutineScope: CoroutineScope,
 ) {
+    /** What the screens share through theme.AppLocals.LocalSharedState: the snackbar host. */
+    @JvmField
+    val sharedState: SnackbarHostState = snackbarHostState
 
     init {
         // Runs for the lifetime of coroutineScope. showSnackbar suspends inside onEach, so events

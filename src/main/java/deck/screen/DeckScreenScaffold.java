@@ -46,7 +46,7 @@ public final class DeckScreenScaffold extends G6.m_2 implements q_2 {
         }
         // The padding bits move left by 3 into mask 112, and 384 is added. For example, changed 4
         // gives 32 | 384 = 416.
-        StateContentKt.StateContent((DataState) this.$deckState.getValue(), innerPadding, V.c_2.b(composer, -1863386551, new DeckScaffoldContent(innerPadding, this.$pagerState, this.$scope, this.$navController)), composer, (changed << 3) & 112 | 384);
+        StateContentKt.renderState((DataState) this.$deckState.getValue(), innerPadding, V.c_2.b(composer, -1863386551, new DeckScaffoldContent(innerPadding, this.$pagerState, this.$scope, this.$navController)), composer, (changed << 3) & 112 | 384);
         return s_2.a;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's semantics Role under its R8 name (0 Button, 1 Checkbox, ...); the plain views keep no semantics.
+// Stands in for Compose's semantics Role under its R8 name (a value the plain views ignore); semantics.SemanticRole is the same value.
 package A0;
 
 public class i {
-    public final int a, value;
+    public final int a;
 
-    public i(int value) { this.a = value; this.value = value; }
+    public i(int value) { a = value; }
 }

@@ -25,7 +25,7 @@ public final class NavItemClick extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        app.navigation2.NavRoute route = item.route;
+        V5.o_2 route = item.route;
         NavOptionsBlock block = NavOptionsBlock.instance;
         NavExtensionsKt.navigate(navController, route, block);
         return Unit.INSTANCE;

@@ -55,8 +55,13 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 AppComponent.provideCardRepository(component),
             )
             SettingsViewModel::class.java -> SettingsViewModel(component.appRepository.get())
+            deck.screen.DeckViewModel::class.java -> deck.screen.DeckViewModel(
+                B_2(savedStateHandle(extras)),
+                AppComponent.provideSyncRepository(component),
+                component.errorHandler.get(),
+            )
             // The other screens' view models join here as their screens come into the build:
-            // DeckViewModel (savedStateHandle(extras)), the second SettingsViewModel and the
+            // the second SettingsViewModel and the
             // search view model.
             else -> throw IllegalArgumentException("No view model factory for ${modelClass.name}")
         }

@@ -2,7 +2,10 @@ package routes;
 
 import java.util.List;
 
+import app.navigation2.BattleRoute;
 import app.navigation2.CardDetailsRoute;
+import app.navigation2.CardsRoute;
+import app.navigation2.ViewDeckRoute;
 
 import spec.Destination;
 import spec.RouteString;
@@ -22,7 +25,10 @@ public final class Routes {
      * (view_deck_screen/{deckId}) and AddDeckRoute (add_deck_screen?id={id}).
      */
     public static final List<Destination<?>> all = List.of(
-            CardDetailsRoute.INSTANCE);
+            CardDetailsRoute.INSTANCE,
+            BattleRoute.INSTANCE,
+            CardsRoute.INSTANCE,
+            ViewDeckRoute.INSTANCE);
 
     /** card_details_screen/{cardName}/{cardId} for one card. */
     public static RouteString cardDetails(String cardName, String cardId) {

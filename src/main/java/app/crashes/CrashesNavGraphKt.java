@@ -6,10 +6,11 @@ import N.v0_2;
 import N.x_2;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cardfilter.ui.SearchFilterScreensKt;
 import app.navigation2.CardsRoute;
+import app.titles.RouteTitles;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class CrashesNavGraphKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         N.j_2 restartGroup = composer.w(-1791934895);
         restartGroup.g(1890788296);
-        P_2 storeOwner = E1.a_2.a(restartGroup);
+        ViewModelStoreOwner storeOwner = E1.a_2.a(restartGroup);
         // Without a store owner there is no view model to show, so this fails at once.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -34,8 +35,8 @@ public final class CrashesNavGraphKt {
         restartGroup.g(1729797275);
         // Extras come from the owner only when it is an androidx.lifecycle.i; otherwise
         // D1.a_2.a_3.b is used.
-        D1.a_2 extras = storeOwner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) storeOwner).g() : D1.a_2.a_3.b;
-        K_2 model = E1.b_2.a(CrashesViewModel.class, storeOwner, factory, extras, restartGroup);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel model = E1.b_2.a(CrashesViewModel.class, storeOwner, factory, extras, restartGroup);
         restartGroup.S(false);
         restartGroup.S(false);
         CrashesViewModel viewModel = (CrashesViewModel) model;
@@ -65,8 +66,8 @@ public final class CrashesNavGraphKt {
         H_2.b(new ScrollToSelectedEffect(selectedCrash, coroutineScope, gridState, viewModel, null), restartGroup, selected);
         // The four content lambdas each carry their own fixed key; the grid content gets the state
         // holders themselves.
-        SearchFilterScreensKt.CardsFilterScreenWrapperWithTopBar(A2.b_2.m(CardsRoute.INSTANCE), viewModel, V.c_2.b(restartGroup, -368243343, new NavigationIconContent(navController, 0)),
-                V.c_2.b(restartGroup, -175312142, new TopBarActionsContent(viewModel, filtersVisible)), V.c_2.b(restartGroup, 17619059, new FilterPanelContent(viewModel, filtersVisible)),
+        SearchFilterScreensKt.CardFilterScaffold(RouteTitles.titleOf(CardsRoute.INSTANCE), viewModel, V.c_2.b(restartGroup, 17619059, new FilterPanelContent(viewModel, filtersVisible)), V.c_2.b(restartGroup, -368243343, new NavigationIconContent(navController, 0)),
+                V.c_2.b(restartGroup, -175312142, new TopBarActionsContent(viewModel, filtersVisible)),
                 V.c_2.b(restartGroup, 889186226, new CardsFilterWrapper(gridState, loading, filters, viewModel, sortOrder, filtersVisible, navController)), restartGroup, 1797184, 4);
         // A restart lambda is registered only when composer.U() returns one.
         v0_2 scopeUpdate = restartGroup.U();

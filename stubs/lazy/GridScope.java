@@ -16,7 +16,7 @@ public class GridScope {
     final ArrayList<Entry> entries = new ArrayList<>();
 
     /** The item scope the item lambdas receive. */
-    public static final class ItemScope implements grid.GridItemScope, lazy.GridItemScope, z.w_2, cards.core.w_2, cards.core.y_2, lazygrid.semantics.w_2, y.c_2, z.y_2 {
+    public static final class ItemScope implements grid.GridItemScope, lazy.GridItemScope, z.w_2, cards.core.w_2, cards.core.y_2, lazygrid.semantics.w_2, y.c_2, z.y_2, v7.u_2 {
         /** The line span of a grid item: the plain views show one column. */
         public int a() { return 1; }
     }

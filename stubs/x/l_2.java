@@ -1,6 +1,6 @@
-// Stands in for a Compose window-insets padding modifier under its R8 name (the plain views ignore it).
+// Stands in for Compose's ColumnScope under its R8 name (as a scope type), which also carries a window-insets padding modifier (the plain views ignore it).
 package x;
 
-public final class l_2 {
-    public static androidx.compose.ui.d_2 a(Object modifier) { return androidx.compose.ui.Element.on(modifier, "insetsPadding"); }
+public interface l_2 extends androidx.compose.foundation.layout.ColumnScope {
+    static androidx.compose.ui.d_2 a(Object modifier) { return androidx.compose.ui.Element.on(modifier, "insetsPadding"); }
 }

@@ -33,7 +33,8 @@ class CrashesGridContent(
     override fun invoke(scope: Any?) {
         val grid = scope as cards.core.N_2
         val editing = filtersVisible.value == true
-        val closed = sortOrder.value as Map<*, *>
+        // sortOrder starts as the empty persistent list (R3.g_2.p): no group closed yet.
+        val closed = sortOrder.value as? Map<*, *> ?: emptyMap<Any?, Any?>()
         for ((group, items) in groups) {
             val open = closed[group] != false
             cards.core.N_2.e(grid, StickyHeaderKeyMapper.INSTANCE, V.a_2(group.ordinal, true, StickyHeaderListContent(group, editing, items, open, this, this)), 5)
@@ -45,7 +46,7 @@ class CrashesGridContent(
 
     override fun toggleGroup(group: Expansion) {
         @Suppress("UNCHECKED_CAST")
-        val closed = viewModel.sortOrderState.value as Map<Any?, Any?>
+        val closed = viewModel.sortOrderState.value as? Map<Any?, Any?> ?: emptyMap()
         viewModel.sortOrderState.value = closed + (group to (closed[group] == false))
     }
 

@@ -13,10 +13,11 @@ class FilterCombiner(
     completion: Continuation<*>?
 ) : suspend (Any?, Any?) -> Map<Expansion, List<CardPresentationModel>> {
     override suspend fun invoke(selected: Any?, cards: Any?): Map<Expansion, List<CardPresentationModel>> {
-        val selection = selected as Map<*, *>
+        // The selection starts as the empty persistent list (R3.g_2.p); a map selects its keys.
+        val selection = (selected as? Map<*, *>)?.keys ?: selected as Collection<*>
         @Suppress("UNCHECKED_CAST")
         return (cards as List<CardPresentationModel>)
-            .filter { selection.isEmpty() || selection.containsKey(it.expansion) }
+            .filter { selection.isEmpty() || selection.contains(it.expansion) }
             .sortedBy { it.expansion.ordinal }
             .groupBy { it.expansion }
     }

@@ -31,7 +31,7 @@ class AddDeckViewModel(
     private val resources: Resources,
     val cardRepository: CardsRepository,
     val repository: SyncRepository,
-    errorHandler: ErrorHandler,
+    val errorHandler: ErrorHandler,
 ) : ViewModel() {
     /** Where the cards of a deck came from; the not-found lists are kept per source. */
     enum class DeckSource { IMPORTED_DECK }

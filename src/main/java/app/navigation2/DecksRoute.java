@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import navigation.NamedNavArgument;
-import decks.DecksScreenKt;
+import app.settings.NavHostKt;
 import cardfilter.DecksContentLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -46,7 +46,7 @@ public final class DecksRoute implements NavRoute {
         if (((((composerImplStartRestartGroup.changed(entryScope) ? 4 : 2) | changed) & 11) ^ 2) == 0 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            DecksScreenKt.DecksScreen(entryScope.navController(), composerImplStartRestartGroup, 8);
+            NavHostKt.NavHost(entryScope.navController(), composerImplStartRestartGroup, 8);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

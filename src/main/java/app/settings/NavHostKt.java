@@ -17,7 +17,6 @@ import app.ui.balloon.Balloon;
 
 import actions.ViewModelAction;
 import app.lifecycle.LifecycleFlowState;
-import app.navigation.NavController;
 import components.ConfirmDialogKt;
 import deck.model.DeckPresentationModel;
 import ui.viewmodel.ViewModelFactories;
@@ -40,7 +39,7 @@ public final class NavHostKt {
     /**
      * Composable entry point for the settings screen. changed carries the caller's change flags.
      */
-    public static final void NavHost(final NavController navController, Composer composer, final int changed) {
+    public static final void NavHost(final G1.l_2 navController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = composer.startRestartGroup(-1928964353);
 
@@ -94,7 +93,7 @@ public final class NavHostKt {
         if (selected != null) {
             // The title interpolates the selected item's title. Both dialog actions receive the
             // viewModel, and the second also receives the selected item.
-            ConfirmDialogKt.ConfirmDialog(TextResources.formattedStringResource(R.string.delete_list, new Object[]{selected.title}, composerImpl),
+            ConfirmDialogKt.ConfirmDialog(TextResources.formattedStringResource(R.string.delete_list, new Object[]{selected.name}, composerImpl),
                     TextResources.stringResource(R.string.accept, composerImpl), TextResources.stringResource(R.string.confirmation_of_deletion, composerImpl), TextResources.stringResource(R.string.cancel, composerImpl),
                     null, new ViewModelAction(2, settingsViewModel), new ConfirmDialogAction(settingsViewModel, selected), composerImpl, 0, 16);
             Unit unit = Unit.INSTANCE;

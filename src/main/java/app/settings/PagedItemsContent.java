@@ -26,7 +26,6 @@ import actions.ItemClickAction;
 import alignment.AlignmentValues;
 import app.cards.CardImageKt;
 import app.cards.OpenCardAction;
-import app.navigation.NavController;
 import deck.compose.IconButtons;
 import deck.compose.LayoutHelpers;
 import deck.compose.Menus;
@@ -68,14 +67,14 @@ import util.ComposeUtils;
  */
 public final class PagedItemsContent extends Lambda implements Function4 {
     public final LazyPagingItems<DeckPresentationModel> items;
-    public final NavController navController;
+    public final G1.l_2 navController;
     public final boolean compact;
     public final Balloon.Builder balloonBuilder;
     public final SettingsViewModel viewModel;
     public final State state;
     public final Context context;
 
-    public PagedItemsContent(NavController navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
+    public PagedItemsContent(G1.l_2 navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
         super(4);
         this.items = items;
         this.navController = navController;
@@ -275,7 +274,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 Long expandedId = ((SettingsUiState) this.state.getValue()).expandedItemId;
                 // Dismissing is routed to the viewModel through DismissAction. The open state
                 // comes only from expandedItemId.
-                Menus.dropdownMenu(expandedId != null && expandedId.longValue() == item.id, new DismissAction(3, this.viewModel), null, 0L, null, null,
+                Menus.dropdownMenu(expandedId != null && expandedId.longValue() == item.deckId, new DismissAction(3, this.viewModel), null, 0L, null, null,
                         ComposableLambdas.composableLambda(composer, 998418151, new MenuItemsContent(this.viewModel, item, this.context)), composer, 1572864);
                 // Closes the menu box opened above.
                 composer.endReplaceableGroup();
@@ -294,7 +293,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 ProvidableCompositionLocal stylesLocal = TextStyleLocals.localStyles;
                 TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).titleStyle;
-                Texts.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
+                Texts.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
                 ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f.e(modifier, spacing));
                 composer.startReplaceableGroup(-1527238691);
                 // The description uses bodyStyle from the same styles local that supplied

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.balloon.Balloon;
 
-import app.navigation.NavController;
 import deck.model.DeckPresentationModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +29,14 @@ import sytanor.LazyPagingItems;
  */
 public final class PagingContent extends Lambda implements Function1 {
     public final LazyPagingItems<DeckPresentationModel> items;
-    public final NavController navController;
+    public final G1.l_2 navController;
     public final boolean compact;
     public final Balloon.Builder balloonBuilder;
     public final SettingsViewModel viewModel;
     public final State state;
     public final Context context;
 
-    public PagingContent(NavController navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
+    public PagingContent(G1.l_2 navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
         super(1);
         this.items = items;
         this.navController = navController;

@@ -20,8 +20,7 @@ import com.google.android.gms.internal.measurement.h0_2;
 import app.ui.balloon.Balloon;
 
 import alignment.AlignmentValues;
-import app.navigation.NavController;
-import components.LazyVerticalPagingKt;
+import app.paging.LazyVerticalPagingKt;
 import deck.model.DeckPresentationModel;
 import helpers.KeyHashHelpers;
 import kotlin.Unit;
@@ -44,14 +43,14 @@ import sytanor.LazyPagingItems;
 public final class ScreenContent extends Lambda implements Function3 {
     public final LazyPagingItems<DeckPresentationModel> items;
     public final SettingsViewModel viewModel;
-    public final NavController navController;
+    public final G1.l_2 navController;
     public final boolean compact;
     public final Balloon.Builder balloonBuilder;
     public final State state;
     public final Context context;
 
 
-    public ScreenContent(NavController navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
+    public ScreenContent(G1.l_2 navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
         super(3);
         this.items = items;
         this.viewModel = viewModel;

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.NavController;
 import app.ui.components.NavigationBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +14,9 @@ import util.ComposeUtils;
  */
 public final class SettingsLambda extends Lambda implements Function2 {
     public final int kind;
-    public final NavController navController;
+    public final G1.l_2 navController;
 
-    public SettingsLambda(NavController navController) {
+    public SettingsLambda(G1.l_2 navController) {
         super(2);
         kind = 1;
         this.navController = navController;
@@ -47,7 +46,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
         }
     }
 
-    public SettingsLambda(NavController navController, SettingsViewModel viewModel, int changed) {
+    public SettingsLambda(G1.l_2 navController, SettingsViewModel viewModel, int changed) {
         super(2);
         this.kind = 0;
         this.navController = navController;

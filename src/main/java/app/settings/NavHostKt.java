@@ -20,7 +20,6 @@ import app.lifecycle.LifecycleFlowState;
 import components.ConfirmDialogKt;
 import deck.model.DeckPresentationModel;
 import ui.viewmodel.ViewModelFactories;
-import factory.ViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
@@ -50,7 +49,7 @@ public final class NavHostKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+        i6.c_2 factory = ViewModelFactories.hiltFactory(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras. All other owners get
         // empty extras.

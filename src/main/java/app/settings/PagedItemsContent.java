@@ -179,7 +179,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 LayoutHelpers.materialize(0, imageContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The image is read from item.details, so every loaded item needs non-null
                 // details.
-                CardImageKt.CardImage(0, 6, null, composer, null, item.details.image);
+                CardImageKt.CardImage(0, 6, null, composer, null, item.leader.image);
                 // These four calls close the image column, in reverse order of the calls that
                 // opened it.
                 composer.endReplaceableGroup();

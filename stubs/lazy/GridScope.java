@@ -23,6 +23,7 @@ public class GridScope {
     static final ItemScope ITEM = new ItemScope();
 
     public static void items(GridScope scope, int count, Function1 key, Function1 contentType, Object content) { scope.entries.add(new Entry(count, key, content)); }
+    public static void items(GridScope scope, int count, Function1 key, Function1 contentType, Object content, int mask) { items(scope, count, key, contentType, content); }
     public static void item(GridScope scope, Object key, Object span, Object content) { scope.entries.add(new Entry(-1, null, content)); }
 
     /** Emits a vertical container and composes every item of the content's scope into it. */

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.zentetra.opdb.R;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import app.ui.balloon.Balloon;
 
 import actions.ViewModelAction;
 import app.lifecycle.LifecycleFlowState;
-import components.ConfirmDialogKt;
+import app.ui.components.DialogsKt;
 import deck.model.DeckPresentationModel;
 import ui.viewmodel.ViewModelFactories;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class NavHostKt {
         if (selected != null) {
             // The title interpolates the selected item's title. Both dialog actions receive the
             // viewModel, and the second also receives the selected item.
-            ConfirmDialogKt.ConfirmDialog(TextResources.formattedStringResource(R.string.delete_list, new Object[]{selected.name}, composerImpl),
+            DialogsKt.ConfirmDialog(TextResources.formattedStringResource(R.string.delete_list, new Object[]{selected.name}, composerImpl),
                     TextResources.stringResource(R.string.accept, composerImpl), TextResources.stringResource(R.string.confirmation_of_deletion, composerImpl), TextResources.stringResource(R.string.cancel, composerImpl),
                     null, new ViewModelAction(2, settingsViewModel), new ConfirmDialogAction(settingsViewModel, selected), composerImpl, 0, 16);
             Unit unit = Unit.INSTANCE;

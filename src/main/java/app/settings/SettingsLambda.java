@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavDestination;
-import util.ComposeUtils;
+import flags.ChangedFlags;
 
 /**
  * Has two behaviours chosen by kind, and the constructor that ran fixes which one.
@@ -31,7 +31,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 // Recomposes the settings screen
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                NavHostKt.NavHost(this.navController, composer, ComposeUtils.updateChangedFlags(9));
+                NavHostKt.NavHost(this.navController, composer, ChangedFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 // Kind 1 draws the navigation bar for Screen.Settings. It is skipped only when

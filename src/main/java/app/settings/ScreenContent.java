@@ -20,8 +20,7 @@ import com.google.android.gms.internal.measurement.h0_2;
 import app.ui.balloon.Balloon;
 
 import alignment.AlignmentValues;
-import app.navigation.NavController;
-import components.LazyVerticalPagingKt;
+import app.paging.LazyVerticalPagingKt;
 import deck.model.DeckPresentationModel;
 import helpers.KeyHashHelpers;
 import kotlin.Unit;
@@ -44,14 +43,14 @@ import sytanor.LazyPagingItems;
 public final class ScreenContent extends Lambda implements Function3 {
     public final LazyPagingItems<DeckPresentationModel> items;
     public final SettingsViewModel viewModel;
-    public final NavController navController;
+    public final G1.l_2 navController;
     public final boolean compact;
     public final Balloon.Builder balloonBuilder;
     public final State state;
     public final Context context;
 
 
-    public ScreenContent(NavController navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
+    public ScreenContent(G1.l_2 navController, SettingsViewModel viewModel, LazyPagingItems items, State state, Balloon.Builder balloonBuilder, Context context, boolean compact) {
         super(3);
         this.items = items;
         this.viewModel = viewModel;
@@ -115,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             PagingContent pagingContent = new PagingContent(this.navController, settingsViewModel, pagingItems, this.state, this.balloonBuilder, this.context, this.compact);
             // The grid state comes from the ViewModel, so the scroll position lasts as long as the
             // ViewModel, not only this composition.
-            LazyVerticalPagingKt.LazyVerticalPaging(pagingItems, scope, settingsViewModel.gridState, null, null, false, paddings, spacing, null, pagingContent, composer, 14155784, 312);
+            LazyVerticalPagingKt.LazyVerticalPaging((J1.d_2) pagingItems, scope, settingsViewModel.gridState, null, 0, false, paddings, (x.b_2.i) spacing, null, pagingContent, composer, 14155784, 312);
             // Closes the column in reverse order of the opens above.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -2,22 +2,21 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.NavController;
 import app.ui.components.NavigationBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavDestination;
-import util.ComposeUtils;
+import flags.ChangedFlags;
 
 /**
  * Has two behaviours chosen by kind, and the constructor that ran fixes which one.
  */
 public final class SettingsLambda extends Lambda implements Function2 {
     public final int kind;
-    public final NavController navController;
+    public final G1.l_2 navController;
 
-    public SettingsLambda(NavController navController) {
+    public SettingsLambda(G1.l_2 navController) {
         super(2);
         kind = 1;
         this.navController = navController;
@@ -32,7 +31,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 // Recomposes the settings screen
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                NavHostKt.NavHost(this.navController, composer, ComposeUtils.updateChangedFlags(9));
+                NavHostKt.NavHost(this.navController, composer, ChangedFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 // Kind 1 draws the navigation bar for Screen.Settings. It is skipped only when
@@ -47,7 +46,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
         }
     }
 
-    public SettingsLambda(NavController navController, SettingsViewModel viewModel, int changed) {
+    public SettingsLambda(G1.l_2 navController, SettingsViewModel viewModel, int changed) {
         super(2);
         this.kind = 0;
         this.navController = navController;

@@ -2,6 +2,7 @@ package routes;
 
 import java.util.List;
 
+import app.navigation2.AddDeckRoute;
 import app.navigation2.BattleRoute;
 import app.navigation2.CardDetailsRoute;
 import app.navigation2.CardsRoute;
@@ -28,7 +29,8 @@ public final class Routes {
             CardDetailsRoute.INSTANCE,
             BattleRoute.INSTANCE,
             CardsRoute.INSTANCE,
-            ViewDeckRoute.INSTANCE);
+            ViewDeckRoute.INSTANCE,
+            AddDeckRoute.INSTANCE);
 
     /** card_details_screen/{cardName}/{cardId} for one card. */
     public static RouteString cardDetails(String cardName, String cardId) {

@@ -100,7 +100,7 @@ public final class NavHostKt {
         }
         composerImpl.end(false);
         TextResources.screenScaffold(SettingsComposables.screenTitle, ComposableLambdas.composableLambda(composerImpl, 1272665314, new TopBarContent(0, navController)),
-                ComposableLambdas.composableLambda(composerImpl, -1092071133, new BottomBarContent(navController, 0)),
+                ComposableLambdas.composableLambda(composerImpl, -1092071133, new SettingsLambda(navController)),
                 ComposableLambdas.composableLambda(composerImpl, -998115609, new ScreenContent(navController, settingsViewModel, rememberLazyPagingItems,
                         state, balloonBuilder, context, compact)), composerImpl, 3510, 0);
         // endRestartGroup returns null when this call read no state needing its own recomposition.

@@ -1,15 +1,12 @@
 package app.zentetra.opdb.data.database
 
 import androidx.paging.PagingSource
-import androidx.room.Room
 import app.carddb.CardDatabaseModel
 import app.carddb.CardWithCollectionDatabaseModel
 import app.carddb.CollectionDatabaseModel
 import app.carddb.DeckCardsDatabaseModel
-import app.db.migrations.CardDatabaseMigrations
 import app.domain.BattleDomainModel
 import app.domain.DeckDomainModel
-import app.db.migrations.CardDatabaseMigrations2
 import app.minotix.deck.DeckCardsContinuation
 import app.minotix.repo.FetchCollectionContinuation
 import app.minotix.repo.FilteredCollectionContinuation
@@ -25,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import migration.*
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,24 +29,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import sync.SyncRepository
+import core.BaseApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The card database as AppComponent builds it: the shipped asset, every migration, the DAOs. */
+/** The card database of the app's own component: the shipped asset, every migration, the DAOs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class OPDBDatabaseTest {
     private lateinit var db: OPDBDatabase
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), OPDBDatabase::class.java, "opdb_database")
-            .addMigrations(Migration1To2, Migration2To3, Migration3To4, CardDatabaseMigrations.migration4To5, Migration5To6,
-                Migration6To7, CardDatabaseMigrations2.migration7to8, Migration8To9, Migration9To10, Migration10To11)
-            .createFromAsset("cards.db")
-            .build()
+        db = (RuntimeEnvironment.getApplication() as BaseApplication).component.database.get()
     }
 
     @After

@@ -6,6 +6,8 @@ import app.navigation2.AddDeckRoute;
 import app.navigation2.BattleRoute;
 import app.navigation2.CardDetailsRoute;
 import app.navigation2.CardsRoute;
+import app.navigation2.HomeRoute;
+import app.navigation2.SettingsRoute;
 import app.navigation2.ViewDeckRoute;
 
 import spec.Destination;
@@ -26,6 +28,8 @@ public final class Routes {
      * (view_deck_screen/{deckId}) and AddDeckRoute (add_deck_screen?id={id}).
      */
     public static final List<Destination<?>> all = List.of(
+            HomeRoute.INSTANCE,
+            SettingsRoute.INSTANCE,
             CardDetailsRoute.INSTANCE,
             BattleRoute.INSTANCE,
             CardsRoute.INSTANCE,

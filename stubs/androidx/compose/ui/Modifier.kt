@@ -8,11 +8,27 @@ interface Modifier {
 
     fun o(other: Any?): d_2 = then(other)
 
-    /** The empty modifier; Java also reaches it as Companion.$$INSTANCE, INSTANCE and l. */
     /** A modifier node (key input and the like); the nodes here keep their own handlers. */
     abstract class Node
 
-    companion object : d_2, ModifierCompanionFields {
+    /**
+     * The empty modifier as Java names it: the static Modifier.Companion, and Companion.$$INSTANCE,
+     * INSTANCE and l (public here; an interface's own companion keeps its $$INSTANCE private).
+     */
+    class Companion private constructor() : d_2 {
+        override fun elements(): List<Any?> = emptyList()
+
+        companion object {
+            @JvmField val `$$INSTANCE`: Modifier.Companion = Companion()
+            @JvmField val INSTANCE: Modifier.Companion = `$$INSTANCE`
+            @JvmField val l: Modifier.Companion = `$$INSTANCE`
+        }
+    }
+
+    /** The empty modifier as Kotlin names it (Modifier.clickable(...)). */
+    companion object Empty : d_2 {
+        @JvmField val Companion: Modifier.Companion = Modifier.Companion.`$$INSTANCE`
+
         override fun elements(): List<Any?> = emptyList()
     }
 }

@@ -43,7 +43,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         } else {
             // hostState is the controller remembered in MainActivity. Passing that same instance
             // keeps the saved back stack.
-            AppScaffoldKt.AppScaffold(Routes.start, c_2.a(Modifier.Companion, ((ColorSet) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.RectangleShape), null, null, this.hostState, null, null, composer, 32776);
+            AppScaffoldKt.AppScaffold(Routes.start, c_2.a(Modifier.Companion.$$INSTANCE, ((ColorSet) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.RectangleShape), null, null, this.hostState, null, null, composer, 32776);
         }
         return Unit.INSTANCE;
     }

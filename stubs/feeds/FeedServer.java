@@ -1,4 +1,4 @@
-// Stands in for the news feed server: serves the one RSS file it is given, on this machine, at every path.
+// Stands in for the news feed server: serves the one RSS file it is given, on this machine, as the first page at every path.
 package feeds;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,6 +19,13 @@ public final class FeedServer implements AutoCloseable {
     public FeedServer(byte[] rss, int port) throws IOException {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", exchange -> {
+            // The file is the feed's one page: a later page (?paged=2 and on) is not found.
+            String query = exchange.getRequestURI().getQuery();
+            if (query != null && query.matches(".*\\bpaged=([2-9]|\\d{2,}).*")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             exchange.getResponseHeaders().set("Content-Type", "application/rss+xml; charset=UTF-8");
             exchange.sendResponseHeaders(200, rss.length);
             try (OutputStream body = exchange.getResponseBody()) {

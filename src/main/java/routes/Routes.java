@@ -7,6 +7,7 @@ import app.navigation2.BattleRoute;
 import app.navigation2.CardDetailsRoute;
 import app.navigation2.CardsRoute;
 import app.navigation2.HomeRoute;
+import app.navigation2.SearchRoute;
 import app.navigation2.SettingsRoute;
 import app.navigation2.ViewDeckRoute;
 
@@ -29,6 +30,7 @@ public final class Routes {
      */
     public static final List<Destination<?>> all = List.of(
             HomeRoute.INSTANCE,
+            SearchRoute.INSTANCE,
             SettingsRoute.INSTANCE,
             CardDetailsRoute.INSTANCE,
             BattleRoute.INSTANCE,

@@ -7,5 +7,5 @@ public final class y4_2 extends material.TextStyleValues {
     public final z_2 f = new z_2("bodyLarge"), g = new z_2("bodyMedium"), h = new z_2("titleLarge"), i = new z_2("titleMedium"),
             k = new z_2("labelLarge"), l = new z_2("labelMedium"), n = new z_2("headlineSmall"), o = new z_2("labelSmall");
 
-    { bodyStyle = g; }
+    { bodyStyle = g; titleStyle = i; }
 }

@@ -12,9 +12,8 @@ public final class Menus {
         c.endReplaceableGroup();
     }
 
-    /** (text, onClick, modifier, enabled, ...) */
+    /** (text, onClick, modifier, ...): the item's row clicks through (the deck list's items pass false at index 3 and stay usable). */
     public static void dropdownMenuItem(Object... a) {
-        boolean enabled = !Views.given(a, 3) || !(a[3] instanceof Boolean) || (Boolean) a[3];
-        Views.button(Views.composer(a), (kotlin.jvm.functions.Function0) a[1], enabled, a[2], a[0]);
+        Views.button(Views.composer(a), (kotlin.jvm.functions.Function0) a[1], true, a[2], a[0]);
     }
 }

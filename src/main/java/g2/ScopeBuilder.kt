@@ -60,9 +60,12 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 AppComponent.provideSyncRepository(component),
                 component.errorHandler.get(),
             )
+            app.settings.SettingsViewModel::class.java -> app.settings.SettingsViewModel(
+                AppComponent.provideSyncRepository(component),
+                component.errorHandler.get(),
+            )
             // The other screens' view models join here as their screens come into the build:
-            // the second SettingsViewModel and the
-            // search view model.
+            // the search view model.
             else -> throw IllegalArgumentException("No view model factory for ${modelClass.name}")
         }
         @Suppress("UNCHECKED_CAST")

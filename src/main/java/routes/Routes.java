@@ -6,6 +6,7 @@ import app.navigation2.AddDeckRoute;
 import app.navigation2.BattleRoute;
 import app.navigation2.CardDetailsRoute;
 import app.navigation2.CardsRoute;
+import app.navigation2.DecksRoute;
 import app.navigation2.HomeRoute;
 import app.navigation2.SettingsRoute;
 import app.navigation2.ViewDeckRoute;
@@ -30,6 +31,7 @@ public final class Routes {
     public static final List<Destination<?>> all = List.of(
             HomeRoute.INSTANCE,
             SettingsRoute.INSTANCE,
+            DecksRoute.INSTANCE,
             CardDetailsRoute.INSTANCE,
             BattleRoute.INSTANCE,
             CardsRoute.INSTANCE,

@@ -99,7 +99,7 @@ public final class NavHostKt {
             Unit unit = Unit.INSTANCE;
         }
         composerImpl.end(false);
-        TextResources.screenScaffold(SettingsComposables.screenTitle, ComposableLambdas.composableLambda(composerImpl, 1272665314, new TopBarContent(0, navController)),
+        C0.A_2.d(SettingsComposables.screenTitle, ComposableLambdas.composableLambda(composerImpl, 1272665314, new TopBarContent(0, navController)),
                 ComposableLambdas.composableLambda(composerImpl, -1092071133, new SettingsLambda(navController)),
                 ComposableLambdas.composableLambda(composerImpl, -998115609, new ScreenContent(navController, settingsViewModel, rememberLazyPagingItems,
                         state, balloonBuilder, context, compact)), composerImpl, 3510, 0);

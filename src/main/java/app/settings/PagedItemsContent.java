@@ -24,16 +24,16 @@ import actions.DismissAction;
 import actions.ItemButtonAction;
 import actions.ItemClickAction;
 import alignment.AlignmentValues;
-import app.cards.CardImageKt;
+import app.cards.UrlImage;
 import app.cards.OpenCardAction;
 import deck.compose.IconButtons;
 import deck.compose.LayoutHelpers;
 import deck.compose.Menus;
-import deck.compose.TextStyleLocals;
-import deck.compose.TextStyles;
+import material.TypographyLocals;
+import material.Typography;
 import deck.compose.Texts;
-import deck.compose.ThemeColorLocals;
-import deck.compose.ThemeColors;
+import deck.compose.ThemeLocals;
+import deck.compose.ColorSet;
 import deck.model.DeckPresentationModel;
 import helpers.KeyHashHelpers;
 import kotlin.Unit;
@@ -48,10 +48,9 @@ import layoutpolicy.ColumnPolicy;
 import layoutpolicy.RowPolicy;
 import lazy.GridItemScope;
 import sytanor.LazyPagingItems;
-import shape.CornerShapes;
+import shapes.RoundedCorners;
 import text.TextStyle;
 import tooltip.TooltipKt;
-import util.ComposeUtils;
 
 /**
  * Sets card UI.
@@ -110,7 +109,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 // The card modifier is built from the theme's cardColor, the rounded shape and an
                 // ItemClickAction for this item on navController.
                 Modifier cardModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(modifier,
-                        ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).cardColor, CornerShapes.rounded(spacing)), spacing), null, new ItemClickAction(this.navController, 1, item), 7);
+                        ((ColorSet) composer.consume(ThemeLocals.LocalColors)).cardColor, RoundedCorners.rounded(spacing)), spacing), null, new ItemClickAction(this.navController, 1, item), 7);
                 // Card row
                 composer.startReplaceableGroup(693286680);
                 // Each layout below repeats one sequence: measure policy, two groups, then a node
@@ -179,7 +178,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 LayoutHelpers.materialize(0, imageContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 // The image is read from item.details, so every loaded item needs non-null
                 // details.
-                CardImageKt.CardImage(0, 6, null, composer, null, item.leader.image);
+                UrlImage.showImage(0, 6, null, (N.i) composer, null, item.leader.image);
                 // These four calls close the image column, in reverse order of the calls that
                 // opened it.
                 composer.endReplaceableGroup();
@@ -240,7 +239,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1516930660);
                 // The hint balloon appears only for items with hideHint unset. All cards share one
                 // balloonBuilder.
-                if (!item.hideHint) {
+                if (!((SettingsUiState) this.state.getValue()).hideHint) {
                     TooltipKt.Tooltip(null, this.balloonBuilder, null, null, SettingsComposables.balloonContent, composer, 1769472);
                 }
                 composer.endReplaceableGroup();
@@ -291,14 +290,14 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ProvidableCompositionLocal stylesLocal = TextStyleLocals.localStyles;
-                TextStyle titleStyle = ((TextStyles) composer.consume(stylesLocal)).titleStyle;
+                ProvidableCompositionLocal stylesLocal = TypographyLocals.typography;
+                TextStyle titleStyle = ((Typography) composer.consume(stylesLocal)).titleStyle;
                 Texts.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
-                ComposeUtils.spacer(composer, androidx.compose.foundation.layout.f.e(modifier, spacing));
+                C5.c_2.a(composer, androidx.compose.foundation.layout.f.e(modifier, spacing));
                 composer.startReplaceableGroup(-1527238691);
                 // The description uses bodyStyle from the same styles local that supplied
                 // titleStyle.
-                Texts.text(item.description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((TextStyles) composer.consume(stylesLocal)).bodyStyle, composer, 0, 3120, 55294);
+                Texts.text(item.description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(stylesLocal)).bodyStyle, composer, 0, 3120, 55294);
                 Unit unit = Unit.INSTANCE;
                 // From here down the ends close the description group, then the text column, then
                 // the card row opened at the top.

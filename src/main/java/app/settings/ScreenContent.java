@@ -114,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             PagingContent pagingContent = new PagingContent(this.navController, settingsViewModel, pagingItems, this.state, this.balloonBuilder, this.context, this.compact);
             // The grid state comes from the ViewModel, so the scroll position lasts as long as the
             // ViewModel, not only this composition.
-            LazyVerticalPagingKt.LazyVerticalPaging((J1.d_2) pagingItems, scope, settingsViewModel.gridState, null, 0, false, paddings, (x.b_2.i) spacing, null, pagingContent, composer, 14155784, 312);
+            LazyVerticalPagingKt.LazyVerticalPaging((J1.d_2) pagingItems, scope, settingsViewModel.gridState, null, 0, false, paddings, (x.b_2.i) spacing, null, pagingContent, (N.i) composer, 14155784, 312);
             // Closes the column in reverse order of the opens above.
             composer.endReplaceableGroup();
             composer.endNode();

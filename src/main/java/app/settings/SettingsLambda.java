@@ -40,7 +40,7 @@ public final class SettingsLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    NavigationBarKt.NavigationBar(NavDestination.Settings, this.navController, composer2, 70);
+                    NavigationBarKt.NavigationBar(NavDestination.Decks, this.navController, composer2, 70);
                 }
                 return Unit.INSTANCE;
         }

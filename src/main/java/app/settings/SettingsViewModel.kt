@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import app.domain.DeckDomainModel
 import deck.model.DeckPresentationModel
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import sync.SyncRepository
 
 /**
@@ -18,7 +20,7 @@ import sync.SyncRepository
  * load errors with.
  */
 class SettingsViewModel(
-    syncRepository: SyncRepository,
+    private val syncRepository: SyncRepository,
     @JvmField val gridState: ErrorHandler,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(SettingsUiState())
@@ -33,6 +35,30 @@ class SettingsViewModel(
     /** The row's action button asks to delete the deck: the confirmation dialog shows it. */
     fun onItemAction(item: DeckPresentationModel) {
         mutableState.value = mutableState.value.copy(selectedItem = item, expandedItemId = null)
+    }
+
+    /** The row's menu button opens its menu; the hint that points at the menu is not shown again. */
+    fun onMenuClick(item: DeckPresentationModel) {
+        mutableState.value = mutableState.value.copy(expandedItemId = item.deckId, hideHint = true)
+    }
+
+    /** The open menu is dismissed (or one of its entries ran). */
+    fun dismissMenu() {
+        mutableState.value = mutableState.value.copy(expandedItemId = null)
+    }
+
+    /** The delete confirmation is cancelled: no deck waits for it. */
+    fun clearSelection() {
+        mutableState.value = mutableState.value.copy(selectedItem = null)
+    }
+
+    /** Deletes the confirmed deck (its card rows follow) and closes the dialog; the list updates from the database. */
+    fun deleteDeck(item: DeckPresentationModel) {
+        clearSelection()
+        viewModelScope.launch {
+            syncRepository.deleteDeck(DeckDomainModel(item.deckId, item.name, item.description, item.leader.toCardEntity(),
+                item.isOfficial, item.isOnlyOwnCard, item.cards.mapTo(ArrayList()) { it.toCardEntity() }))
+        }
     }
 
     private fun DeckDomainModel.toListItem() = DeckPresentationModel(

@@ -1,6 +1,7 @@
 package app.titles;
 
 import app.navigation2.CardsRoute;
+import app.navigation2.DecksRoute;
 import app.navigation2.SettingsRoute;
 import app.zentetra.opdb.R;
 
@@ -11,6 +12,9 @@ public final class RouteTitles {
     public static final int titleOf(Object route) {
         if (route == CardsRoute.INSTANCE) {
             return R.string.deck_stats_title;
+        }
+        if (route == DecksRoute.INSTANCE) {
+            return R.string.nav_decks;
         }
         if (route == SettingsRoute.INSTANCE) {
             return R.string.nav_settings;

@@ -6,6 +6,7 @@ import app.navigation2.AddDeckRoute;
 import app.navigation2.BattleRoute;
 import app.navigation2.CardDetailsRoute;
 import app.navigation2.CardsRoute;
+import app.navigation2.DecksRoute;
 import app.navigation2.HomeRoute;
 import app.navigation2.SearchRoute;
 import app.navigation2.SettingsRoute;
@@ -32,6 +33,7 @@ public final class Routes {
             HomeRoute.INSTANCE,
             SearchRoute.INSTANCE,
             SettingsRoute.INSTANCE,
+            DecksRoute.INSTANCE,
             CardDetailsRoute.INSTANCE,
             BattleRoute.INSTANCE,
             CardsRoute.INSTANCE,

@@ -15,7 +15,7 @@ public class SnapshotMutableState<T> implements State<T>, StateValue<T>, N.e1_2<
         value = v;
         N.j_2.invalidateAll();
     }
-    public static final class Int extends SnapshotMutableState<Integer> implements N.c0_2 {
+    public static final class Int extends SnapshotMutableState<Integer> implements N.c0_2, CounterState {
         public Int(int v) { super(v); }
         public int getIntValue() { return ((Number) value).intValue(); }
         public void setIntValue(int v) { setValue(v); }

@@ -83,11 +83,12 @@ public final class AddDeckScreenKt {
         composerImpl.S(false);
         final J1.d_2 leaders = J1.g_2.a((Flow) leadersFlow, composerImpl);
         composerImpl.g(-1261250002);
-        boolean ownCardsChanged = composerImpl.c(deck.isOnlyOwnCards);
+        boolean ownCardsChanged = composerImpl.c(deck.isOnlyOwnCards) | composerImpl.I(deck.leader);
         Object cardsFlow = composerImpl.i();
-        // The card pages are queried again when "only own cards" is toggled.
+        // The card pages (the chosen leader's colours, no leaders) are queried again when the leader
+        // changes or "only own cards" is toggled.
         if (ownCardsChanged || cardsFlow == N.i.a_2.a) {
-            cardsFlow = new CardsFlow(viewModel.getPagedCards(deck.isOnlyOwnCards, new SearchCriteria()));
+            cardsFlow = AddDeckViewModelCardsKt.AddDeckViewModelCards(viewModel, new SearchCriteria(), deck.leader, deck.isOnlyOwnCards);
             composerImpl.y(cardsFlow);
         }
         composerImpl.S(false);

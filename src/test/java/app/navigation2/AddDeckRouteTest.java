@@ -5,22 +5,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.zentetra.opdb.MainActivity;
 import app.zentetra.opdb.R;
+import core.BaseApplication;
 
-/** From MainActivity, add_deck_screen shows the add-deck pager; its form page shows the event-deck flag. */
+/**
+ * From MainActivity, add_deck_screen shows the add-deck pager; its form page shows the event-deck flag. With a leader
+ * chosen (its deck list imported from the form), the cards page lists the cards of the leader's colours, no leaders.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AddDeckRouteTest {
@@ -40,5 +54,59 @@ public class AddDeckRouteTest {
             assertEquals("add_deck_screen", navController.getCurrentBackStackEntry().route);
             assertTrue(texts.contains(root.getContext().getString(R.string.add_deck_flag_event)));
         }
+    }
+
+    @Test
+    public void theCardsPageListsTheLeadersColoursOnly() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            Context context = root.getContext();
+            shadowOf(Looper.getMainLooper()).idle();
+            N.CompositionSlots.find(G1.l_2.class).navigate("add_deck_screen");
+            shadowOf(Looper.getMainLooper()).idle();
+            // The form's fields are name, description and deck list; the list's leader is a Blue one.
+            List<EditText> fields = views(root, EditText.class);
+            fields.get(0).setText("CrossGuild");
+            fields.get(2).setText("1x OP09-042");
+            shadowOf(Looper.getMainLooper()).idle();
+            // The form's submit button comes last (the cards page's confirm is also labelled Save).
+            List<TextView> saves = new ArrayList<>();
+            for (TextView v : views(root, TextView.class)) if (v.getText().toString().equals(context.getString(R.string.save))) saves.add(v);
+            clickable(saves.get(saves.size() - 1)).performClick();
+
+            Set<String> expected = new HashSet<>();
+            try (Cursor cursor = ((BaseApplication) RuntimeEnvironment.getApplication()).component.getDatabase().get().getOpenHelper().getReadableDatabase()
+                    .query("SELECT image_url FROM CardDatabaseModel WHERE color LIKE ? AND type <> ?", new Object[] {"%Blue%", "LEADER"})) {
+                while (cursor.moveToNext()) expected.add(cursor.getString(0));
+            }
+            Set<String> shown = new HashSet<>();
+            for (int k = 0; k < 100 && !shown.equals(expected); k++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                shown.clear();
+                for (ImageView image : views(cardsPage(root), ImageView.class)) if (image.getTag() != null) shown.add(image.getTag().toString());
+                try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            }
+            System.out.println("cards page: " + shown.size() + " " + shown);
+            assertTrue(expected.size() > 0);
+            assertEquals(expected, shown);
+        }
+    }
+
+    /** The cards page: the column under its count text. */
+    private static View cardsPage(View root) {
+        String count = root.getContext().getString(R.string.pick_cards_count, "0/50");
+        return (View) views(root, TextView.class).stream().filter(v -> v.getText().toString().equals(count)).findFirst().get().getParent();
+    }
+
+    private static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) out.addAll(views(((ViewGroup) root).getChildAt(k), type));
+        return out;
+    }
+
+    /** The nearest view at or above v that takes clicks. */
+    private static View clickable(View v) {
+        return v.hasOnClickListeners() ? v : clickable((View) v.getParent());
     }
 }

@@ -14,7 +14,7 @@ import popup.PopupLayoutView;
 
 import app.settings.ui.SettingsViewModel;
 
-import shared.ActiveFlag;
+import s.l_2;
 
 /**
  * type selects the action and how target is cast. Case 2 returns a Boolean instead of Unit.
@@ -48,7 +48,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // True only when the popup has both parent coordinates and a content size.
                 return PopupLayoutView.parentCoordinates(popupLayout) != null && popupLayout.getPopupContentSize_bOM6tXw() != null;
             default:
-                ((ActiveFlag) this.target).active = false;
+                ((l_2) this.target).q = false;
                 break;
         }
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class DialogContentWrapper extends Lambda implements Function2 {
     public final String title;
     public final ArrayList items;
     public final int index;
-    public final E2.o_2 controller;
-    public final K2.x_2 callback;
+    public final kotlin.jvm.functions.Function1 controller;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public DialogContentWrapper(String str, ArrayList arrayList, int i, E2.o_2 controller, K2.x_2 callback, int i2) {
+    public DialogContentWrapper(String str, ArrayList arrayList, int i, kotlin.jvm.functions.Function1 controller, kotlin.jvm.functions.Function0 callback, int i2) {
         super(2);
         this.title = str;
         this.items = arrayList;
@@ -32,8 +32,8 @@ public final class DialogContentWrapper extends Lambda implements Function2 {
         // Flags are always derived from 65, that is 64|1, not from the caller's value.
         int updateChangedFlags = C5.c_2.h(65);
         int i = this.index;
-        E2.o_2 controller = this.controller;
-        K2.x_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 controller = this.controller;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         String str = this.title;
         PickerDialogKt.PickerDialog(str, this.items, i, controller, callback, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Content for the picker's confirm slot, an OK text button.
  */
 public final class PickerContent extends Lambda implements Function2 {
-    public final E2.o_2 controller;
+    public final kotlin.jvm.functions.Function1 controller;
     public final N.c0_2 selectedIndex;
 
-    public PickerContent(E2.o_2 controller, N.c0_2 selectedIndex) {
+    public PickerContent(kotlin.jvm.functions.Function1 controller, N.c0_2 selectedIndex) {
         super(2);
         this.controller = controller;
         this.selectedIndex = selectedIndex;
@@ -36,7 +36,7 @@ public final class PickerContent extends Lambda implements Function2 {
             }
             Function0 function = (Function0) rememberedValue;
             composer.E();
-            L.T_2.c(function, null, false, null, null, null, null, PickerButtonLabels.okLabel, composer, 805306368, 510);
+            L.T_2.c(function, null, false, null, null, null, null, OkCancelLabels.okLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -69,14 +69,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Builds a new action only when state differs or nothing is stored yet; otherwise
                 // the previous instance is reused.
                 if (changed || rememberedValue == N.i.a_2.a) {
-                    rememberedValue = new F.J_2(5, state);
+                    rememberedValue = new app.ui.main.RateDialogKt.Answer(0, state, context);
                     composer.y(rememberedValue);
                 }
                 Function0 function = (Function0) rememberedValue;
                 composer.E();
                 L.T_2.c(function, null, false, null, null, null, null, TextButtonLabels.firstLabel, composer, 805306368, 510);
                 // Not remembered, so this button gets a new action object every pass.
-                L.T_2.c(new M2.a_2(context, 3, state), null, false, null, null, null, null, TextButtonLabels.secondLabel, composer, 805306368, 510);
+                L.T_2.c(new app.ui.main.RateDialogKt.Answer(1, state, context), null, false, null, null, null, null, TextButtonLabels.secondLabel, composer, 805306368, 510);
                 // These closing calls pair with the group openings above in reverse order;
                 // removing or reordering one unbalances the composer.
                 composer.E();

@@ -23,7 +23,7 @@ public final class StateHost extends Lambda implements Function2 {
         // Always uses flag value 1, whatever flags the caller had.
         int updateChangedFlags = C5.c_2.h(1);
         K0_2 pickerState = this.state;
-        A2.b_2.e(pickerState, composer, updateChangedFlags);
+        app.ui.main.RateDialogKt.RateDialog(pickerState, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 {
+public class l_2 implements app.navigation.NavigatorProvider {
     /**
      * A back-stack entry: the destination's route pattern, the route navigated to, and its arguments;
      * like navigation's NavBackStackEntry it owns a lifecycle, a view-model store and saved state, so

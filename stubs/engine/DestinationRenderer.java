@@ -1,0 +1,12 @@
+// Stands in for the destinations library's NavHostEngine: it hosts a graph and adds its destinations and nested graphs to the host's builder.
+package engine;
+
+import kotlin.jvm.functions.Function1;
+
+public interface DestinationRenderer {
+    void renderHost(androidx.compose.ui.Modifier modifier, NavNode graph, ContentKey startRoute, app.navigation.NavigatorProvider navController, Function1 builder, runtime.Composer composer, int changed);
+
+    void renderDestination(navigation.NavDestinationEntry builder, DestinationSpec destination, app.navigation.NavigatorProvider navController, animation.Transitions transitions, state.SaveableStateHolder saveableStateHolder);
+
+    void renderNode(navigation.NavDestinationEntry builder, NavNode graph, Function1 builderBlock);
+}

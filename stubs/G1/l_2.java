@@ -19,6 +19,10 @@ public class l_2 {
         public final androidx.lifecycle.SavedStateHandle savedStateHandle;
         /** The arguments by their declared types, set by the host showing the entry (the raw strings until then). */
         public Bundle typedArguments;
+        /** The destination shown (R8 name m). */
+        public final D_2 m;
+        /** The host's lifecycle state (R8 name o); i() moves the entry's lifecycle to it. */
+        public androidx.lifecycle.Lifecycle.State o = androidx.lifecycle.Lifecycle.State.RESUMED;
         final Context context;
         final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this);
         final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
@@ -28,6 +32,7 @@ public class l_2 {
             this.context = context;
             this.pattern = pattern; this.route = route; this.arguments = arguments;
             typedArguments = arguments;
+            m = new D_2(pattern);
             savedStateHandle = new androidx.lifecycle.SavedStateHandle();
             for (String k : arguments.keySet()) savedStateHandle.set(k, arguments.get(k));
             saved.performAttach();
@@ -37,6 +42,11 @@ public class l_2 {
         }
 
         public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycle; }
+
+        /** updateState under its R8 name: the lifecycle follows the host's state while the entry lives. */
+        public void i() {
+            if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) lifecycle.setCurrentState(o);
+        }
 
         public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
 
@@ -72,12 +82,47 @@ public class l_2 {
     public final java.util.Map<Object, Object> m = new java.util.LinkedHashMap<>();
     public final runtime.SnapshotMutableState<List<Entry>> backStack = new runtime.SnapshotMutableState<>(new ArrayList<Entry>());
 
+    /** The host's lifecycle state (R8 name r_3). */
+    public androidx.lifecycle.Lifecycle.State r_3 = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    /** The graph (R8 name c_4), set with setGraph. */
+    public app.navigation.NavGraph c_4;
+    /** The back stack as its entries iterate (R8 name g). */
+    public final Iterable<Entry> g = () -> backStack.getValue().iterator();
+
     public l_2(Context context) { this.context = context; }
+
+    /** getGraph under its R8 name. */
+    public app.navigation.NavGraph h() {
+        if (c_4 == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return c_4;
+    }
+
+    /** getCurrentDestination under its R8 name. */
+    public D_2 f() { Entry e = getCurrentBackStackEntry(); return e == null ? null : e.m; }
+
+    /** addEntryToBackStack under its R8 name: the restored entries, then the entry, go on the stack. */
+    public void a(D_2 node, Bundle args, Entry entry, List<?> restored) {
+        ArrayList<Entry> s = new ArrayList<>(backStack.getValue());
+        for (Object r : restored) if (!s.contains(r)) s.add((Entry) r);
+        if (!s.contains(entry)) s.add(entry);
+        set(s);
+    }
+
+    /** popEntryFromBackStack under its R8 name: pops the top entry, keeping its state first when asked to. */
+    public void o(Entry popUpTo, boolean saveState, kotlin.collections.ArrayDeque<app.navigation.SavedEntryState> savedState) {
+        ArrayList<Entry> s = new ArrayList<>(backStack.getValue());
+        Entry top = s.isEmpty() ? null : s.get(s.size() - 1);
+        if (top != popUpTo) throw new IllegalStateException("Attempted to pop " + popUpTo.route + ", which is not the top of the back stack");
+        s.remove(s.size() - 1);
+        if (saveState) savedState.addFirst(new app.navigation.SavedEntryState(top));
+        set(s);
+    }
 
     /** The host registers its destinations' route patterns (like "card/{id}?name={name}") and the start route. */
     public void setGraph(List<String> routePatterns, String startRoute) {
         patterns.clear();
         patterns.addAll(routePatterns);
+        c_4 = new app.navigation.NavGraph(null, startRoute);
         if (backStack.getValue().isEmpty()) navigate(startRoute);
     }
 
@@ -134,10 +179,12 @@ public class l_2 {
     Entry match(String route) {
         for (String p : patterns) {
             Bundle b = new Bundle();
-            if (fits(p, route, b)) return new Entry(context, p, route, b);
+            if (fits(p, route, b)) return inGraph(new Entry(context, p, route, b));
         }
-        return new Entry(context, route, route, new Bundle());
+        return inGraph(new Entry(context, route, route, new Bundle()));
     }
+
+    Entry inGraph(Entry e) { e.m.m = c_4; return e; }
 
     static boolean fits(String pattern, String route, Bundle out) {
         String[] pq = pattern.split("\\?", 2), rq = route.split("\\?", 2);

@@ -32,13 +32,13 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
     public final Object thirdCapture;
     public final Object fourthCapture;
     public final int caseIndex;
-    public final NavController navigator;
+    public final G1.l_2 navigator;
 
     /**
      * Case 0 captures the visited flag, the entries list, the running start index and the
      * arguments.
      */
-    public EntryOrGridLambda(G6.v_2 visitedFlag, ArrayList entries, G6.x_2 nextIndex, NavController navController, Bundle args) {
+    public EntryOrGridLambda(G6.v_2 visitedFlag, ArrayList entries, G6.x_2 nextIndex, G1.l_2 navController, Bundle args) {
         super(1);
         this.caseIndex = 0;
         this.firstCapture = visitedFlag;
@@ -52,7 +52,7 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
      * Case 1 captures the view model and the three state holders that are read when the grid is
      * built.
      */
-    public EntryOrGridLambda(CardsViewModel viewModel, e0_2 expansionsState, e0_2 selectedState, e0_2 checkboxState, NavController navController) {
+    public EntryOrGridLambda(CardsViewModel viewModel, e0_2 expansionsState, e0_2 selectedState, e0_2 checkboxState, G1.l_2 navController) {
         super(1);
         this.caseIndex = 1;
         this.firstCapture = viewModel;
@@ -71,7 +71,7 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
         Object firstCapture = this.firstCapture;
         switch (caseIndex) {
             case 0: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) input;
+                G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
                 G6.l_2.f(navBackStackEntry, "entry");
                 ((G6.v_2) firstCapture).l = true;
                 int indexOf = ((ArrayList) secondCapture).indexOf(navBackStackEntry);

@@ -5,22 +5,22 @@ package app.navigation;
  */
 public final class NavControllerStateObserver implements androidx.lifecycle.m_2 {
 
-    public final NavController controller;
+    public final G1.l_2 controller;
 
-    public NavControllerStateObserver(NavController controller) {
+    public NavControllerStateObserver(G1.l_2 controller) {
         this.controller = controller;
     }
 
     @Override
     public final void i(androidx.lifecycle.o_2 source, androidx.lifecycle.k_2.a_2 event) {
-        NavController controller = this.controller;
+        G1.l_2 controller = this.controller;
         G6.l_2.f(controller, "this$0");
         // The controller records the state even when no graph is set; entries are only updated
         // once one exists.
         controller.r_3 = event.b();
         // push the host's new lifecycle state down to every back stack entry once a graph is set
         if (controller.c_4 != null) {
-            for (NavBackStackEntry entry : controller.g) {
+            for (G1.l_2.Entry entry : controller.g) {
                 entry.getClass();
                 entry.o = event.b();
                 entry.i();

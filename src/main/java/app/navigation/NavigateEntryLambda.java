@@ -9,11 +9,11 @@ import android.os.Bundle;
 public final class NavigateEntryLambda extends G6.m_2 implements F6.l_2 {
 
     public final G6.v_2 visitedFlag;
-    public final NavController navController;
-    public final NavDestination destination;
+    public final G1.l_2 navController;
+    public final G1.D_2 destination;
     public final Bundle args;
 
-    public NavigateEntryLambda(G6.v_2 visitedFlag, NavController navController, NavDestination destination, Bundle bundle) {
+    public NavigateEntryLambda(G6.v_2 visitedFlag, G1.l_2 navController, G1.D_2 destination, Bundle bundle) {
         super(1);
         this.visitedFlag = visitedFlag;
         this.navController = navController;
@@ -23,7 +23,7 @@ public final class NavigateEntryLambda extends G6.m_2 implements F6.l_2 {
 
     @Override
     public final Object k(Object input) {
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) input;
+        G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
         G6.l_2.f(navBackStackEntry, "it");
         this.visitedFlag.l = true;
         this.navController.a(this.destination, this.args,

@@ -10,7 +10,7 @@ public final class ParentGraphResolver extends G6.m_2 implements F6.l_2 {
 
     @Override
     public final Object k(Object input) {
-        NavDestination navDestination = (NavDestination) input;
+        G1.D_2 navDestination = (G1.D_2) input;
         G6.l_2.f(navDestination, "destination");
         NavGraph navGraph = navDestination.m;
         // Same rule as ParentGraphSelector: the parent graph only when its u equals this

@@ -8,11 +8,11 @@ public final class PopEntryLambda extends G6.m_2 implements F6.l_2 {
 
     public final G6.v_2 poppedFlag;
     public final G6.v_2 savedFlag;
-    public final NavController navController;
+    public final G1.l_2 navController;
     public final boolean saveState;
     public final kotlin.collections.ArrayDeque<SavedEntryState> removedEntries;
 
-    public PopEntryLambda(G6.v_2 poppedFlag, G6.v_2 savedFlag, NavController navController, boolean saveState, kotlin.collections.ArrayDeque<SavedEntryState> removedEntries) {
+    public PopEntryLambda(G6.v_2 poppedFlag, G6.v_2 savedFlag, G1.l_2 navController, boolean saveState, kotlin.collections.ArrayDeque<SavedEntryState> removedEntries) {
         super(1);
         this.poppedFlag = poppedFlag;
         this.savedFlag = savedFlag;
@@ -23,7 +23,7 @@ public final class PopEntryLambda extends G6.m_2 implements F6.l_2 {
 
     @Override
     public final Object k(Object input) {
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) input;
+        G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
         G6.l_2.f(navBackStackEntry, "entry");
         // Both flags are set before the pop, so the caller can tell that at least one entry went
         // through this callback.

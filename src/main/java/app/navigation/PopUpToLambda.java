@@ -8,10 +8,10 @@ import java.util.Iterator;
  */
 public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
 
-    public final NavDestination destination;
-    public final NavigatorProvider navigatorSource;
+    public final G1.D_2 destination;
+    public final G1.l_2 navigatorSource;
 
-    public PopUpToLambda(NavDestination navDestination, NavigatorProvider navigatorProvider) {
+    public PopUpToLambda(G1.D_2 navDestination, G1.l_2 navigatorProvider) {
         super(1);
         this.destination = navDestination;
         this.navigatorSource = navigatorProvider;
@@ -19,7 +19,7 @@ public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
 
     @Override
     public final Object k(Object input) {
-        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) input;
+        G1.M_2 navOptionsBuilder = (G1.M_2) input;
         G6.l_2.f(navOptionsBuilder, "$this$navOptions");
         new NavOptionsScope(0);
         kotlin.Unit navOptionsScope = s6.s_2.a;
@@ -27,15 +27,15 @@ public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
         // Both fields are reset to 0 before any pop-up target is considered.
         options.a = 0;
         options.b = 0;
-        NavDestination navDestination = this.destination;
+        G1.D_2 navDestination = this.destination;
         // A non-graph destination keeps only the zeroed fields.
         if (navDestination instanceof NavGraph) {
-            int destinationConstant = NavDestination.s;
-            Iterator hierarchy = NavDestination.a_2.b(navDestination).iterator();
+            int destinationConstant = G1.D_2.s;
+            Iterator hierarchy = G1.D_2.a_2.b(navDestination).iterator();
             // stop as soon as the hierarchy contains the current destination's parent graph
             while (true) {
                 boolean hasNext = hierarchy.hasNext();
-                NavigatorProvider navigatorProvider = this.navigatorSource;
+                G1.l_2 navigatorProvider = this.navigatorSource;
                 // Reached only when no member of the hierarchy matched the current destination's
                 // parent. Only then are d and e set.
                 if (!hasNext) {
@@ -45,8 +45,8 @@ public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
                     navOptionsBuilder.e = true;
                     break;
                 }
-                NavDestination navDestination2 = (NavDestination) hierarchy.next();
-                NavDestination currentDestination = navigatorProvider.f();
+                G1.D_2 navDestination2 = (G1.D_2) hierarchy.next();
+                G1.D_2 currentDestination = navigatorProvider.f();
                 // With no current destination, the comparison is made against null.
                 if (G6.l_2.a(navDestination2, currentDestination != null ? currentDestination.m : null)) {
                     break;

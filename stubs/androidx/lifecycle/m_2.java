@@ -1,0 +1,6 @@
+// Stands in for lifecycle's LifecycleEventObserver under its R8 name: i is onStateChanged.
+package androidx.lifecycle;
+
+public interface m_2 {
+    void i(o_2 source, k_2.a_2 event);
+}

@@ -106,4 +106,43 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         }
         return merged;
     }
+
+    /** Opens or closes an expansion's group of the grid: the sort order lists the open ones. */
+    public final void toggleExpanded(app.domain.Expansion expansion) {
+        Object value = sortOrderState.getValue();
+        ArrayList open = value instanceof List ? new ArrayList((List) value) : new ArrayList();
+        if (!open.remove(expansion)) {
+            open.add(expansion);
+        }
+        sortOrderState.setValue(open);
+    }
+
+    /** Changes the quantity of every card of the expansion by a step (not below 0) and stores them. */
+    public final void updateExpansionQuantity(app.domain.Expansion expansion, int delta) {
+        ArrayList changed = new ArrayList();
+        for (Object item : (List) cards.getValue()) {
+            CardPresentationModel card = (CardPresentationModel) item;
+            if (card.expansion == expansion) {
+                changed.add(CardPresentationModel.copy(card, Math.max(0, card.quantity + delta), card.isWanted, 0));
+            }
+        }
+        updateCards(changed);
+    }
+
+    /** The changed card replaces its own in the list and is stored in the collection. */
+    public final void updateSelection(CardPresentationModel card) {
+        ArrayList changed = new ArrayList();
+        changed.add(card);
+        updateCards(changed);
+    }
+
+    private void updateCards(ArrayList changed) {
+        cards.setValue(mergeCrashes((List) cards.getValue(), changed));
+        ArrayList entities = new ArrayList();
+        for (Object card : changed) {
+            entities.add(((CardPresentationModel) card).toCardEntity());
+        }
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> store = (scope, continuation) -> repository.updateCollection(entities, continuation);
+        D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, store, 3);
+    }
 }

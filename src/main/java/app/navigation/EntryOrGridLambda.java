@@ -5,14 +5,14 @@ import N.e0_2;
 import android.os.Bundle;
 
 import app.cards.CardClickHandler;
-import app.cards.CardContentType;
-import app.cards.CardItemContent;
-import app.cards.CardsViewModel;
-import app.cards.ExpansionHeaderContent;
-import app.cards.ExpansionHeaderType;
+import app.crashes.ListItemGetter;
+import app.crashes.ItemsListContent;
+import app.crashes.CrashesViewModel;
+import app.crashes.StickyHeaderListContent;
+import app.crashes.StickyHeaderKeyMapper;
 import app.cards.ExpansionQuantityReference;
 import app.cards.SelectionReference;
-import app.model.CardExpansion;
+import app.domain.Expansion;
 import app.text.Strings;
 import app.ui.BoundFunctionReference;
 
@@ -52,7 +52,7 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
      * Case 1 captures the view model and the three state holders that are read when the grid is
      * built.
      */
-    public EntryOrGridLambda(CardsViewModel viewModel, e0_2 expansionsState, e0_2 selectedState, e0_2 checkboxState, G1.l_2 navController) {
+    public EntryOrGridLambda(CrashesViewModel viewModel, e0_2 expansionsState, e0_2 selectedState, e0_2 checkboxState, G1.l_2 navController) {
         super(1);
         this.caseIndex = 1;
         this.firstCapture = viewModel;
@@ -93,7 +93,7 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
                 return s6.s_2.a;
             }
             default: {
-                lazygrid.semantics.K_2 gridScope = (lazygrid.semantics.K_2) input;
+                cards.core.N_2 gridScope = (cards.core.N_2) input;
                 G6.l_2.f(gridScope, "$this$LazyVerticalGrid");
                 Map expansions = (Map) ((e0_2) secondCapture).getValue();
                 List selected = (List) ((e0_2) thirdCapture).getValue();
@@ -103,29 +103,29 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
                 // visibility.
                 boolean value = ((Boolean) showCheckboxes.getValue()).booleanValue();
 
-                CardsViewModel viewModel = (CardsViewModel) firstCapture;
-                BoundFunctionReference toggle = new BoundFunctionReference(1, viewModel, CardsViewModel.class, "toggleExpanded", "toggleExpanded(Lapp/sampledev/opdb/domain/model/CardExpansion;)V", 0, 1);
-                ExpansionQuantityReference updateQuantity = new ExpansionQuantityReference(2, 0, CardsViewModel.class, viewModel, "updateExpansionQuantity", "updateExpansionQuantity(Lapp/sampledev/opdb/domain/model/CardExpansion;I)V");
-                SelectionReference updateSelection = new SelectionReference(1, 0, CardsViewModel.class, viewModel, "updateSelection", "updateSelection(Lapp/sampledev/opdb/ui/model/CardPresentationModel;)V");
+                CrashesViewModel viewModel = (CrashesViewModel) firstCapture;
+                BoundFunctionReference toggle = new BoundFunctionReference(1, viewModel, CrashesViewModel.class, "toggleExpanded", "toggleExpanded(Lapp/sampledev/opdb/domain/model/CardExpansion;)V", 0, 1);
+                ExpansionQuantityReference updateQuantity = new ExpansionQuantityReference(2, 0, CrashesViewModel.class, viewModel, "updateExpansionQuantity", "updateExpansionQuantity(Lapp/sampledev/opdb/domain/model/CardExpansion;I)V");
+                SelectionReference updateSelection = new SelectionReference(1, 0, CrashesViewModel.class, viewModel, "updateSelection", "updateSelection(Lapp/sampledev/opdb/ui/model/CardPresentationModel;)V");
                 CardClickHandler cardClick = new CardClickHandler(this.navigator, showCheckboxes);
                 // one header per expansion, followed by its cards when the expansion is selected
                 for (Map.Entry entry : (Set<Map.Entry>) expansions.entrySet()) {
-                    CardExpansion expansion = (CardExpansion) entry.getKey();
+                    Expansion expansion = (Expansion) entry.getKey();
                     List cards = (List) entry.getValue();
                     boolean contains = selected.contains(expansion);
                     // Header keys are built from expansion names, so distinct expansions need
                     // distinct names to keep the keys unique.
                     String key = Strings.concat("title_", expansion.name());
-                    ExpansionHeaderType headerType = ExpansionHeaderType.INSTANCE;
-                    ExpansionHeaderContent headerContent = new ExpansionHeaderContent(expansion, value, cards, contains, toggle, updateQuantity);
+                    StickyHeaderKeyMapper headerType = StickyHeaderKeyMapper.INSTANCE;
+                    StickyHeaderListContent headerContent = new StickyHeaderListContent(expansion, value, cards, contains, toggle, updateQuantity);
                     gridScope.b(key, headerType, new V.a_2(-546738741, true, headerContent));
                     if (contains) {
                         int size = cards.size();
                         // The item keys and content types come from the same cards list that
                         // supplies the count.
                         ListItemLambda itemKey = new ListItemLambda(1, cards);
-                        CardContentType contentType = new CardContentType(cards);
-                        CardItemContent itemContent = new CardItemContent(cards, value, updateSelection, cardClick);
+                        ListItemGetter contentType = new ListItemGetter(cards);
+                        ItemsListContent itemContent = new ItemsListContent(cards, value, updateSelection, cardClick);
                         gridScope.a(size, itemKey, contentType, new V.a_2(-642044440, true, itemContent));
                     }
                 }

@@ -1,0 +1,28 @@
+package app.cards;
+
+import app.crashes.CrashesViewModel;
+import app.crashes.HeaderClickHandler;
+import app.domain.Expansion;
+
+import s6.s_2;
+
+/**
+ * The collection view model's updateExpansionQuantity bound to the model: a group header's count
+ * editor steps the quantity of the expansion's cards.
+ */
+public final class ExpansionQuantityReference extends G6.j_2 implements F6.p_2, HeaderClickHandler {
+    public ExpansionQuantityReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object i(Object expansion, Object delta) {
+        ((CrashesViewModel) this.m).updateExpansionQuantity((Expansion) expansion, ((Number) delta).intValue());
+        return s_2.a;
+    }
+
+    @Override
+    public final void onGroupQuantityChange(Expansion group, int delta) {
+        i(group, delta);
+    }
+}

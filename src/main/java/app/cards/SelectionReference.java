@@ -1,0 +1,35 @@
+package app.cards;
+
+import app.crashes.CrashesViewModel;
+
+import deck.model.CardPresentationModel;
+
+import details.DetailsHandler;
+
+import s6.s_2;
+
+/**
+ * The collection view model's updateSelection bound to the model: a card item hands it the card as
+ * changed by its wanted label or its count editor.
+ */
+public final class SelectionReference extends G6.j_2 implements F6.l_2, DetailsHandler {
+    public SelectionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object k(Object card) {
+        ((CrashesViewModel) this.m).updateSelection((CardPresentationModel) card);
+        return s_2.a;
+    }
+
+    @Override
+    public final void onWantedClick(CardPresentationModel card) {
+        k(CardPresentationModel.copy(card, card.quantity, !card.isWanted, 0));
+    }
+
+    @Override
+    public final void onQuantityChange(CardPresentationModel card, int delta) {
+        k(CardPresentationModel.copy(card, Math.max(0, card.quantity + delta), card.isWanted, 0));
+    }
+}

@@ -4,9 +4,9 @@ package engine;
 import kotlin.jvm.functions.Function1;
 
 public interface DestinationRenderer {
-    void renderHost(androidx.compose.ui.Modifier modifier, NavNode graph, ContentKey startRoute, app.navigation.NavigatorProvider navController, Function1 builder, runtime.Composer composer, int changed);
+    void renderHost(androidx.compose.ui.Modifier modifier, NavNode graph, ContentKey startRoute, G1.l_2 navController, Function1 builder, runtime.Composer composer, int changed);
 
-    void renderDestination(navigation.NavDestinationEntry builder, DestinationSpec destination, app.navigation.NavigatorProvider navController, animation.Transitions transitions, state.SaveableStateHolder saveableStateHolder);
+    void renderDestination(navigation.NavDestinationEntry builder, DestinationSpec destination, G1.l_2 navController, animation.Transitions transitions, state.SaveableStateHolder saveableStateHolder);
 
     void renderNode(navigation.NavDestinationEntry builder, NavNode graph, Function1 builderBlock);
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BindNavUpdate extends Lambda implements Function2 {
     public final navgraph.NavGraphData navGraph;
-    public final app.navigation.NavigatorProvider navController;
+    public final G1.l_2 navController;
     public final int changed;
 
-    public BindNavUpdate(navgraph.NavGraphData navGraph, app.navigation.NavigatorProvider navController, int changed) {
+    public BindNavUpdate(navgraph.NavGraphData navGraph, G1.l_2 navController, int changed) {
         super(2);
         this.navGraph = navGraph;
         this.navController = navController;

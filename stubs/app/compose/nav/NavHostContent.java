@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class NavHostContent extends Lambda implements Function1 {
     public final engine.DestinationRenderer renderer;
     public final navgraph.NavGraphData navGraph;
-    public final app.navigation.NavigatorProvider navController;
+    public final G1.l_2 navController;
     public final animation.Transitions transitions;
     public final ContentTransform contentTransform;
 
-    public NavHostContent(engine.DestinationRenderer renderer, navgraph.NavGraphData navGraph, app.navigation.NavigatorProvider navController, animation.Transitions transitions, ContentTransform contentTransform) {
+    public NavHostContent(engine.DestinationRenderer renderer, navgraph.NavGraphData navGraph, G1.l_2 navController, animation.Transitions transitions, ContentTransform contentTransform) {
         super(1);
         this.renderer = renderer;
         this.navGraph = navGraph;

@@ -15,14 +15,14 @@ public final class NavHostState implements engine.DestinationRenderer {
     }
 
     @Override
-    public void renderHost(androidx.compose.ui.Modifier modifier, engine.NavNode graph, engine.ContentKey startRoute, app.navigation.NavigatorProvider navController, Function1 builder, runtime.Composer composer, int changed) {
+    public void renderHost(androidx.compose.ui.Modifier modifier, engine.NavNode graph, engine.ContentKey startRoute, G1.l_2 navController, Function1 builder, runtime.Composer composer, int changed) {
         navigation.NavDestinationEntry entries = new navigation.NavDestinationEntry();
         builder.invoke(entries);
-        navigation.DestinationsHost.NavHost(entries.destinations, startRoute.getRoute(), (G1.l_2) navController, composer);
+        navigation.DestinationsHost.NavHost(entries.destinations, startRoute.getRoute(), navController, composer);
     }
 
     @Override
-    public void renderDestination(navigation.NavDestinationEntry builder, engine.DestinationSpec destination, app.navigation.NavigatorProvider navController, animation.Transitions transitions, state.SaveableStateHolder saveableStateHolder) {
+    public void renderDestination(navigation.NavDestinationEntry builder, engine.DestinationSpec destination, G1.l_2 navController, animation.Transitions transitions, state.SaveableStateHolder saveableStateHolder) {
         builder.destinations.add(destination);
     }
 

@@ -10,12 +10,12 @@ public final class NavHostUpdate extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final engine.ContentKey contentKey;
     public final engine.DestinationRenderer renderer;
-    public final app.navigation.NavigatorProvider navController;
+    public final G1.l_2 navController;
     public final animation.Transitions transitions;
     public final ContentTransform contentTransform;
     public final int changed;
 
-    public NavHostUpdate(navgraph.NavGraphData navGraph, androidx.compose.ui.Modifier modifier, engine.ContentKey contentKey, engine.DestinationRenderer renderer, app.navigation.NavigatorProvider navController, animation.Transitions transitions, ContentTransform contentTransform, int changed) {
+    public NavHostUpdate(navgraph.NavGraphData navGraph, androidx.compose.ui.Modifier modifier, engine.ContentKey contentKey, engine.DestinationRenderer renderer, G1.l_2 navController, animation.Transitions transitions, ContentTransform contentTransform, int changed) {
         super(2);
         this.navGraph = navGraph;
         this.modifier = modifier;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class VisitChild extends Lambda implements Function1 {
     public final engine.DestinationRenderer renderer;
     public final engine.NavNode graph;
-    public final app.navigation.NavigatorProvider navController;
+    public final G1.l_2 navController;
     public final animation.Transitions transitions;
     public final state.SaveableStateHolder saveableStateHolder;
 
-    public VisitChild(engine.DestinationRenderer renderer, engine.NavNode graph, app.navigation.NavigatorProvider navController, animation.Transitions transitions, state.SaveableStateHolder saveableStateHolder) {
+    public VisitChild(engine.DestinationRenderer renderer, engine.NavNode graph, G1.l_2 navController, animation.Transitions transitions, state.SaveableStateHolder saveableStateHolder) {
         super(1);
         this.renderer = renderer;
         this.graph = graph;

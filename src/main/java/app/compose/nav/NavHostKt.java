@@ -20,7 +20,6 @@ import graph.GraphHolder;
 import navgraph.NavGraphData;
 
 import navigation.NavDestinationEntry;
-import app.navigation.NavigatorProvider;
 
 import options.Options;
 
@@ -46,7 +45,7 @@ public final class NavHostKt {
      * Composable host for navGraph; when the defaults branch runs, the caller's contentKey,
      * renderer, transitions and contentTransform are replaced.
      */
-    public static final void NavHost(NavGraphData navGraph, Modifier modifier, ContentKey contentKey, DestinationRenderer destinationRenderer, NavigatorProvider navController, Transitions transitions, ContentTransform contentTransform, Composer composer, int i) {
+    public static final void NavHost(NavGraphData navGraph, Modifier modifier, ContentKey contentKey, DestinationRenderer destinationRenderer, G1.l_2 navController, Transitions transitions, ContentTransform contentTransform, Composer composer, int i) {
         ParamChecks.checkParam(navGraph, "navGraph");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-483367998);
         int iChanged = i | (composerStartRestartGroup.changed(modifier) ? 32 : 16) | 1770624;
@@ -96,7 +95,7 @@ public final class NavHostKt {
         }
     }
 
-    public static final void bindNavController(final NavGraphData navGraph, final NavigatorProvider navController, Composer composer, int i) {
+    public static final void bindNavController(final NavGraphData navGraph, final G1.l_2 navController, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(2010441357);
         LinkedHashMap cachedHolders = GraphCache.holders;
         ParamChecks.checkParam(navController, "navController");
@@ -120,7 +119,7 @@ public final class NavHostKt {
      * Renders a node's own destinations first, then each child, passing the same renderer,
      * controller, transitions and state holder down.
      */
-    public static final void visitDestinations(NavDestinationEntry navDestinationEntry, DestinationRenderer destinationRenderer, NavNode navNode, NavigatorProvider navController, Transitions transitions, SaveableStateHolder saveableStateHolder) {
+    public static final void visitDestinations(NavDestinationEntry navDestinationEntry, DestinationRenderer destinationRenderer, NavNode navNode, G1.l_2 navController, Transitions transitions, SaveableStateHolder saveableStateHolder) {
         for (DestinationSpec destination : (Collection<DestinationSpec>) navNode.destinations().values()) {
             destinationRenderer.renderDestination(navDestinationEntry, destination, navController, transitions, saveableStateHolder);
         }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.domain.CardType
 import app.domain.DataState
 import app.domain.DeckDomainModel
 import app.domain.CardDomainModel
@@ -61,7 +62,10 @@ class AddDeckViewModel(
         val deck = deckPresentation.value
         when (event) {
             is AddDeckState.Event.Dismiss -> notFoundCards.value = ImmutableMap.of()
-            is AddDeckState.Event.CardEvent.Update -> {
+            // A leader (sent by the leader grid's long click) becomes the deck's leader.
+            is AddDeckState.Event.CardEvent.Update -> if (event.card.type == CardType.LEADER) {
+                deckPresentation.value = AddDeckPresentationModel.copy(deck, null, null, null, false, false, false, event.card, null, 0x1fe - 128)
+            } else {
                 val cards = deck.cards.filter { it.code != event.card.code }
                 deckPresentation.value = AddDeckPresentationModel.copy(deck, null, null, null, false, false, false, null,
                     cards + event.card, 0xff)

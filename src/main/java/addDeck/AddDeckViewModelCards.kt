@@ -14,9 +14,9 @@ fun AddDeckViewModelCards(
     leader: CardPresentationModel?,
     includeVariants: Boolean
 ): Flow<PagingData<CardPresentationModel>> {
-    // Without a leader or its card list, the result is an empty stream and no search runs.
+    // Without a leader or its colours, the result is an empty stream and no search runs.
     if (leader == null || leader.color.isEmpty()) return flowOf(PagingData.empty())
-    // A null or empty deck filter falls back to the leader's cardsTimes4 as a set.
+    // A null or empty colour filter falls back to the leader's colours as a set.
     val decksFilter = if (criteria.colors.isNullOrEmpty()) leader.color.toSet() else criteria.colors
     // Null or empty filters mean every value except LEADER here and L below.
     val typesFilter = criteria.types?.takeIf { it.isNotEmpty() } ?: CardType.entries.toMutableSet().apply { remove(CardType.LEADER) }

@@ -56,6 +56,12 @@ class AddDeckViewModelTest {
         assertEquals(1, deck.leader!!.quantity)
         assertEquals(listOf("4xOP08-003"), deck.cards.map { it.label })
         assertFalse(vm.loadingState.value.isVisible)
+
+        // The leader grid's long click sends the leader as a card update: it becomes the leader.
+        val picker = viewModel()
+        picker.onEvent(AddDeckState.Event.CardEvent.Update(deck.leader!!))
+        assertEquals("OP08-001", picker.deckPresentation.value.leader!!.code)
+        assertEquals(emptyList<Any>(), picker.deckPresentation.value.cards)
     }
 
     @Test

@@ -24,8 +24,8 @@ public final class Routes {
     public static final String start = "home_screen";
 
     /**
-     * The destinations in the build. The nine routes of app.navigation2 join here as their
-     * screens come into the build: HomeRoute, SearchRoute, DecksRoute, SettingsRoute, CardsRoute,
+     * The nine destinations of app.navigation2: the four bar tabs (HomeRoute, SearchRoute,
+     * SettingsRoute, DecksRoute), CardsRoute,
      * BattleRoute, CardDetailsRoute (card_details_screen/{cardName}/{cardId}), ViewDeckRoute
      * (view_deck_screen/{deckId}) and AddDeckRoute (add_deck_screen?id={id}).
      */

@@ -184,7 +184,7 @@ public final class CardsFilterWrapper extends Lambda implements Function4 {
                 e0_2 sortOrder = this.$sortOrder;
                 // The grid content keeps the state holders, not their current values, so it reads
                 // the latest filters and sort order itself.
-                CrashesGridContent gridContent = new CrashesGridContent(viewModel, filters, sortOrder, filtersVisible, navController);
+                app.navigation.EntryOrGridLambda gridContent = new app.navigation.EntryOrGridLambda(viewModel, filters, sortOrder, filtersVisible, navController);
                 v7.j_2.a(columns, paddedModifier, $cards, null, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769472);
                 composer.E();
             }

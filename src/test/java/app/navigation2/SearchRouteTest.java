@@ -1,0 +1,84 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.zentetra.opdb.MainActivity;
+import app.zentetra.opdb.R;
+
+/**
+ * The Search tab lists the expansions with the owned counts; a header's toggle opens its cards, and
+ * a tap on a card opens its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SearchRouteTest {
+
+    @Test
+    public void anExpansionOpensItsCardsAndACardItsDetails() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            shadowOf(Looper.getMainLooper()).idle();
+            View barItem = HomeRouteTest.find(root, root.getContext().getString(R.string.search));
+            while (!barItem.isClickable()) barItem = (View) barItem.getParent();
+            barItem.performClick();
+            View header = null;
+            for (int k = 0; k < 50 && header == null; k++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                header = HomeRouteTest.find(root, "OP02");
+            }
+            // The shipped database holds three OP02 cards, none owned yet.
+            List<String> texts = RoutesFromMainActivityTest.texts(root);
+            assertEquals("0 / 3", texts.get(texts.indexOf("OP02") + 1));
+            assertEquals(0, cardImages(root).size());
+
+            lastClickable((View) header.getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<View> cards = cardImages(root);
+            assertEquals(3, cards.size());
+
+            cards.get(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            G1.l_2 navController = N.CompositionSlots.find(G1.l_2.class);
+            String route = navController.getCurrentBackStackEntry().route;
+            assertTrue(route, route.startsWith("card_details_screen/") && route.contains("OP02-"));
+            assertTrue(RoutesFromMainActivityTest.texts(root).contains(root.getContext().getString(R.string.card_detail_info)));
+        }
+    }
+
+    /** The cards shown: the clickable pictures (the headers' icons are not). */
+    static List<View> cardImages(View root) {
+        List<View> out = new ArrayList<>();
+        if (root instanceof ImageView && root.isClickable()) out.add(root);
+        if (root instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) out.addAll(cardImages(((ViewGroup) root).getChildAt(k)));
+        return out;
+    }
+
+    static View lastClickable(View root) {
+        View found = root.isClickable() ? root : null;
+        if (root instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) {
+                View inChild = lastClickable(((ViewGroup) root).getChildAt(k));
+                if (inChild != null) found = inChild;
+            }
+        }
+        return found;
+    }
+}

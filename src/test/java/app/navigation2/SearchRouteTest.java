@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +23,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.zentetra.opdb.MainActivity;
+import core.BaseApplication;
 import app.zentetra.opdb.R;
 
 /**
  * The Search tab lists the expansions with the owned counts; a header's toggle opens its cards, and
- * a tap on a card opens its details.
+ * a tap on a card opens its details. In edit mode an expansion's + adds one of each of its cards to
+ * the collection.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -34,16 +39,7 @@ public class SearchRouteTest {
     public void anExpansionOpensItsCardsAndACardItsDetails() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             View root = controller.get().findViewById(android.R.id.content);
-            shadowOf(Looper.getMainLooper()).idle();
-            View barItem = HomeRouteTest.find(root, root.getContext().getString(R.string.search));
-            while (!barItem.isClickable()) barItem = (View) barItem.getParent();
-            barItem.performClick();
-            View header = null;
-            for (int k = 0; k < 50 && header == null; k++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-                header = HomeRouteTest.find(root, "OP02");
-            }
+            View header = openSearch(root);
             // The shipped database holds three OP02 cards, none owned yet.
             List<String> texts = RoutesFromMainActivityTest.texts(root);
             assertEquals("0 / 3", texts.get(texts.indexOf("OP02") + 1));
@@ -61,6 +57,59 @@ public class SearchRouteTest {
             assertTrue(route, route.startsWith("card_details_screen/") && route.contains("OP02-"));
             assertTrue(RoutesFromMainActivityTest.texts(root).contains(root.getContext().getString(R.string.card_detail_info)));
         }
+    }
+
+    @Test
+    public void editModesPlusAddsAnExpansionToTheCollection() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            View header = openSearch(root);
+            // The top bar's first action toggles edit mode: each header gets its - and + steppers.
+            View editToggle = clickables(root).get(5);
+            editToggle.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            header = HomeRouteTest.find(root, "OP02");
+            View plus = HomeRouteTest.find((View) header.getParent(), "+");
+            while (!plus.isClickable()) plus = (View) plus.getParent();
+            plus.performClick();
+            editToggle.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> texts = RoutesFromMainActivityTest.texts(root);
+            assertEquals("3 / 3", texts.get(texts.indexOf("OP02") + 1));
+
+            SupportSQLiteDatabase db = ((BaseApplication) controller.get().getApplication()).component.getDatabase().get().getOpenHelper().getReadableDatabase();
+            long owned = 0;
+            for (int k = 0; k < 50 && owned < 3; k++) {
+                Thread.sleep(100);
+                try (Cursor cursor = db.query("SELECT COUNT(*) FROM CollectionDatabaseModel WHERE collection_code LIKE ? AND quantity = 1", new Object[]{"OP02-%"})) {
+                    cursor.moveToFirst();
+                    owned = cursor.getLong(0);
+                }
+            }
+            assertEquals(3, owned);
+        }
+    }
+
+    /** Opens the Search tab from the bar and waits for its OP02 header. */
+    static View openSearch(View root) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        View barItem = HomeRouteTest.find(root, root.getContext().getString(R.string.search));
+        while (!barItem.isClickable()) barItem = (View) barItem.getParent();
+        barItem.performClick();
+        View header = null;
+        for (int k = 0; k < 50 && header == null; k++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            header = HomeRouteTest.find(root, "OP02");
+        }
+        return header;
+    }
+
+    static List<View> clickables(View root) {
+        List<View> out = new ArrayList<>();
+        if (root.isClickable()) out.add(root);
+        if (root instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) out.addAll(clickables(((ViewGroup) root).getChildAt(k)));
+        return out;
     }
 
     /** The cards shown: the clickable pictures (the headers' icons are not). */

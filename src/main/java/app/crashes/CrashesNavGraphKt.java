@@ -66,7 +66,7 @@ public final class CrashesNavGraphKt {
         H_2.b(new ScrollToSelectedEffect(selectedCrash, coroutineScope, gridState, viewModel, null), restartGroup, selected);
         // The four content lambdas each carry their own fixed key; the grid content gets the state
         // holders themselves.
-        SearchFilterScreensKt.CardFilterScaffold(RouteTitles.titleOf(CardsRoute.INSTANCE), viewModel, V.c_2.b(restartGroup, 17619059, new FilterPanelContent(viewModel, filtersVisible)), V.c_2.b(restartGroup, -368243343, new NavigationIconContent(navController, 0)),
+        SearchFilterScreensKt.CardFilterScaffold(RouteTitles.screenTitleOf(CardsRoute.INSTANCE), viewModel, V.c_2.b(restartGroup, 17619059, new FilterPanelContent(viewModel, filtersVisible)), V.c_2.b(restartGroup, -368243343, new NavigationIconContent(navController, 0)),
                 V.c_2.b(restartGroup, -175312142, new TopBarActionsContent(viewModel, filtersVisible)),
                 V.c_2.b(restartGroup, 889186226, new CardsFilterWrapper(gridState, loading, filters, viewModel, sortOrder, filtersVisible, navController)), restartGroup, 1797184, 4);
         // A restart lambda is registered only when composer.U() returns one.

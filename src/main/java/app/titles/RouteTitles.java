@@ -21,4 +21,12 @@ public final class RouteTitles {
         }
         throw new IllegalArgumentException("No title for " + route);
     }
+
+    /**
+     * The title a route's own screen shows (the first commit's A2.b_2.m): the collection's for
+     * CardsRoute, whose titleOf is the deck title format.
+     */
+    public static final int screenTitleOf(Object route) {
+        return route == CardsRoute.INSTANCE ? R.string.collection_title : titleOf(route);
+    }
 }

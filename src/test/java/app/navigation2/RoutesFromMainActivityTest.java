@@ -45,7 +45,7 @@ public class RoutesFromMainActivityTest {
             List<String> cards = texts(root);
             System.out.println("cards_screen: " + cards);
             assertEquals("cards_screen", navController.getCurrentBackStackEntry().route);
-            assertTrue(cards.contains(root.getContext().getString(R.string.deck_stats_title)));
+            assertTrue(cards.contains(root.getContext().getString(R.string.collection_title)));
 
             navController.navigate("battle_screen");
             shadowOf(Looper.getMainLooper()).idle();

@@ -40,6 +40,7 @@ public class HomeRouteTest {
         try (InputStream in = getClass().getResourceAsStream("/feeds/articles.rss")) {
             rss = in.readAllBytes();
         }
+        String configured = System.getProperty(FeedServer.BASE_URL_PROPERTY);
         try (FeedServer server = new FeedServer(rss, 0)) {
             System.setProperty(FeedServer.BASE_URL_PROPERTY, server.baseUrl());
             try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -70,7 +71,8 @@ public class HomeRouteTest {
                 assertEquals(Intent.ACTION_VIEW, started.getAction());
                 assertEquals(link, started.getDataString());
             } finally {
-                System.clearProperty(FeedServer.BASE_URL_PROPERTY);
+                if (configured == null) System.clearProperty(FeedServer.BASE_URL_PROPERTY);
+                else System.setProperty(FeedServer.BASE_URL_PROPERTY, configured);
             }
         }
     }

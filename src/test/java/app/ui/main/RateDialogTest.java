@@ -37,6 +37,7 @@ public class RateDialogTest {
         try (InputStream in = getClass().getResourceAsStream("/feeds/articles.rss")) {
             rss = in.readAllBytes();
         }
+        String configured = System.getProperty(FeedServer.BASE_URL_PROPERTY);
         try (FeedServer server = new FeedServer(rss, 0)) {
             System.setProperty(FeedServer.BASE_URL_PROPERTY, server.baseUrl());
             for (int start = 1; start < 3; start++) {
@@ -59,7 +60,8 @@ public class RateDialogTest {
                 assertNull(find(root, "Not now"));
                 assertFalse(RoutesFromMainActivityTest.texts(root).contains("Rate the app"));
             } finally {
-                System.clearProperty(FeedServer.BASE_URL_PROPERTY);
+                if (configured == null) System.clearProperty(FeedServer.BASE_URL_PROPERTY);
+                else System.setProperty(FeedServer.BASE_URL_PROPERTY, configured);
             }
         }
     }

@@ -19,7 +19,6 @@ import app.ui.components.SurfaceBoxKt;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.h0_2;
 
-import content.CrashesGridContent;
 
 import java.util.Map;
 

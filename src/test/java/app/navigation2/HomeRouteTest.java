@@ -45,12 +45,7 @@ public class HomeRouteTest {
             System.setProperty(FeedServer.BASE_URL_PROPERTY, server.baseUrl());
             try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
                 View root = controller.get().findViewById(android.R.id.content);
-                TextView title = null;
-                for (int k = 0; k < 50 && title == null; k++) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    title = find(root, "First test article");
-                    if (title == null) Thread.sleep(100);
-                }
+                TextView title = await(root, "First test article", true);
                 List<String> texts = RoutesFromMainActivityTest.texts(root);
                 System.out.println("home_screen: " + texts);
                 assertEquals(1, texts.stream().filter("Second test article"::equals).count());
@@ -77,7 +72,19 @@ public class HomeRouteTest {
         }
     }
 
-    static TextView find(View root, String text) {
+    /** Idles the main looper until the text is shown (or gone), for up to five seconds. */
+    public static TextView await(View root, String text, boolean shown) throws InterruptedException {
+        TextView found = null;
+        for (int k = 0; k < 50; k++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            found = find(root, text);
+            if ((found != null) == shown) break;
+            Thread.sleep(100);
+        }
+        return found;
+    }
+
+    public static TextView find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) {

@@ -96,13 +96,7 @@ public class SearchRouteTest {
         View barItem = HomeRouteTest.find(root, root.getContext().getString(R.string.search));
         while (!barItem.isClickable()) barItem = (View) barItem.getParent();
         barItem.performClick();
-        View header = null;
-        for (int k = 0; k < 50 && header == null; k++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            header = HomeRouteTest.find(root, "OP02");
-        }
-        return header;
+        return HomeRouteTest.await(root, "OP02", true);
     }
 
     static List<View> clickables(View root) {

@@ -3,11 +3,8 @@ package app.ui.main;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.InputStream;
@@ -20,6 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.navigation2.RoutesFromMainActivityTest;
+import static app.navigation2.HomeRouteTest.await;
+import static app.navigation2.HomeRouteTest.find;
 import app.zentetra.opdb.MainActivity;
 import feeds.FeedServer;
 
@@ -64,28 +63,5 @@ public class RateDialogTest {
                 else System.setProperty(FeedServer.BASE_URL_PROPERTY, configured);
             }
         }
-    }
-
-    /** Idles the main looper until the text is shown (or gone), for up to five seconds. */
-    static TextView await(View root, String text, boolean shown) throws InterruptedException {
-        TextView found = null;
-        for (int k = 0; k < 50; k++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            found = find(root, text);
-            if ((found != null) == shown) break;
-            Thread.sleep(100);
-        }
-        return found;
-    }
-
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) {
-                TextView found = find(((ViewGroup) root).getChildAt(k), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -5,7 +5,6 @@ import L.S2_2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.actions.ResourceActions;
 
 import java.util.ArrayList;
 
@@ -61,7 +60,7 @@ public final class DeepLinkLambda extends G6.m_2 implements F6.a_2 {
                 return Boolean.TRUE;
             }
             case 4: {
-                ResourceActions.open((Context) this.holder, 2131624204);
+                U2.AppActionsKt.sendFeedback((Context) this.holder, 2131624204);
                 return s6.s_2.a;
             }
             // Any kind above 4 calls b() on the holder.

@@ -4,7 +4,6 @@ import N.e0_2;
 
 import android.content.Context;
 
-import app.actions.ResourceActions;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -40,7 +39,7 @@ public final class RegexLambda extends G6.m_2 implements F6.a_2 {
                 return null;
             }
             case 1: {
-                ResourceActions.open((Context) this.holder, 2131624075);
+                U2.AppActionsKt.sendFeedback((Context) this.holder, 2131624075);
                 return s6.s_2.a;
             }
             case 2: {

@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * source picks the branch and fixes callback's type: 0 a List of error strings, 1 a G1.l_2,
- * anything else a CancelAction; a mismatch throws ClassCastException.
+ * anything else a dialog's cancel action (the picker dialog's dismiss); a mismatch throws
+ * ClassCastException.
  */
 public final class MultiContent extends G6.m_2 implements F6.p_2 {
   public final int source;
@@ -53,7 +54,7 @@ public final class MultiContent extends G6.m_2 implements F6.p_2 {
             N.i $composer3 = (N.i)p0;
             if((((Number)p1).intValue() & 0xb) == 2 && $composer3.A()) $composer3.e();
             else {
-                CancelAction cancelCb = (CancelAction)this.callback;
+                kotlin.jvm.functions.Function0 cancelCb = (kotlin.jvm.functions.Function0)this.callback;
                 // 805306368 is 0x30000000, bits 28 and 29.
                 T_2.c(cancelCb, null, false, null, null, null, null, OkCancelLabels.cancelLabel, $composer3, 805306368, 510);
             }

@@ -10,7 +10,7 @@ import app.cardfilter.ui.SelectLambda;
 
 import app.cardfilter.ui.DispatchLambda;
 
-import app.components.SingleChoiceDialogKt;
+import app.ui.components.PickerDialogKt;
 
 import theme.ThemeMode;
 
@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
             restartComposer.S(false);
             ThemeMode[] emptyThemes = new ThemeMode[0];
             Object[] themes = G6.f.b(entries, emptyThemes);
-            SingleChoiceDialogKt.SingleChoiceDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new SelectLambda(2, settingsViewModel), new DispatchLambda(2, settingsViewModel), restartComposer, 64);
+            PickerDialogKt.PickerDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new DispatchLambda(2, settingsViewModel), new SelectLambda(2, settingsViewModel), restartComposer, 64);
         }
         // Closes the group opened before the dialog check, whether or not the dialog was shown.
         restartComposer.S(false);

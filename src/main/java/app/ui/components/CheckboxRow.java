@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One row of a picker list: a checkbox showing selected, then the item's text. Ticking the box
- * runs onClick.
+ * One row of a picker list: a checkbox showing selected, then the item's text. Ticking the box or
+ * tapping the text runs onClick.
  */
 public final class CheckboxRow {
     public static final void checkboxRow(String text, boolean selected, Function0 onClick, androidx.compose.ui.d_2 modifier, N.i composer, int changed) {
         composer.g(-1381252407);
         L.Y_2.a(selected, new CheckedChange(onClick), modifier, composer);
-        L.s4_2.b(text, null, composer);
+        L.s4_2.b(text, ui.ModifierUtils.clickable(modifier, null, onClick), composer);
         composer.E();
     }
 

@@ -27,7 +27,7 @@ public final class PickerDialogKt {
         // One selection state goes to both PickerContent and ItemListContent, so a tick and the OK
         // action read the same value.
         N.c0_2 mutableIntState = (N.c0_2) D0.i.v(objArr, null, function0, composerImpl, 6);
-        L.r_2.a(leader, V.c_2.b(composerImpl, 1556289089, new PickerContent(controller, mutableIntState)), companion, V.c_2.b(composerImpl, 151097411, new app.components.SingleChoiceDialogKt.DismissButton(leader)), V.c_2.b(composerImpl, -1254094267, new TitleText(title)), V.c_2.b(composerImpl, -1956690106, new ItemListContent(items, mutableIntState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16272);
+        L.r_2.a(leader, V.c_2.b(composerImpl, 1556289089, new PickerContent(controller, mutableIntState)), companion, V.c_2.b(composerImpl, 151097411, new app.decks.leader.MultiContent(2, leader)), V.c_2.b(composerImpl, -1254094267, new TitleText(title)), V.c_2.b(composerImpl, -1956690106, new ItemListContent(items, mutableIntState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16272);
         v0_2 endRestartGroup = composerImpl.U();
         if (endRestartGroup != null) {
             // Installed only when the restart group exists.

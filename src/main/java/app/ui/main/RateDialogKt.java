@@ -21,7 +21,8 @@ public final class RateDialogKt {
         Context context = (Context) composerImpl.s(AndroidCompositionLocals_androidKt.b_4);
         Answer later = new Answer(0, onNextAsk, context);
         // Its buttons are the app's column of two text buttons: "Not now", then "Rate the app".
-        L.r_2.a(later, new app.ui.components.ScreenContent(onNextAsk, context), null, composerImpl);
+        L.r_2.a(later, new app.ui.components.ScreenContent(onNextAsk, context), app.ui.components.TextButtonLabels.thirdLabel,
+                app.ui.components.TextButtonLabels.fourthLabel, composerImpl);
         N.v0_2 scope = composerImpl.U();
         if (scope != null) {
             scope.d = new app.ui.components.StateHost(onNextAsk, changed);

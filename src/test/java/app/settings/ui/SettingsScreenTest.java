@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,8 +30,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import theme.ThemeMode;
 
 /**
- * From the bar's Settings item: the theme entry opens the theme dialog, a picked theme closes it,
- * is stored in the settings and shown as the entry's subtitle.
+ * From the bar's Settings item: the theme entry opens the picker dialog, a tapped theme confirmed
+ * with OK closes it, is stored in the settings and shown as the entry's subtitle. The rate item
+ * opens the store page; a feedback item opens a mail chooser with its title as the subject.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -49,6 +51,7 @@ public class SettingsScreenTest {
             assertTrue(dialog.contains(context.getString(R.string.theme_light)));
 
             click(root, context.getString(R.string.theme_dark));
+            click(root, context.getString(android.R.string.ok));
             assertFalse(RoutesFromMainActivityTest.texts(root).contains(context.getString(R.string.theme_light)));
             for (int k = 0; k < 50 && !RoutesFromMainActivityTest.texts(root).contains(context.getString(R.string.theme_dark)); k++) {
                 Thread.sleep(100);
@@ -58,6 +61,27 @@ public class SettingsScreenTest {
             SettingsRepository repository = ((core.BaseApplication) controller.get().getApplication()).component.getAppRepository().get();
             assertEquals(ThemeMode.DARK, BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(repository.getThemeFlow(), continuation)));
+        }
+    }
+
+    @Test
+    public void rateOpensTheStoreAndFeedbackOpensAMailWithItsTitle() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            Context context = root.getContext();
+            shadowOf(Looper.getMainLooper()).idle();
+            click(root, context.getString(R.string.nav_settings));
+            click(root, context.getString(R.string.settings_rate));
+            Intent store = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("market://details?id=" + context.getPackageName(), store.getDataString());
+
+            click(root, context.getString(R.string.settings_report_problem));
+            Intent chooser = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, mail.getAction());
+            assertEquals(context.getString(R.string.settings_report_problem), mail.getStringExtra(Intent.EXTRA_SUBJECT));
         }
     }
 

@@ -52,6 +52,7 @@ public class RateDialogTest {
                 assertNotNull("the rate dialog shows on the third start", notNow);
                 System.out.println("rate dialog: " + RoutesFromMainActivityTest.texts(root));
                 assertNotNull(find(root, "Rate the app"));
+                assertNotNull("the dialog's title says what it asks", find(root, "Rate the app?"));
                 View button = notNow;
                 while (!button.isClickable()) button = (View) button.getParent();
                 button.performClick();

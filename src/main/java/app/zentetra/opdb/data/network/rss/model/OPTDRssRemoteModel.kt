@@ -20,7 +20,7 @@ data class OPTDRssRemoteModel(
     @param:ElementList(inline = true, name = "item")
     val item: List<OtakuItemRemoteModel>
 ) {
-    @Root(name = "item")
+    @Root(name = "item", strict = false)
     data class OtakuItemRemoteModel(
         @field:Element(name = "title")
         @param:Element(name = "title")

@@ -16,7 +16,7 @@ data class OtakuRssRemoteModel(
     @param:ElementList(inline = true, name = "item")
     val item: List<OtakuItemRemoteModel>
 ) {
-    @Root(name = "item")
+    @Root(name = "item", strict = false)
     data class OtakuItemRemoteModel(
         @field:Element(name = "title")
         @param:Element(name = "title")

@@ -64,8 +64,10 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 AppComponent.provideSyncRepository(component),
                 component.errorHandler.get(),
             )
-            // The other screens' view models join here as their screens come into the build:
-            // the search view model.
+            search.SearchViewModel::class.java -> search.SearchViewModel(
+                AppComponent.provideCardRepository(component),
+                component.errorHandler.get(),
+            )
             else -> throw IllegalArgumentException("No view model factory for ${modelClass.name}")
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stands in for material3's TextField (renamed name): an EditText calling onValueChange.
+// Stands in for material3's TextField (renamed name): an EditText calling onValueChange, its supporting text under it.
 package material;
 
 public final class TextFields {

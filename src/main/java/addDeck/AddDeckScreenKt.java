@@ -14,8 +14,8 @@ import app.decks.leader.DeckFormKt;
 import app.decks.leader.PagerIndicatorKt;
 import app.decks.leader.PickCardsScreenKt;
 import app.decks.leader.PickLeaderDeckScreenKt;
+import app.domain.DomainException;
 import app.domain.SearchCriteria;
-import app.store.CardStore;
 
 import deck.model.AddDeckPresentationModel;
 
@@ -54,15 +54,13 @@ public final class AddDeckScreenKt {
         composerImpl.S(false);
         composerImpl.g(-492369756);
         Object remembered = composerImpl.i();
-        // The scope and the card store are made on the first pass only, so page moves and picks
-        // outlive recompositions.
+        // The scope is made on the first pass only, so page moves outlive recompositions.
         if (remembered == N.i.a_2.a) {
-            remembered = new Object[] {new x_2(H_2.d(composerImpl)), new CardStore()};
+            remembered = new x_2(H_2.d(composerImpl));
             composerImpl.y(remembered);
         }
         composerImpl.S(false);
-        final kotlinx.coroutines.CoroutineScope scope = ((x_2) ((Object[]) remembered)[0]).l;
-        final CardStore cardStore = (CardStore) ((Object[]) remembered)[1];
+        final kotlinx.coroutines.CoroutineScope scope = ((x_2) remembered).l;
         final M_2 pagerState = B.P_2.a(new PageCount(), composerImpl, 0);
         final e0_2 deckState = C1.b_2.b(viewModel.getDeckPresentation(), composerImpl);
         final e0_2 fieldErrors = C1.b_2.b(viewModel.getFieldErrors(), composerImpl);
@@ -93,12 +91,15 @@ public final class AddDeckScreenKt {
         }
         composerImpl.S(false);
         final J1.d_2 cards = J1.g_2.a((Flow) cardsFlow, composerImpl);
+        // Each card an import did not find, as its code and the message its exception carries.
         final ArrayList notFoundCards = new ArrayList();
         for (Object list : ((Map) notFound.getValue()).values()) {
-            notFoundCards.addAll((Collection) list);
+            for (Object error : (Collection) list) {
+                notFoundCards.add(((DomainException.CardNotFound) error).code + ": " + C0.A_2.v(((DomainException) error).messageRes, composerImpl));
+            }
         }
         PagerIndicatorKt.PagerIndicator(PAGE_COUNT, pagerState.i(), androidx.compose.ui.d_2.a_2.l, composerImpl, 0);
-        B.t_2.a(pagerState, composerImpl, new PageContent(id, viewModel, scope, pagerState, cardStore, leaders, cards, deck,
+        B.t_2.a(pagerState, composerImpl, new PageContent(id, viewModel, scope, pagerState, navController, leaders, cards, deck,
                 (LinkedHashMap) fieldErrors.getValue(), notFoundCards));
         v0_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
@@ -124,21 +125,21 @@ public final class AddDeckScreenKt {
         public final AddDeckViewModel viewModel;
         public final kotlinx.coroutines.CoroutineScope scope;
         public final M_2 pagerState;
-        public final CardStore cardStore;
+        public final G1.l_2 navController;
         public final J1.d_2 leaders;
         public final J1.d_2 cards;
         public final AddDeckPresentationModel deck;
         public final LinkedHashMap fieldErrors;
         public final ArrayList notFoundCards;
 
-        public PageContent(Long id, AddDeckViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, M_2 pagerState, CardStore cardStore,
+        public PageContent(Long id, AddDeckViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, M_2 pagerState, G1.l_2 navController,
                 J1.d_2 leaders, J1.d_2 cards, AddDeckPresentationModel deck, LinkedHashMap fieldErrors, ArrayList notFoundCards) {
             super(4);
             this.id = id;
             this.viewModel = viewModel;
             this.scope = scope;
             this.pagerState = pagerState;
-            this.cardStore = cardStore;
+            this.navController = navController;
             this.leaders = leaders;
             this.cards = cards;
             this.deck = deck;
@@ -152,7 +153,7 @@ public final class AddDeckScreenKt {
             int page = ((Number) pageObject).intValue();
             N.j_2 composer = (N.j_2) composerObject;
             if (page == 0) {
-                PickLeaderDeckScreenKt.PickLeaderDeckScreen(leaders, false, deck.leader, viewModel, cardStore, viewModel.getErrorHandler(),
+                PickLeaderDeckScreenKt.PickLeaderDeckScreen(leaders, false, deck.leader, viewModel, navController, viewModel.getErrorHandler(),
                         new C.j_2(scope, pagerState), composer, 0);
             } else if (page == 1) {
                 PickCardsScreenKt.PickCardsScreen(cards, true, false, false, true, deck.cards, viewModel.getErrorHandler(), notFoundCards, viewModel,

@@ -34,6 +34,8 @@ import core.BaseApplication;
 /**
  * From MainActivity, add_deck_screen shows the add-deck pager; its form page shows the event-deck flag. With a leader
  * chosen (its deck list imported from the form), the cards page lists the cards of the leader's colours, no leaders.
+ * A click on a leader opens its details; Save with an empty name shows the name's error; an import lists the codes it
+ * did not find.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -90,6 +92,76 @@ public class AddDeckRouteTest {
             assertTrue(expected.size() > 0);
             assertEquals(expected, shown);
         }
+    }
+
+    @Test
+    public void aClickOnALeaderOpensItsDetails() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            G1.l_2 navController = openAddDeck(root);
+            clickable(leader(root, "OP08-001")).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            String route = navController.getCurrentBackStackEntry().route;
+            assertTrue(route, route.startsWith("card_details_screen/") && route.endsWith("/OP08-001"));
+        }
+    }
+
+    @Test
+    public void saveWithAnEmptyNameShowsItsErrorAndStoresNothing() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            openAddDeck(root);
+            clickable(leader(root, "OP08-001")).performLongClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            // With no deck list the form's button reads Next, so the only Save is the cards page's.
+            clickable(HomeRouteTest.find(root, root.getContext().getString(R.string.save))).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(HomeRouteTest.find(root, root.getContext().getString(app.domain.DomainException.DeckNameEmptyException.INSTANCE.messageRes)));
+            Thread.sleep(200);
+            try (Cursor cursor = ((BaseApplication) RuntimeEnvironment.getApplication()).component.getDatabase().get().getOpenHelper().getReadableDatabase()
+                    .query("SELECT COUNT(*) FROM DeckDatabaseModel")) {
+                cursor.moveToFirst();
+                assertEquals(0, cursor.getInt(0));
+            }
+        }
+    }
+
+    @Test
+    public void anImportListsTheCodesNotFound() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            View root = controller.get().findViewById(android.R.id.content);
+            Context context = root.getContext();
+            openAddDeck(root);
+            List<EditText> fields = views(root, EditText.class);
+            fields.get(0).setText("Reds");
+            fields.get(2).setText("2xZZ99-999");
+            shadowOf(Looper.getMainLooper()).idle();
+            List<TextView> saves = new ArrayList<>();
+            for (TextView v : views(root, TextView.class)) if (v.getText().toString().equals(context.getString(R.string.save))) saves.add(v);
+            clickable(saves.get(saves.size() - 1)).performClick();
+            String line = "ZZ99-999: " + context.getString(new app.domain.DomainException.CardNotFound("ZZ99-999").messageRes);
+            assertNotNull(line, HomeRouteTest.await(root, line, true));
+            assertNotNull(HomeRouteTest.find(root, context.getString(R.string.deck_import_cards_not_found)));
+        }
+    }
+
+    private static G1.l_2 openAddDeck(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        G1.l_2 navController = N.CompositionSlots.find(G1.l_2.class);
+        navController.navigate("add_deck_screen");
+        shadowOf(Looper.getMainLooper()).idle();
+        return navController;
+    }
+
+    /** The leader grid's picture of the card with this code, once its page is loaded. */
+    private static View leader(View root, String code) throws InterruptedException {
+        String image = "JP/" + code + ".png";
+        for (int k = 0; k < 50; k++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (ImageView v : views(root, ImageView.class)) if (image.equals(v.getTag())) return v;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no leader " + code);
     }
 
     /** The cards page: the column under its count text. */

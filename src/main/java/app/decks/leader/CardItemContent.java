@@ -12,7 +12,6 @@ import androidx.compose.ui.node.e_2$a;
 import deck.model.CardPresentationModel;
 import addDeck.AddDeckViewModel;
 import app.cards.UrlImage;
-import app.store.CardStore;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.h0_2;
@@ -28,17 +27,17 @@ import r.X_2;
 import u0.e_2$a_2$a;
 
 /**
- * Draws one grid slot: the card image and an overlay tinted for the selected code. A click removes
- * the card through store, and a long-click updates it through editor.
+ * Draws one grid slot: the card image and an overlay tinted for the selected code. A click opens
+ * the card's details through store (the nav controller), and a long-click updates it through editor.
  */
 public final class CardItemContent extends Lambda implements Function4 {
 
     public final J1.d_2<CardPresentationModel> cards;
     public final CardPresentationModel selectedCard;
-    public final CardStore store;
+    public final G1.l_2 store;
     public final AddDeckViewModel editor;
 
-    public CardItemContent(J1.d_2<CardPresentationModel> cards, CardPresentationModel card, CardStore store, AddDeckViewModel editor) {
+    public CardItemContent(J1.d_2<CardPresentationModel> cards, CardPresentationModel card, G1.l_2 store, AddDeckViewModel editor) {
         super(4);
         this.cards = cards;
         this.selectedCard = card;
@@ -73,7 +72,7 @@ public final class CardItemContent extends Lambda implements Function4 {
                 androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.l;
                 A0.i role = new A0.i(0);
                 composer.g(-1591159293);
-                CardStore store = this.store;
+                G1.l_2 store = this.store;
                 boolean change1 = composer.I(store) | composer.I(card);
                 Object rememberedClick = composer.i();
                 i$a_2$a empty = N.i.a_2.a;

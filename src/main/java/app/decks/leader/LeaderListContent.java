@@ -4,7 +4,6 @@ import H.h0_2;
 
 import deck.model.CardPresentationModel;
 import addDeck.AddDeckViewModel;
-import app.store.CardStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +19,10 @@ import cards.core.N_2;
 public final class LeaderListContent extends Lambda implements Function1 {
     public final J1.d_2<CardPresentationModel> leaders;
     public final CardPresentationModel selectedCard;
-    public final CardStore store;
+    public final G1.l_2 store;
     public final AddDeckViewModel editor;
 
-    public LeaderListContent(J1.d_2<CardPresentationModel> leaders, CardPresentationModel selectedCard, CardStore store, AddDeckViewModel editor) {
+    public LeaderListContent(J1.d_2<CardPresentationModel> leaders, CardPresentationModel selectedCard, G1.l_2 store, AddDeckViewModel editor) {
         super(1);
         this.leaders = leaders;
         this.selectedCard = selectedCard;
@@ -41,7 +40,7 @@ public final class LeaderListContent extends Lambda implements Function1 {
         h0_2 keyHandler = new h0_2(keySelector, leaders);
         J1.a_2 contentType = D4.a_2.g(leaders);
         AddDeckViewModel editor = this.editor;
-        CardStore store = this.store;
+        G1.l_2 store = this.store;
         CardItemContent itemContent = new CardItemContent(leaders, this.selectedCard, store, editor);
         N_2.c(lazyVerticalPaging, count, keyHandler, contentType, new V.a_2(1665174570, true, itemContent), 4);
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.decks.leader;
 import deck.model.CardPresentationModel;
 import addDeck.AddDeckViewModel;
 import domain.ErrorHandler;
-import app.store.CardStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +17,14 @@ public final class LeaderScreenBody extends Lambda<Unit> implements Function2<N.
     public final boolean isTablet;
     public final CardPresentationModel selectedCard;
     public final AddDeckViewModel editor;
-    public final CardStore store;
+    public final G1.l_2 store;
     public final ErrorHandler errorHandler;
     public final C.j_2 listState;
 
     /**
      * The changed argument is accepted but not kept.
      */
-    public LeaderScreenBody(J1.d_2<CardPresentationModel> leaders, boolean isTablet, CardPresentationModel selectedCard, AddDeckViewModel editor, CardStore store,
+    public LeaderScreenBody(J1.d_2<CardPresentationModel> leaders, boolean isTablet, CardPresentationModel selectedCard, AddDeckViewModel editor, G1.l_2 store,
             ErrorHandler errorHandler, C.j_2 listState, int changed) {
         super(2);
         this.leaders = leaders;
@@ -44,7 +43,7 @@ public final class LeaderScreenBody extends Lambda<Unit> implements Function2<N.
         int c2 = C5.c_2.h(9);
         C.j_2 listState = this.listState;
         AddDeckViewModel editor = this.editor;
-        CardStore store = this.store;
+        G1.l_2 store = this.store;
         PickLeaderDeckScreenKt.PickLeaderDeckScreen(this.leaders, this.isTablet, this.selectedCard, editor, store,
                 this.errorHandler, listState, composer, c2);
         return Unit.INSTANCE;

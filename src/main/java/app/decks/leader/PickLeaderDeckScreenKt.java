@@ -21,7 +21,6 @@ import addDeck.AddDeckViewModel;
 import domain.ErrorHandler;
 import app.format.LabelFormatter;
 import app.paging.LazyVerticalPagingKt;
-import app.store.CardStore;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -42,7 +41,7 @@ public final class PickLeaderDeckScreenKt {
      * leaders and errorHandler must be non-null.
      */
     public static final void PickLeaderDeckScreen(J1.d_2 leaders, boolean isTablet, CardPresentationModel selectedCard, AddDeckViewModel editor,
-            CardStore store, ErrorHandler errorHandler, C.j_2 onConfirm, N.i composer, int changed) {
+            G1.l_2 store, ErrorHandler errorHandler, C.j_2 onConfirm, N.i composer, int changed) {
         Intrinsics.checkNotNullParameter(leaders, "leaders");
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         N.j_2 restarted = composer.w(166358137);

@@ -1,21 +1,21 @@
 package app.decks.leader;
 
+import app.navigation2.CardDetailsRoute;
 import deck.model.CardPresentationModel;
-import app.store.CardStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action from CardItemContent. It removes the card from store by name and then code, in that
- * argument order.
+ * Click action from CardItemContent. It opens the card's details on store (the nav controller), by
+ * name and then code, in that argument order.
  */
 public final class RemoveCardAction extends Lambda implements Function0 {
-    public final CardStore store;
+    public final G1.l_2 store;
     public final CardPresentationModel card;
 
-    public RemoveCardAction(CardStore store, CardPresentationModel card) {
+    public RemoveCardAction(G1.l_2 store, CardPresentationModel card) {
         super(0);
         this.store = store;
         this.card = card;
@@ -23,9 +23,9 @@ public final class RemoveCardAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CardStore store = this.store;
+        G1.l_2 store = this.store;
         CardPresentationModel card = this.card;
-        store.remove(card.name, card.code);
+        D0.i.p(store, CardDetailsRoute.createRoute(card.name, card.code));
         return Unit.INSTANCE;
     }
 }

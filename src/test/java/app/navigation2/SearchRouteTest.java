@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,7 @@ public class SearchRouteTest {
             G1.l_2 navController = N.CompositionSlots.find(G1.l_2.class);
             String route = navController.getCurrentBackStackEntry().route;
             assertTrue(route, route.startsWith("card_details_screen/") && route.contains("OP02-"));
-            assertTrue(RoutesFromMainActivityTest.texts(root).contains(root.getContext().getString(R.string.card_detail_info)));
+            assertNotNull(HomeRouteTest.await(root, root.getContext().getString(R.string.card_detail_info), true));
         }
     }
 
@@ -124,7 +125,7 @@ public class SearchRouteTest {
             shadowOf(Looper.getMainLooper()).idle();
             String route = N.CompositionSlots.find(G1.l_2.class).getCurrentBackStackEntry().route;
             assertTrue(route, route.startsWith("card_details_screen/Marco"));
-            assertTrue(RoutesFromMainActivityTest.texts(root).contains(root.getContext().getString(R.string.card_detail_info)));
+            assertNotNull(HomeRouteTest.await(root, root.getContext().getString(R.string.card_detail_info), true));
         }
     }
 

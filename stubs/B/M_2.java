@@ -1,4 +1,4 @@
-// Stands in for Compose's PagerState under its R8 name: the current page (i), moved by scrollToPage; its changes recompose.
+// Stands in for Compose's PagerState under its R8 name: the current page (i), moved by scrollToPage within the page count; its changes recompose.
 package B;
 
 public final class M_2 {
@@ -11,6 +11,6 @@ public final class M_2 {
     public int getCurrentPage() { return i(); }
     public int getPageCount() { return ((Number) pageCount.invoke()).intValue(); }
 
-    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) { current.setIntValue(page); return kotlin.Unit.INSTANCE; }
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) { current.setIntValue(Math.max(0, Math.min(page, getPageCount() - 1))); return kotlin.Unit.INSTANCE; }
     public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) { return scrollToPage(page, continuation); }
 }

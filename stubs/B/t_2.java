@@ -1,4 +1,4 @@
-// Stands in for Compose's HorizontalPager under its R8 name: a column composing every page (scope, page, composer, flags).
+// Stands in for Compose's HorizontalPager under its R8 name: a column composing the state's current page, as a phone screen shows one (scope, page, composer, flags).
 package B;
 
 import platform.Views;
@@ -9,11 +9,10 @@ public final class t_2 {
         M_2 state = Views.first(a, M_2.class);
         kotlin.jvm.functions.Function4 page = Views.first(a, kotlin.jvm.functions.Function4.class);
         c.emit(1010, android.widget.LinearLayout::new, v -> { v.setOrientation(android.widget.LinearLayout.VERTICAL); return null; }, () -> {
-            for (int p = 0; p < state.getPageCount(); p++) {
-                c.startMovableGroup(-1, p);
-                page.invoke(E_2.INSTANCE, p, c, 0);
-                c.endMovableGroup();
-            }
+            int p = state.i();
+            c.startMovableGroup(-1, p);
+            page.invoke(E_2.INSTANCE, p, c, 0);
+            c.endMovableGroup();
             return null;
         });
     }

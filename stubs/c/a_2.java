@@ -1,32 +1,28 @@
-// Stands in for activity-compose's BackHandler under its R8 name: while composed and enabled, a back press (handleBack) runs onBack.
+// Stands in for activity-compose's BackHandler under its R8 name: while composed and enabled, the activity's back press runs onBack (the last one composed first).
 package c;
 
-import java.util.ArrayList;
-
-public final class a_2 implements runtime.RememberObserver {
-    static final ArrayList<a_2> handlers = new ArrayList<>();
-    boolean enabled;
+public final class a_2 extends androidx.activity.OnBackPressedCallback implements runtime.RememberObserver {
+    final android.content.Context context;
     kotlin.jvm.functions.Function0 onBack;
 
-    public void onRemembered() { handlers.add(this); }
-    public void onForgotten() { handlers.remove(this); }
+    a_2(android.content.Context context) { super(false); this.context = context; }
+
+    public void onRemembered() {
+        for (android.content.Context k = context; k instanceof android.content.ContextWrapper; k = ((android.content.ContextWrapper) k).getBaseContext()) {
+            if (k instanceof androidx.activity.OnBackPressedDispatcherOwner) { ((androidx.activity.OnBackPressedDispatcherOwner) k).getOnBackPressedDispatcher().addCallback(this); return; }
+        }
+    }
+    public void onForgotten() { remove(); }
+
+    public void handleOnBackPressed() { onBack.invoke(); }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         N.j_2 c = (N.j_2) composer;
         c.startReplaceableGroup(-361453782);
         Object r = c.rememberedValue();
-        if (r == runtime.Composer.Companion.Empty) { r = new a_2(); c.updateRememberedValue(r); }
-        ((a_2) r).enabled = enabled;
+        if (r == runtime.Composer.Companion.Empty) { r = new a_2(c.context); c.updateRememberedValue(r); }
         ((a_2) r).onBack = onBack;
+        ((a_2) r).setEnabled(enabled);
         c.endReplaceableGroup();
-    }
-
-    /** Runs the innermost enabled handler; false when none took the back press. */
-    public static boolean handleBack() {
-        for (int k = handlers.size() - 1; k >= 0; k--) {
-            a_2 h = handlers.get(k);
-            if (h.enabled) { h.onBack.invoke(); return true; }
-        }
-        return false;
     }
 }

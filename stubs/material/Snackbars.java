@@ -1,15 +1,23 @@
-// Stands in for material3's Snackbar (renamed name): its message as text, and its action as a clickable view.
+// Stands in for material3's Snackbar and SnackbarHost (renamed name): its message as text, and its action as a clickable view; the host dismisses it after its duration.
 package material;
 
 import platform.Views;
 
 public final class Snackbars {
-    /** SnackbarHost: the host state's current snackbar, while there is one. */
+    /** SnackbarHost: the host state's current snackbar, while there is one, dismissed after its duration. */
     public static void host(androidx.compose.material3.SnackbarHostState state, Object composer) {
         N.j_2 c = (N.j_2) composer;
         c.startReplaceableGroup(-1843476298);
         androidx.compose.material3.SnackbarData data = state.getCurrentSnackbarData();
-        if (data != null) snackbar(data, null, null, c, 0);
+        if (data != null) {
+            // Dismissed after its duration, as material3's host does (an indefinite one stays until dismissed or its action).
+            runtime.Effects.disposableEffect(data, scope -> {
+                Runnable dismiss = data::dismiss;
+                if (data.getDuration() != androidx.compose.material3.SnackbarDuration.Indefinite) N.j_2.main.postDelayed(dismiss, data.getDuration().getMillis());
+                return (kotlin.jvm.functions.Function0<Object>) () -> { N.j_2.main.removeCallbacks(dismiss); return kotlin.Unit.INSTANCE; };
+            }, c);
+            snackbar(data, null, null, c, 0);
+        }
         c.endReplaceableGroup();
     }
 

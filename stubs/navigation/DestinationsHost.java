@@ -1,7 +1,8 @@
-// Stands in for the destinations library's NavHost: composes the current back-stack entry's destination with its typed arguments, the entry owning its view models.
+// Stands in for the destinations library's NavHost: composes the current back-stack entry's destination with its typed arguments, the entry owning its view models; the system back pops the stack.
 package navigation;
 
 import android.os.Bundle;
+import c.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +12,8 @@ public final class DestinationsHost {
         ArrayList<String> patterns = new ArrayList<>();
         for (spec.Destination d : destinations) patterns.add(d.getRoute());
         if (!patterns.equals(controller.patterns)) controller.setGraph(patterns, startRoute);
+        // The system back pops the stack above the start destination; back handlers composed later run first.
+        a_2.a(controller.backStack.getValue().size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> controller.popBackStack(), c, 0, 0);
         G1.l_2.Entry entry = controller.getCurrentBackStackEntry();
         if (entry == null) return;
         for (spec.Destination d : destinations) {

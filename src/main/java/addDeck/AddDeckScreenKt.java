@@ -27,9 +27,10 @@ import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The add-deck screen: the page indicator over a pager of its three steps, the leader (page 0),
- * the cards (page 1) and the deck's form (page 2). The leader's and the cards' confirm move the
- * pager on (AddDeckScreenStep1/Step2).
+ * The add-deck screen: the page indicator over a pager of its three steps, the deck's form (page 0),
+ * the leader (page 1) and the cards (page 2), as the buttons' labels read (the form's and the
+ * leader's Next, the cards' Save). The form's and the leader's confirm move the pager on
+ * (AddDeckScreenStep1/Step2); back on a later page goes one page back (ShouldGoBackAction).
  */
 public final class AddDeckScreenKt {
     public static final int PAGE_COUNT = 3;
@@ -64,6 +65,7 @@ public final class AddDeckScreenKt {
         final kotlinx.coroutines.CoroutineScope scope = ((x_2) ((Object[]) remembered)[0]).l;
         final CardStore cardStore = (CardStore) ((Object[]) remembered)[1];
         final M_2 pagerState = B.P_2.a(new PageCount(), composerImpl, 0);
+        c.a_2.a(pagerState.i() > 0, new PageBackAction(scope, pagerState), composerImpl, 0, 0);
         final e0_2 deckState = C1.b_2.b(viewModel.getDeckPresentation(), composerImpl);
         final e0_2 fieldErrors = C1.b_2.b(viewModel.getFieldErrors(), composerImpl);
         final e0_2 notFound = C1.b_2.b(viewModel.getNotFoundCards(), composerImpl);
@@ -151,16 +153,16 @@ public final class AddDeckScreenKt {
             G6.l_2.f((E_2) scopeObject, "$this$HorizontalPager");
             int page = ((Number) pageObject).intValue();
             N.j_2 composer = (N.j_2) composerObject;
-            if (page == 0) {
+            if (page == 1) {
                 PickLeaderDeckScreenKt.PickLeaderDeckScreen(leaders, false, deck.leader, viewModel, cardStore, viewModel.getErrorHandler(),
                         new C.j_2(scope, pagerState), composer, 0);
-            } else if (page == 1) {
+            } else if (page == 2) {
                 PickCardsScreenKt.PickCardsScreen(cards, true, false, false, true, deck.cards, viewModel.getErrorHandler(), notFoundCards, viewModel,
                         new CardClickHandler(viewModel), new ConfirmAction(viewModel), composer, 0);
             } else {
                 // Editing a saved deck (an id was passed) changes only the submit button's label.
                 DeckFormKt.DeckForm(deck.name, deck.description, deck.importedDeck, deck.isOfficialDeck, deck.isOnlyOwnCards, id != null,
-                        fieldErrors, new EventHandlerRef(viewModel), new DeckInputValidation(viewModel), composer, 0);
+                        fieldErrors, new EventHandlerRef(viewModel), new DeckInputValidation(viewModel, scope, pagerState), composer, 0);
             }
             return s6.s_2.a;
         }

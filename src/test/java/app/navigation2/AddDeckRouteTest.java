@@ -33,7 +33,8 @@ import core.BaseApplication;
 
 /**
  * From MainActivity, add_deck_screen shows the add-deck pager; its form page shows the event-deck flag. With a leader
- * chosen (its deck list imported from the form), the cards page lists the cards of the leader's colours, no leaders.
+ * chosen (its deck list imported from the form, then the leader page's Next), the cards page lists the cards of the
+ * leader's colours, no leaders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -69,10 +70,15 @@ public class AddDeckRouteTest {
             fields.get(0).setText("CrossGuild");
             fields.get(2).setText("1x OP09-042");
             shadowOf(Looper.getMainLooper()).idle();
-            // The form's submit button comes last (the cards page's confirm is also labelled Save).
-            List<TextView> saves = new ArrayList<>();
-            for (TextView v : views(root, TextView.class)) if (v.getText().toString().equals(context.getString(R.string.save))) saves.add(v);
-            clickable(saves.get(saves.size() - 1)).performClick();
+            // The form's submit imports the list and moves on to the leader page, whose Next (once the leader is in) to the cards.
+            clickable(HomeRouteTest.find(root, context.getString(R.string.save))).performClick();
+            View next = null;
+            for (int k = 0; k < 100 && (next == null || !next.isEnabled()); k++) {
+                idle();
+                TextView label = HomeRouteTest.find(root, context.getString(R.string.next));
+                next = label == null ? null : clickable(label);
+            }
+            next.performClick();
 
             Set<String> expected = new HashSet<>();
             try (Cursor cursor = ((BaseApplication) RuntimeEnvironment.getApplication()).component.getDatabase().get().getOpenHelper().getReadableDatabase()
@@ -81,15 +87,20 @@ public class AddDeckRouteTest {
             }
             Set<String> shown = new HashSet<>();
             for (int k = 0; k < 100 && !shown.equals(expected); k++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
                 shown.clear();
                 for (ImageView image : views(cardsPage(root), ImageView.class)) if (image.getTag() != null) shown.add(image.getTag().toString());
-                try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             }
             System.out.println("cards page: " + shown.size() + " " + shown);
             assertTrue(expected.size() > 0);
             assertEquals(expected, shown);
         }
+    }
+
+    /** Runs the main looper, then gives the database's threads a moment. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
     }
 
     /** The cards page: the column under its count text. */

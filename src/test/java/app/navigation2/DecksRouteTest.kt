@@ -25,7 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** From MainActivity, decks_screen lists the saved decks: a click opens the deck, the delete button and its confirmation remove it. */
+/**
+ * From MainActivity, decks_screen lists the saved decks: a click opens the deck, the delete button and its confirmation remove it;
+ * the deck's Statistics tab shows its counts. The system back leaves a card's details and the deck.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DecksRouteTest {
@@ -71,6 +74,37 @@ class DecksRouteTest {
             clickable(views(root).first { it is TextView && it.text.toString() == "Drum Kingdom" }).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("view_deck_screen/$id", navController.currentBackStackEntry!!.route)
+        }
+    }
+
+    @Test
+    fun backLeavesACardsDetailsAndADeckWhoseStatisticsTabShowsItsCosts() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val root: View = controller.get().findViewById(android.R.id.content)!!
+            val navController = N.CompositionSlots.find(G1.l_2::class.java)
+            navController.navigate("cards_screen")
+            val header = HomeRouteTest.await(root, "OP02", true)
+            SearchRouteTest.lastClickable(header.parent as View).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            SearchRouteTest.cardImages(root)[0].performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(navController.currentBackStackEntry!!.route.startsWith("card_details_screen/"))
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("cards_screen", navController.currentBackStackEntry!!.route)
+            assertTrue(root.context.getString(R.string.collection_title) in texts(root))
+
+            saveDeck("Drum Kingdom")
+            navController.navigate("decks_screen")
+            idleUntil("the deck in the list") { "Drum Kingdom" in texts(root) }
+            clickable(views(root).first { it is TextView && it.text.toString() == "Drum Kingdom" }).performClick()
+            idleUntil("the deck's cards page") { "4" in texts(root) }
+            clickable(views(root).first { it is TextView && it.text.toString() == root.context.getString(R.string.deck_tab_stats) }).performClick()
+            // Four copies of a cost-2 card; the charts fill in off the main thread.
+            idleUntil("the cost counts") { "2: 4" in texts(root) }
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("decks_screen", navController.currentBackStackEntry!!.route)
         }
     }
 

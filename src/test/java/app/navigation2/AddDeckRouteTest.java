@@ -34,8 +34,8 @@ import core.BaseApplication;
 /**
  * From MainActivity, add_deck_screen shows the add-deck pager; its form page shows the event-deck flag. With a leader
  * chosen (its deck list imported from the form), the cards page lists the cards of the leader's colours, no leaders.
- * A click on a leader opens its details; Save with an empty name shows the name's error; an import lists the codes it
- * did not find.
+ * A click on a leader opens its details and back returns; an empty name shows its error; an import lists the codes
+ * it did not find.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -71,10 +71,8 @@ public class AddDeckRouteTest {
             fields.get(0).setText("CrossGuild");
             fields.get(2).setText("1x OP09-042");
             shadowOf(Looper.getMainLooper()).idle();
-            // The form's submit button comes last (the cards page's confirm is also labelled Save).
-            List<TextView> saves = new ArrayList<>();
-            for (TextView v : views(root, TextView.class)) if (v.getText().toString().equals(context.getString(R.string.save))) saves.add(v);
-            clickable(saves.get(saves.size() - 1)).performClick();
+            // The form's submit imports the list and moves on to the cards page.
+            clickable(HomeRouteTest.find(root, context.getString(R.string.save))).performClick();
 
             Set<String> expected = new HashSet<>();
             try (Cursor cursor = ((BaseApplication) RuntimeEnvironment.getApplication()).component.getDatabase().get().getOpenHelper().getReadableDatabase()
@@ -83,10 +81,9 @@ public class AddDeckRouteTest {
             }
             Set<String> shown = new HashSet<>();
             for (int k = 0; k < 100 && !shown.equals(expected); k++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
                 shown.clear();
                 for (ImageView image : views(cardsPage(root), ImageView.class)) if (image.getTag() != null) shown.add(image.getTag().toString());
-                try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             }
             System.out.println("cards page: " + shown.size() + " " + shown);
             assertTrue(expected.size() > 0);
@@ -95,28 +92,32 @@ public class AddDeckRouteTest {
     }
 
     @Test
-    public void aClickOnALeaderOpensItsDetails() throws Exception {
+    public void aClickOnALeaderOpensItsDetailsAndBackReturns() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             View root = controller.get().findViewById(android.R.id.content);
             G1.l_2 navController = openAddDeck(root);
+            views(root, EditText.class).get(0).setText("Reds");
+            shadowOf(Looper.getMainLooper()).idle();
+            clickable(HomeRouteTest.find(root, root.getContext().getString(R.string.next))).performClick();
             clickable(leader(root, "OP08-001")).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             String route = navController.getCurrentBackStackEntry().route;
             assertTrue(route, route.startsWith("card_details_screen/") && route.endsWith("/OP08-001"));
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("add_deck_screen", navController.getCurrentBackStackEntry().route);
         }
     }
 
     @Test
-    public void saveWithAnEmptyNameShowsItsErrorAndStoresNothing() throws Exception {
+    public void anEmptyNameShowsItsErrorAndStoresNothing() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             View root = controller.get().findViewById(android.R.id.content);
             openAddDeck(root);
-            clickable(leader(root, "OP08-001")).performLongClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            // With no deck list the form's button reads Next, so the only Save is the cards page's.
-            clickable(HomeRouteTest.find(root, root.getContext().getString(R.string.save))).performClick();
+            clickable(HomeRouteTest.find(root, root.getContext().getString(R.string.next))).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(HomeRouteTest.find(root, root.getContext().getString(app.domain.DomainException.DeckNameEmptyException.INSTANCE.messageRes)));
+            assertNotNull("the form stays", HomeRouteTest.find(root, root.getContext().getString(R.string.add_deck_flag_event)));
             Thread.sleep(200);
             try (Cursor cursor = ((BaseApplication) RuntimeEnvironment.getApplication()).component.getDatabase().get().getOpenHelper().getReadableDatabase()
                     .query("SELECT COUNT(*) FROM DeckDatabaseModel")) {
@@ -136,9 +137,7 @@ public class AddDeckRouteTest {
             fields.get(0).setText("Reds");
             fields.get(2).setText("2xZZ99-999");
             shadowOf(Looper.getMainLooper()).idle();
-            List<TextView> saves = new ArrayList<>();
-            for (TextView v : views(root, TextView.class)) if (v.getText().toString().equals(context.getString(R.string.save))) saves.add(v);
-            clickable(saves.get(saves.size() - 1)).performClick();
+            clickable(HomeRouteTest.find(root, context.getString(R.string.save))).performClick();
             String line = "ZZ99-999: " + context.getString(new app.domain.DomainException.CardNotFound("ZZ99-999").messageRes);
             assertNotNull(line, HomeRouteTest.await(root, line, true));
             assertNotNull(HomeRouteTest.find(root, context.getString(R.string.deck_import_cards_not_found)));
@@ -162,6 +161,12 @@ public class AddDeckRouteTest {
             Thread.sleep(100);
         }
         throw new AssertionError("no leader " + code);
+    }
+
+    /** Runs the main looper, then gives the database's threads a moment. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
     }
 
     /** The cards page: the column under its count text. */

@@ -175,7 +175,7 @@ public class AddDeckRouteTest {
         return (View) views(root, TextView.class).stream().filter(v -> v.getText().toString().equals(count)).findFirst().get().getParent();
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
+    static <T extends View> List<T> views(View root, Class<T> type) {
         List<T> out = new ArrayList<>();
         if (type.isInstance(root)) out.add(type.cast(root));
         if (root instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) out.addAll(views(((ViewGroup) root).getChildAt(k), type));

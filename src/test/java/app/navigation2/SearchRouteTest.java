@@ -103,7 +103,7 @@ public class SearchRouteTest {
             clickables.get(clickables.indexOf(collection) + 1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             // The panel's first field is the name; its submit button is labelled Search (the bar is hidden).
-            views(root, EditText.class).get(0).setText("Marco");
+            AddDeckRouteTest.views(root, EditText.class).get(0).setText("Marco");
             shadowOf(Looper.getMainLooper()).idle();
             for (View v : clickables(root)) if (HomeRouteTest.find(v, root.getContext().getString(R.string.search)) != null) { v.performClick(); break; }
 
@@ -154,13 +154,6 @@ public class SearchRouteTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) root).getChildCount(); k++) out.addAll(views(((ViewGroup) root).getChildAt(k), type));
-        return out;
     }
 
     static List<View> clickables(View root) {

@@ -87,16 +87,11 @@ public class SettingsScreenTest {
 
     /**
      * Clicks the last TextView showing the text (the bar's label comes before a screen's): the
-     * nearest clickable view around it, or else the one right before it (a choice's checkbox).
+     * nearest clickable view around it.
      */
     static void click(View root, String text) {
-        View view = last(root, text);
-        View target = view;
-        while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        if (target == null) {
-            ViewGroup parent = (ViewGroup) view.getParent();
-            target = parent.getChildAt(parent.indexOfChild(view) - 1);
-        }
+        View target = last(root, text);
+        while (!target.isClickable()) target = (View) target.getParent();
         target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

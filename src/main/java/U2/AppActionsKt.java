@@ -22,7 +22,7 @@ public final class AppActionsKt
         String s = context.getString(i);
         G6.l_2.e(s, "getString(...)");
         Intent intent = new Intent("android.intent.action.SEND");
-        intent.setData(Uri.parse("feedback@mail.example"));
+        intent.putExtra("android.intent.extra.EMAIL", new String[] {"feedback@mail.example"});
         intent.putExtra("android.intent.extra.SUBJECT", s);
         s = android.os.Build.VERSION.RELEASE;
         // i is reused for the SDK level once the subject is read; it fills both the parentheses

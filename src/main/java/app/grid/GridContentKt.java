@@ -60,7 +60,7 @@ public final class GridContentKt {
             w.e();
             currentModifier = modifier;
         } else {
-            currentModifier = androidx.compose.ui.d_2.a_2.l;
+            currentModifier = modifier;
             // For each load state, a non-null d().e with a non-null field wins. Otherwise the
             // matching d() field is used. The same rule applies to refresh, append and prepend.
             LoadStates mediator1 = data.d().getMediator();

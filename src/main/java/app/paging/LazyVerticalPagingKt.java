@@ -70,7 +70,7 @@ public final class LazyVerticalPagingKt {
 
         @Override
         public final Object h(Object scope, Object composer, Object changed) {
-            L.s4_2.b(C0.A_2.v(app.zentetra.opdb.R.string.retry, (N.i) composer), null, composer);
+            L.s4_2.b(C0.A_2.v(app.zentetra.opdb.R.string.retry, (N.i) composer), null, (N.i) composer);
             return s6.s_2.a;
         }
     }

@@ -151,7 +151,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 // Image column
                 Modifier imageWidth = androidx.compose.foundation.layout.f.d(modifier, !this.compact ? 0.25f : 0.2f);
                 Alignment.Vertical centerVertically = AlignmentValues.Defaults.CenterVertically;
-                Modifier imageModifier = imageWidth.then(new VerticalAlignElement());
+                Modifier imageModifier = imageWidth.then(new VerticalAlignElement(centerVertically));
                 composer.startReplaceableGroup(-483455358);
                 Arrangement.Vertical arrangementTop = Arrangement.Top;
                 Alignment.Horizontal start = AlignmentValues.Defaults.Start;

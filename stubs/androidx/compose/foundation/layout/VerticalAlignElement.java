@@ -5,5 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class VerticalAlignElement implements androidx.compose.ui.d_2 {
+    public final androidx.compose.ui.Alignment.Vertical alignment;
+
+    public VerticalAlignElement(androidx.compose.ui.Alignment.Vertical alignment) { this.alignment = alignment; }
+
     public List<Object> elements() { return Collections.singletonList(this); }
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public abstract class ShaderBrush {
-    public abstract android.graphics.Shader createShader();
+    public abstract android.graphics.Shader createShader(long size);
 }

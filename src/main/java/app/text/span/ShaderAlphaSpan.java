@@ -48,7 +48,7 @@ public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppea
                 Shader shader = null;
                 if (((Size) state.getValue()).packedValue != Size.UNSPECIFIED && !Size.isEmpty(((Size) state.getValue()).packedValue)) {
                     long packedSize = ((Size) state.getValue()).packedValue;
-                    shader = brush.createShader();
+                    shader = brush.createShader(packedSize);
                 }
 
                 return shader;

@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Only the changed flags get the extra low bit; the default flags pass through as they
         // are.
         int iUpdateChangedFlags = C5.c_2.h(this.$$changed | 1);
-        int iUpdateChangedFlags2 = C5.c_2.h(this.$$default);
+        int iUpdateChangedFlags2 = this.$$default;
         ItemListKt.ItemList(this.$modifier, this.$state, this.$itemState, this.$style, this.$padding, this.$enabled, this.$arrangement, this.$verticalArrangement, (F6.l_2) this.$item, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,10 @@ public final class DeltaCounter
         this(0);
     }
 
-    // The argument is not used; the count always starts at zero.
+    // The count starts at the given value.
     public DeltaCounter(int initialCount)
     {
+        this.count = initialCount;
     }
 
     /**

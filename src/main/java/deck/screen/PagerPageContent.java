@@ -32,13 +32,12 @@ public final class PagerPageContent extends G6.m_2 implements r_2 {
     @Override
     public final Object o(Object scopeObject, Object pageObject, Object composerObject, Object changedObject) {
         E_2 pagerScope = (E_2) scopeObject;
-        ((Number) pageObject).intValue();
+        int page = ((Number) pageObject).intValue();
         N.i composer = (N.i) composerObject;
         ((Number) changedObject).intValue();
         G6.l_2.f(pagerScope, "$this$HorizontalPager");
-        // The page is chosen from pagerState.i(), not from the page argument, which is read and
-        // dropped.
-        int currentPage = this.$pagerState.i();
+        // The page is chosen from the page argument, so each composed page draws its own index.
+        int currentPage = page;
         if (currentPage == 0) {
             composer.g(638792949);
             DeckScreens.DeckList(this.$deckModel, new FilterLambda(2, this.$navController), composer, 8);

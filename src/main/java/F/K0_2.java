@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.Unit;
 import app.articles.ArticlesViewModel;
 
 /**
@@ -18,6 +19,6 @@ public final class K0_2 extends G6.j_2 implements F6.l_2 {
     public final Object k(Object p1) {
         // Kind 1 is the only reference the app binds through this class.
         ((ArticlesViewModel) this.m).updateRateDateNextAsk(((Number) p1).longValue());
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Quantity step of a card item's count editor. Kind 2 hands the step to the details handler with
@@ -29,7 +29,7 @@ public final class N0_2 extends G6.m_2 implements F6.l_2 {
                 if (this.details != null) {
                     this.details.onQuantityChange(this.card, ((Number) delta).intValue());
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

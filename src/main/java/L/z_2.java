@@ -1,5 +1,6 @@
 package L;
 
+import kotlin.Unit;
 import x.b_2$b;
 
 /**
@@ -45,6 +46,6 @@ public final class z_2 extends G6.m_2 implements F6.p_2 {
             V.a_2 containerColor = this.o;
             G_2.c(layoutModifier, height, colors.c, colors.d, colors.e, containerColor, this.p, horizontalArrangement, verticalArrangement, this.q, contentColor, composer, 113246208, 3126);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import T0.d_2;
 
 import java.util.concurrent.CancellationException;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Completion handler that passes the outcome of n on to the delegate of future.
@@ -44,7 +44,7 @@ public final class a_2 extends m_2 implements l_2 {
                     future.b = null;
                     future.c = null;
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             future.d = true;
             d_2<Object> delegate = future.b;
@@ -53,7 +53,7 @@ public final class a_2 extends m_2 implements l_2 {
                 future.b = null;
                 future.c = null;
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         Object value = this.n.getCompleted();
         future.d = true;
@@ -63,6 +63,6 @@ public final class a_2 extends m_2 implements l_2 {
             future.b = null;
             future.c = null;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

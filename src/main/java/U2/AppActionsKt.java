@@ -1,5 +1,6 @@
 package U2;
 
+import kotlin.jvm.internal.Intrinsics;
 import L4.p_2;
 
 import ui.ToastUtils;
@@ -18,9 +19,9 @@ public final class AppActionsKt
      */
     public static final void sendFeedback(Context context, int i)
     {
-        G6.l_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String s = context.getString(i);
-        G6.l_2.e(s, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.EMAIL", new String[] {"feedback@mail.example"});
         intent.putExtra("android.intent.extra.SUBJECT", s);
@@ -67,15 +68,15 @@ public final class AppActionsKt
      */
     public static final MappedPreferencesFlow createTableObserver(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function1 transform)
     {
-        G6.l_2.f(dataStore, "<this>");
+        Intrinsics.checkNotNullParameter(dataStore, "<this>");
         return new MappedPreferencesFlow(dataStore.getData(), transform);
     }
 
     public static final void openPlayStore(Context context)
     {
-        G6.l_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Uri uri = Uri.parse((new StringBuilder()).append("market://details?id=").append(context.getPackageName()).toString());
-        G6.l_2.e(uri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         Intent intent = (new Intent("android.intent.action.VIEW", uri)).addFlags(0x48080000);
         try
         {

@@ -1,5 +1,6 @@
 package U2;
 
+import kotlin.jvm.internal.Intrinsics;
 import P6.p_2;
 
 import app.domain.Expansion;
@@ -18,9 +19,9 @@ public final class NameComparator
     private final int compareNodes(androidx.compose.ui.node.e_2 first, androidx.compose.ui.node.e_2 second)
     {
         // Equal v falls back to hashCode, so only nodes that match on both compare as 0.
-        int i = G6.l_2.h(first.v, second.v);
+        int i = Intrinsics.compare(first.v, second.v);
         if(i == 0)
-            i = G6.l_2.h(first.hashCode(), second.hashCode());
+            i = Intrinsics.compare(first.hashCode(), second.hashCode());
         return i;
     }
 

@@ -4,7 +4,7 @@ import F6.p_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * An empty line list means invokeSuspend never suspends; r runs straight through.
@@ -21,20 +21,20 @@ public final class NetworkStatusCollector extends y6.i
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<s_2> a(Object obj, kotlin.coroutines.Continuation<?> continuation)
+    public final kotlin.coroutines.Continuation<Unit> a(Object obj, kotlin.coroutines.Continuation<?> continuation)
     {
         // Each value gets a fresh instance holding that value as connected, so runs share no
         // state.
         NetworkStatusCollector networkstatuscollector = new NetworkStatusCollector(tracker, (kotlin.coroutines.Continuation) continuation);
         networkstatuscollector.connected = (Boolean)obj;
-        return (kotlin.coroutines.Continuation<s_2>) (kotlin.coroutines.Continuation) networkstatuscollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) networkstatuscollector;
     }
 
     @Override
     public final Object i(Object obj, Object obj1)
     {
         // A null argument throws when unboxed.
-        return ((NetworkStatusCollector) (Object) a(Boolean.valueOf(((Boolean)obj).booleanValue()), (kotlin.coroutines.Continuation)obj1)).r(s_2.a);
+        return ((NetworkStatusCollector) (Object) a(Boolean.valueOf(((Boolean)obj).booleanValue()), (kotlin.coroutines.Continuation)obj1)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NetworkStatusCollector extends y6.i
         MutableStateFlow state = tracker.isConnected();
         // Publishes the latest connectivity status
         state.setValue(Boolean.valueOf(flag));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public boolean connected;

@@ -2,7 +2,7 @@ package U2;
 
 import F6.p_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class PreferenceUpdateAction extends G6.j_2
     implements p_2
@@ -22,6 +22,6 @@ public final class PreferenceUpdateAction extends G6.j_2
         obj = (androidx.datastore.preferences.core.MutablePreferences)obj;
         obj1 = (kotlin.coroutines.Continuation)obj1;
         ((kotlin.jvm.functions.Function1)m).invoke(obj);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package U2;
 
 import U6.y_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class TransformFlow
     implements kotlinx.coroutines.flow.Flow
@@ -25,14 +25,14 @@ public final class TransformFlow
                 ConnectivityMapper mapper = new ConnectivityMapper<>(collector);
                 Object obj = upstream.collect(mapper, continuation);
                 // The upstream result is dropped unless it is the suspension marker.
-                return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? s_2.a : obj;
+                return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
 
         default:
             {
                 y_2 wrapper = new y_2<>(collector);
                 Object obj = upstream.collect(wrapper, continuation);
-                return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? s_2.a : obj;
+                return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
         }
     }

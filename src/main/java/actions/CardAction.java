@@ -4,7 +4,7 @@ import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Click of a card item's label. Kind 1 toggles the card's wanted mark.
@@ -29,7 +29,7 @@ public final class CardAction extends G6.m_2 implements F6.a_2 {
                 if (this.details != null) {
                     this.details.onWantedClick(this.card);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

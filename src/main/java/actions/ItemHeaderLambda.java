@@ -4,7 +4,7 @@ import app.crashes.ItemHeaderHandler;
 
 import deck.model.CardPresentationModel;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Click of a collection card's picture. Kind 1 hands the card to the handler.
@@ -28,7 +28,7 @@ public final class ItemHeaderLambda extends G6.m_2 implements F6.a_2 {
                 if (this.handler != null) {
                     this.handler.onCardClick(this.card);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package addDeck;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 import B.M_2;
 
@@ -151,7 +153,7 @@ public final class AddDeckScreenKt {
 
         @Override
         public final Object o(Object scopeObject, Object pageObject, Object composerObject, Object changedObject) {
-            G6.l_2.f((E_2) scopeObject, "$this$HorizontalPager");
+            Intrinsics.checkNotNullParameter((E_2) scopeObject, "$this$HorizontalPager");
             int page = ((Number) pageObject).intValue();
             N.j_2 composer = (N.j_2) composerObject;
             if (page == 1) {
@@ -165,7 +167,7 @@ public final class AddDeckScreenKt {
                 DeckFormKt.DeckForm(deck.name, deck.description, deck.importedDeck, deck.isOfficialDeck, deck.isOnlyOwnCards, id != null,
                         fieldErrors, new EventHandlerRef(viewModel), new DeckInputValidation(viewModel, scope, pagerState), composer, 0);
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -185,7 +187,7 @@ public final class AddDeckScreenKt {
         @Override
         public final Object i(Object composer, Object changedObject) {
             AddDeckScreen(id, navController, (runtime.Composer) composer, C5.c_2.h(changed | 1));
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package addDeck;
 
+import kotlin.Unit;
 import app.cardfilter.ui.FilterLambda;
 import app.deck.DeckScreens;
 
@@ -25,6 +26,6 @@ public final class DeckScreenLambda extends G6.m_2 implements F6.p_2 {
     public final Object i(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         DeckScreens.DeckList(deck, actions, (runtime.Composer) composer, C5.c_2.h(changed | 1));
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package callbacks;
 import app.crashes.HeaderClickHandler;
 import app.domain.Expansion;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Count step of a group header. Kind 1 hands the step to the header handler with the group.
@@ -27,7 +27,7 @@ public final class FunctionLambda extends G6.m_2 implements F6.l_2 {
                 if (this.handler != null) {
                     this.handler.onGroupQuantityChange(this.group, ((Number) delta).intValue());
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package cardfilter;
 
+import kotlin.Unit;
 import app.cardfilter.ui.FilterMode;
 import app.cardfilter.ui.FilterViewModel;
 import app.domain.Expansion;
@@ -34,6 +35,6 @@ public final class ActionCallback extends G6.a_2 implements F6.a_2 {
             viewModel.draftState.setValue(SearchCriteria.copy(draft, null, null, null, null, null, null, null, null, archetypes.isEmpty() ? null : archetypes, null, null, null, null, null, 0xFEFF));
         }
         viewModel.setMode(null);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

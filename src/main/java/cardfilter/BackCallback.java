@@ -1,5 +1,6 @@
 package cardfilter;
 
+import kotlin.Unit;
 import app.cardfilter.ui.FilterViewModel;
 
 /**
@@ -13,6 +14,6 @@ public final class BackCallback extends G6.j_2 implements F6.a_2 {
     @Override
     public final Object c() {
         ((FilterViewModel) this.m).resultsState.setValue(R3.i.u);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

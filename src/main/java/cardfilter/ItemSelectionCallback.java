@@ -1,5 +1,7 @@
 package cardfilter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.cardfilter.ui.FilterViewModel;
 
 import java.util.LinkedHashSet;
@@ -17,11 +19,11 @@ public final class ItemSelectionCallback extends G6.j_2 implements F6.l_2 {
     @Override
     public final Object k(Object item) {
         String name = (String) item;
-        G6.l_2.f(name, "p0");
+        Intrinsics.checkNotNullParameter(name, "p0");
         FilterViewModel viewModel = (FilterViewModel) this.m;
         Set<String> picked = new LinkedHashSet<>((R3.e_2) viewModel.resultsState.getValue());
         U2.MiscUtilsKt.toggle(picked, name);
         viewModel.resultsState.setValue(R3.e_2.y(picked));
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

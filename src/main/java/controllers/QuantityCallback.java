@@ -1,6 +1,6 @@
 package controllers;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Count step of a group row's editor. Kind 3 hands the step on to the row's quantity update.
@@ -20,7 +20,7 @@ public final class QuantityCallback extends G6.m_2 implements F6.l_2 {
         switch (this.kind) {
             case 3:
                 this.update.k(Integer.valueOf(((Number) delta).intValue()));
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

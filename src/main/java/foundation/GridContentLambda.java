@@ -1,5 +1,7 @@
 package foundation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.cardfilter.ui.FilterLambda;
 import app.deck.DeckItemContent;
 import app.deck.DeckListContent;
@@ -25,11 +27,11 @@ public final class GridContentLambda extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(Object scopeObject) {
         cards.core.N_2 scope = (cards.core.N_2) scopeObject;
-        G6.l_2.f(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         DeckModel deck = (DeckModel) target;
         FilterLambda onCard = (FilterLambda) actions;
         cards.core.N_2.e(scope, null, new DeckItemContent(deck, onCard), 7);
         cards.core.N_2.c(scope, deck.cards.size(), null, null, new DeckListContent(deck.cards, onCard), 14);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package paging;
 
+import kotlin.jvm.internal.Intrinsics;
 import F6.l_2;
 
 import androidx.paging.PagingSource;
@@ -24,8 +25,8 @@ public final class LimitOffsetPager
      */
     public static PagingSource.LoadResult.Page loadPage(PagingSource.LoadParams params, r_2 sourceQuery, R1.m_2 db, int itemCount, l_2 convertRows)
     {
-        G6.l_2.f(sourceQuery, "sourceQuery");
-        G6.l_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(sourceQuery, "sourceQuery");
+        Intrinsics.checkNotNullParameter(db, "db");
         Integer key = (Integer)params.getKey();
         int offset;
         if(key != null)

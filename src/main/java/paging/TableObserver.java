@@ -1,6 +1,6 @@
 package paging;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.k_2;
 
@@ -15,7 +15,7 @@ public final class TableObserver extends k_2.c_2
     public TableObserver(String tables[], d_2 callback)
     {
         super(tables);
-        l_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.callback = callback;
         registered = new AtomicBoolean(false);
     }
@@ -27,7 +27,7 @@ public final class TableObserver extends k_2.c_2
     @Override
     public final void a(Set<String> tables)
     {
-        l_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         callback.c();
     }
 

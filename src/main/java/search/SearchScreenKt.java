@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cardfilter.ui.ContainsLambda;
@@ -54,7 +55,7 @@ public final class SearchScreenKt {
         @Override
         public final Object o(Object scope, Object filtered, Object composer, Object changed) {
             GridContentKt.renderGridContent(cards, true, new ContainsLambda(1, navController), errorHandler, androidx.compose.ui.d_2.a_2.l, (N.i) composer, 0);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -80,7 +81,7 @@ public final class SearchScreenKt {
             } else {
                 L.Q0.a(z0.b_2.a(R.drawable.ic_collection, composer), C0.A_2.v(R.string.collection_title, composer), null, 0L, composer, 8, 12);
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +97,7 @@ public final class SearchScreenKt {
         @Override
         public final Object c() {
             navigation.Navigation.navigate(navController, CardsRoute.INSTANCE);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

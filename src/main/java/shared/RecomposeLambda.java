@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.Unit;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.PowerCostScreenKt;
 
@@ -23,6 +24,6 @@ public final class RecomposeLambda extends G6.m_2 implements F6.p_2 {
     public final Object i(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         PowerCostScreenKt.PowerCostScreen((DashboardViewModel) target, (N.i) composer, C5.c_2.h(changed | 1));
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

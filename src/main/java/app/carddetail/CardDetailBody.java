@@ -10,7 +10,7 @@ import N.e0_2;
 import app.domain.DataState;
 import app.model.CardDetails;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * The card detail screen's body, from the collected UI state: a progress indicator while
@@ -42,6 +42,6 @@ public final class CardDetailBody extends G6.m_2 implements F6.q_2 {
             U1_2.b(null, 0L, 0.0F, composer, 0, 7);
             composer.E();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

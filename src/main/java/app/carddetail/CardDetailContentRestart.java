@@ -2,7 +2,7 @@ package app.carddetail;
 
 import app.model.CardDetails;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Restart of CardDetailContent with the same card and modifier.
@@ -24,6 +24,6 @@ public final class CardDetailContentRestart extends G6.m_2 implements F6.p_2 {
         N.i composer = (N.i) composerArg;
         ((Number) changedArg).intValue();
         CardDetailScreen.CardDetailContent(card, modifier, composer, C5.c_2.h(changed | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.carddetail;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Restart of CardDetailRoute with the same name, card id and navigation controller.
@@ -24,6 +24,6 @@ public final class CardDetailRouteRestart extends G6.m_2 implements F6.p_2 {
         N.i composer = (N.i) composerArg;
         ((Number) changedArg).intValue();
         CardDetailScreen.CardDetailRoute(name, cardId, navController, composer, C5.c_2.h(changed | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
 import C0.t_2;
 
@@ -46,7 +47,7 @@ import java.util.List;
 import s0.D_2;
 import s0.u_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import t.r0_2;
 
@@ -71,7 +72,7 @@ public final class CardDetailScreen {
      * not from the state.
      */
     public static final void CardDetailRoute(final String name, final String cardId, final G1.l_2 navController, N.i composer, final int changed) {
-        G6.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         N.j_2 startedComposer = composer.w(-1587583339);
         startedComposer.g(1890788296);
         ViewModelStoreOwner viewModelStoreOwner = E1.a_2.a(startedComposer);
@@ -104,7 +105,7 @@ public final class CardDetailScreen {
      * and rows. The whole column scrolls, so long effect text never clips.
      */
     public static final void CardDetailContent(final CardDetails card, final androidx.compose.ui.d_2 modifier, N.i composer, final int changed) {
-        G6.l_2.f(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         N.j_2 startedComposer = composer.w(-1979817611);
         // Skips only when neither argument changed (card flag 2, modifier flag 16, nothing else
         // set, so the mask gives 18) and the composer allows skipping.
@@ -144,7 +145,7 @@ public final class CardDetailScreen {
             e_2$a_2$a setKeyHash = u0.e_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (startedComposer.O_3 || !G6.l_2.a(startedComposer.i(), Integer.valueOf(outerKeyHash))) {
+            if (startedComposer.O_3 || !Intrinsics.areEqual(startedComposer.i(), Integer.valueOf(outerKeyHash))) {
                 y_2.a(outerKeyHash, startedComposer, outerKeyHash, setKeyHash);
             }
             z_2.c(0, outerContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
@@ -168,7 +169,7 @@ public final class CardDetailScreen {
             }
             V1_2.f(setPolicy, startedComposer, detailsPolicy);
             V1_2.f(setLocals, startedComposer, detailsLocals);
-            if (startedComposer.O_3 || !G6.l_2.a(startedComposer.i(), Integer.valueOf(detailsKeyHash))) {
+            if (startedComposer.O_3 || !Intrinsics.areEqual(startedComposer.i(), Integer.valueOf(detailsKeyHash))) {
                 y_2.a(detailsKeyHash, startedComposer, detailsKeyHash, setKeyHash);
             }
             z_2.c(0, detailsContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
@@ -253,7 +254,7 @@ public final class CardDetailScreen {
                     startedComposer.E();
                 }
                 s4_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, startedComposer, 0);
-                Object unit = s_2.a;
+                Object unit = Unit.INSTANCE;
             }
             startedComposer.S(false);
             // The section title gets 8 of vertical padding, the same value as the column spacing.
@@ -274,7 +275,7 @@ public final class CardDetailScreen {
             }
             V1_2.f(setPolicy, startedComposer, infoPolicy);
             V1_2.f(setLocals, startedComposer, infoLocals);
-            if (startedComposer.O_3 || !G6.l_2.a(startedComposer.i(), Integer.valueOf(infoKeyHash))) {
+            if (startedComposer.O_3 || !Intrinsics.areEqual(startedComposer.i(), Integer.valueOf(infoKeyHash))) {
                 y_2.a(infoKeyHash, startedComposer, infoKeyHash, setKeyHash);
             }
             z_2.c(0, infoContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
@@ -302,7 +303,7 @@ public final class CardDetailScreen {
             }
             V1_2.f(setPolicy, startedComposer, firstRowPolicy);
             V1_2.f(setLocals, startedComposer, firstRowLocals);
-            if (startedComposer.O_3 || !G6.l_2.a(startedComposer.i(), Integer.valueOf(firstRowKeyHash))) {
+            if (startedComposer.O_3 || !Intrinsics.areEqual(startedComposer.i(), Integer.valueOf(firstRowKeyHash))) {
                 y_2.a(firstRowKeyHash, startedComposer, firstRowKeyHash, setKeyHash);
             }
             z_2.c(0, firstRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
@@ -325,7 +326,7 @@ public final class CardDetailScreen {
             }
             V1_2.f(setPolicy, startedComposer, secondRowPolicy);
             V1_2.f(setLocals, startedComposer, secondRowLocals);
-            if (startedComposer.O_3 || !G6.l_2.a(startedComposer.i(), Integer.valueOf(secondRowKeyHash))) {
+            if (startedComposer.O_3 || !Intrinsics.areEqual(startedComposer.i(), Integer.valueOf(secondRowKeyHash))) {
                 y_2.a(secondRowKeyHash, startedComposer, secondRowKeyHash, setKeyHash);
             }
             z_2.c(0, secondRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
@@ -348,7 +349,7 @@ public final class CardDetailScreen {
             }
             V1_2.f(setPolicy, startedComposer, thirdRowPolicy);
             V1_2.f(setLocals, startedComposer, thirdRowLocals);
-            if (startedComposer.O_3 || !G6.l_2.a(startedComposer.i(), Integer.valueOf(thirdRowKeyHash))) {
+            if (startedComposer.O_3 || !Intrinsics.areEqual(startedComposer.i(), Integer.valueOf(thirdRowKeyHash))) {
                 y_2.a(thirdRowKeyHash, startedComposer, thirdRowKeyHash, setKeyHash);
             }
             z_2.c(0, thirdRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
@@ -412,7 +413,7 @@ public final class CardDetailScreen {
                     // first call.
                     int updatedChanged = C5.c_2.h(1);
                     CardDetailScreen.InfoText(textRes, value, restartModifier, restartComposer, updatedChanged, defaults);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new InfoTextRestart();

@@ -5,7 +5,7 @@ import L.s4_2;
 
 import app.ui.components.BackIconContent;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * The card detail screen's top bar: a back button that navigates up, then the card's name.
@@ -31,7 +31,7 @@ public final class CardDetailTopBar extends G6.m_2 implements F6.p_2 {
             P0_2.a(new Back(this.navController), null, false, null, null, BackIconContent.INSTANCE, composer, 196608, 30);
             s4_2.b(this.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The back button's click: one step up the back stack. */
@@ -46,7 +46,7 @@ public final class CardDetailTopBar extends G6.m_2 implements F6.p_2 {
         @Override
         public final Object c() {
             this.navController.navigateUp();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

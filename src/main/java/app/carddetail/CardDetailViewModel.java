@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import U6.f0_2;
@@ -26,8 +27,8 @@ public final class CardDetailViewModel extends K_2 {
     public final MutableStateFlow mutableState;
 
     public CardDetailViewModel(B_2 savedStateHandle, ErrorHandler errorHandlerRepository, CardsRepository repository) {
-        G6.l_2.f(savedStateHandle, "savedStateHandle");
-        G6.l_2.f(errorHandlerRepository, "errorHandlerRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(errorHandlerRepository, "errorHandlerRepository");
         this.repository = repository;
         CardDetailsRoute cardDetailsRoute = CardDetailsRoute.INSTANCE;
         // The card name must be present even though only the id is kept. A missing name or id

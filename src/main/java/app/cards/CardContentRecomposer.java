@@ -6,7 +6,7 @@ import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of showCard so the card can be drawn again. The changed argument is not
@@ -16,7 +16,7 @@ public final class CardContentRecomposer extends G6.m_2 implements p_2 {
     public final boolean expanded;
     public final CardPresentationModel card;
     public final DetailsHandler details;
-    public final F6.a_2<s_2> onDetailsClick;
+    public final F6.a_2<Unit> onDetailsClick;
 
     public CardContentRecomposer(boolean expanded, CardPresentationModel card, DetailsHandler details, F6.a_2 onDetailsClick, int changed) {
         super(2);
@@ -33,6 +33,6 @@ public final class CardContentRecomposer extends G6.m_2 implements p_2 {
         int flags = C5.c_2.h(1);
         DetailsHandler details = this.details;
         CardItem.showCard(expanded, card, details, onDetailsClick, composer, flags);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
 
 import F.N0_2;
@@ -44,8 +45,8 @@ import ui.ModifierUtils;
  */
 public final class CardItem {
     public static final void showCard(boolean expanded, CardPresentationModel card, DetailsHandler details, F6.a_2 onDetailsClick, N.i composer, int changed) {
-        G6.l_2.f(card, "card");
-        G6.l_2.f(onDetailsClick, "onDetailsClick");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(onDetailsClick, "onDetailsClick");
         N.j_2 impl = composer.w(620650861);
         // Each argument takes a two-value slot: expanded 4/2, card 32/16, details 256/128,
         // onDetailsClick 2048/1024.
@@ -84,7 +85,7 @@ public final class CardItem {
             u0.e_2$a_2$d setLocals = u0.e_2.a_2.d_4;
             V1_2.f(setLocals, impl, locals);
             u0.e_2$a_2$a setCompositeKey = u0.e_2.a_2.f;
-            if (impl.O_3 || !G6.l_2.a(impl.i(), compositeKey)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.i(), compositeKey)) {
                 y_2.a(compositeKey, impl, compositeKey, setCompositeKey);
             }
             z_2.c(0, boxContent, new J0_2<>(impl), impl, 2058660585);
@@ -108,13 +109,13 @@ public final class CardItem {
                 }
                 V1_2.f(setPolicy, impl, columnPolicy);
                 V1_2.f(setLocals, impl, columnLocals);
-                if (impl.O_3 || !G6.l_2.a(impl.i(), columnCompositeKey)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.i(), columnCompositeKey)) {
                     y_2.a(columnCompositeKey, impl, columnCompositeKey, setCompositeKey);
                 }
                 z_2.c(0, columnContent, new J0_2<>(impl), impl, 2058660585);
                 // Locale.ROOT keeps the uppercase label independent of the device locale.
                 String label = A_2.v(2131624222, impl).toUpperCase(Locale.ROOT);
-                G6.l_2.e(label, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 o_2 fontWeight = H0.d_2.n;
                 impl.g(432794095);
                 // Highlighted cards draw the label in E_2.d instead of the theme colour.

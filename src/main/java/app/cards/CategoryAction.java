@@ -3,7 +3,7 @@ package app.cards;
 import app.cardfilter.ui.SortOption;
 import app.domain.Expansion;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Click of a group row's expand toggle. Kind 0 opens or closes the group.
@@ -27,7 +27,7 @@ public final class CategoryAction extends G6.m_2 implements F6.a_2 {
                 if (this.controller != null) {
                     this.controller.toggleGroup(this.category);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

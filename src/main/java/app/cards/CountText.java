@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.b0_2;
 
 import H.y_2;
@@ -18,7 +19,7 @@ import com.google.android.gms.internal.measurement.V1_2;
 import s0.D_2;
 import s0.u_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import x.w0_2;
 
@@ -31,7 +32,7 @@ import x.w0_2;
 public final class CountText {
     public static final void showCount(int count, x.b_2.e_2 arrangement, long color, androidx.compose.ui.d_2 modifier, boolean force, int max,
             F6.l_2 onValueChange, N.i composer, int changed, int defaults) {
-        G6.l_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         N.j_2 impl = composer.w(1453870925);
         androidx.compose.ui.d_2 usedModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.d_2.a_2.l : modifier;
         boolean usedForce = (defaults & 16) == 0 && force;
@@ -54,7 +55,7 @@ public final class CountText {
         }
         V1_2.f(u0.e_2.a_2.e, impl, rowPolicy);
         V1_2.f(u0.e_2.a_2.d_4, impl, locals);
-        if (impl.O_3 || !G6.l_2.a(impl.i(), Integer.valueOf(compositeKey))) {
+        if (impl.O_3 || !Intrinsics.areEqual(impl.i(), Integer.valueOf(compositeKey))) {
             y_2.a(compositeKey, impl, compositeKey, u0.e_2.a_2.f);
         }
         z_2.c(0, rowContent, new J0_2<>(impl), impl, 2058660585);
@@ -89,7 +90,7 @@ public final class CountText {
             } else {
                 s4_2.b(this.text, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

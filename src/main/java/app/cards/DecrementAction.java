@@ -2,7 +2,7 @@ package app.cards;
 
 import N.e1_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Lowers the quantity by exactly one per call. Setting force lets it act even before progress
@@ -10,13 +10,13 @@ import s6.s_2;
  */
 public final class DecrementAction extends G6.m_2 implements F6.a_2 {
     public final boolean force;
-    public final F6.l_2<Integer, s_2> onQuantityChange;
+    public final F6.l_2<Integer, Unit> onQuantityChange;
     public final e1_2<Float> progress;
 
-    public DecrementAction(boolean force, F6.l_2<? super Integer, s_2> onQuantityChange, e1_2<Float> progress) {
+    public DecrementAction(boolean force, F6.l_2<? super Integer, Unit> onQuantityChange, e1_2<Float> progress) {
         super(0);
         this.force = force;
-        this.onQuantityChange = (F6.l_2<Integer, s_2>) onQuantityChange;
+        this.onQuantityChange = (F6.l_2<Integer, Unit>) onQuantityChange;
         this.progress = progress;
     }
 
@@ -27,6 +27,6 @@ public final class DecrementAction extends G6.m_2 implements F6.a_2 {
             Integer delta = -1;
             onQuantityChange.k(delta);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

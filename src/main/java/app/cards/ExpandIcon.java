@@ -5,7 +5,7 @@ import L.k0_2;
 
 import N.e1_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * The expand toggle's arrow, turned by the animated angle (0 open, -90 closed).
@@ -29,6 +29,6 @@ public final class ExpandIcon extends G6.m_2 implements F6.p_2 {
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.d_2.a_2.l, angle);
             L.Q0.b(new j0.d_2("KeyboardArrowDown"), null, modifier, ((j0_2) composer.s(k0_2.a_5)).b, composer, 48, 0);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

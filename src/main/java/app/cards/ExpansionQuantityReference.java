@@ -4,7 +4,7 @@ import app.crashes.CrashesViewModel;
 import app.crashes.HeaderClickHandler;
 import app.domain.Expansion;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * The collection view model's updateExpansionQuantity bound to the model: a group header's count
@@ -18,7 +18,7 @@ public final class ExpansionQuantityReference extends G6.j_2 implements F6.p_2, 
     @Override
     public final Object i(Object expansion, Object delta) {
         ((CrashesViewModel) this.m).updateExpansionQuantity((Expansion) expansion, ((Number) delta).intValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,19 +2,19 @@ package app.cards;
 
 import N.e1_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Raises the quantity by exactly one per call and has no force option. Any progress below exactly
  * 1.0F makes the call do nothing.
  */
 public final class IncrementAction extends G6.m_2 implements F6.a_2 {
-    public final F6.l_2<Integer, s_2> onQuantityChange;
+    public final F6.l_2<Integer, Unit> onQuantityChange;
     public final e1_2<Float> progress;
 
-    public IncrementAction(F6.l_2<? super Integer, s_2> onQuantityChange, e1_2<Float> progress) {
+    public IncrementAction(F6.l_2<? super Integer, Unit> onQuantityChange, e1_2<Float> progress) {
         super(0);
-        this.onQuantityChange = (F6.l_2<Integer, s_2>) onQuantityChange;
+        this.onQuantityChange = (F6.l_2<Integer, Unit>) onQuantityChange;
         this.progress = progress;
     }
 
@@ -25,6 +25,6 @@ public final class IncrementAction extends G6.m_2 implements F6.a_2 {
             Integer delta = 1;
             onQuantityChange.k(delta);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cards;
 
 import F6.p_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of showPercent so the percent label can be drawn again unchanged.
@@ -24,6 +24,6 @@ public final class PercentRecomposer extends G6.m_2 implements p_2 {
         N.i composer = (N.i) composerArg;
         ((Number) changedArg).intValue();
         QuantityPicker.showPercent(percent, modifier, composer, C5.c_2.h(changed | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.L_2;
 
 import F.b0_2;
@@ -51,7 +52,7 @@ import x.y0_2;
 public final class QuantityPicker {
     public static final void showQuantityPicker(Expansion category, boolean editing, ArrayList quantities, boolean expanded,
             SortOption controller, F6.l_2 updateExpansionQuantity, N.i composer, int changed) {
-        G6.l_2.f(updateExpansionQuantity, "updateExpansionQuantity");
+        Intrinsics.checkNotNullParameter(updateExpansionQuantity, "updateExpansionQuantity");
         N.j_2 impl = composer.w(1717812391);
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.l;
         // The target angle is 0 when expanded and -90 when collapsed. ExpandIcon receives this
@@ -103,7 +104,7 @@ public final class QuantityPicker {
         u0.e_2$a_2$d setLocals = u0.e_2.a_2.d_4;
         V1_2.f(setLocals, impl, locals);
         u0.e_2$a_2$a setCompositeKey = u0.e_2.a_2.f;
-        if (impl.O_3 || !G6.l_2.a(impl.i(), compositeKey)) {
+        if (impl.O_3 || !Intrinsics.areEqual(impl.i(), compositeKey)) {
             y_2.a(compositeKey, impl, compositeKey, setCompositeKey);
         }
         z_2.c(0, rowContent, new J0_2<>(impl), impl, 2058660585);
@@ -127,7 +128,7 @@ public final class QuantityPicker {
         }
         V1_2.f(setPolicy, impl, innerPolicy);
         V1_2.f(setLocals, impl, innerLocals);
-        if (impl.O_3 || !G6.l_2.a(impl.i(), innerCompositeKey)) {
+        if (impl.O_3 || !Intrinsics.areEqual(impl.i(), innerCompositeKey)) {
             y_2.a(innerCompositeKey, impl, innerCompositeKey, setCompositeKey);
         }
         z_2.c(0, innerContent, new J0_2<>(impl), impl, 2058660585);
@@ -235,7 +236,7 @@ public final class QuantityPicker {
             V1_2.f(u0.e_2.a_2.e, impl, boxPolicy);
             V1_2.f(u0.e_2.a_2.d_4, impl, locals);
             u0.e_2$a_2$a setCompositeKey = u0.e_2.a_2.f;
-            if (impl.O_3 || !G6.l_2.a(impl.i(), compositeKey)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.i(), compositeKey)) {
                 y_2.a(compositeKey, impl, compositeKey, setCompositeKey);
             }
             z_2.c(0, boxContent, new J0_2<>(impl), impl, 2058660585);

@@ -7,7 +7,7 @@ import app.domain.Expansion;
 
 import java.util.ArrayList;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of showQuantityPicker so the group row can be drawn again unchanged.
@@ -39,6 +39,6 @@ public final class QuantityPickerRecomposer extends G6.m_2 implements p_2 {
         ((Number) changedArg).intValue();
         int flags = C5.c_2.h(changed | 1);
         QuantityPicker.showQuantityPicker(category, editing, quantities, expanded, controller, updateExpansionQuantity, composer, flags);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * The collection view model's updateSelection bound to the model: a card item hands it the card as
@@ -20,7 +20,7 @@ public final class SelectionReference extends G6.j_2 implements F6.l_2, DetailsH
     @Override
     public final Object k(Object card) {
         ((CrashesViewModel) this.m).updateSelection((CardPresentationModel) card);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

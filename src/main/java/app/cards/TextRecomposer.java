@@ -2,7 +2,7 @@ package app.cards;
 
 import F6.p_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of CountText.showCount so the count text can be drawn again unchanged.
@@ -15,7 +15,7 @@ public final class TextRecomposer extends G6.m_2 implements p_2 {
     public final androidx.compose.ui.d_2 modifier;
     public final boolean enabled;
     public final int maxLines;
-    public final F6.l_2<Integer, s_2> onValueChange;
+    public final F6.l_2<Integer, Unit> onValueChange;
     public final int changed;
     public final int defaults;
 
@@ -39,6 +39,6 @@ public final class TextRecomposer extends G6.m_2 implements p_2 {
         ((Number) changedArg).intValue();
         int flags = C5.c_2.h(changed | 1);
         CountText.showCount(count, alignment, this.color, modifier, enabled, maxLines, onValueChange, composer, flags, defaults);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

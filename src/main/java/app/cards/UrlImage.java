@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L.s_2;
 
 import N.f1_2;
@@ -25,7 +27,7 @@ public final class UrlImage {
      */
     public static final void showImage(int changed, int defaults, F6.a_2 onClick, N.i composer, androidx.compose.ui.d_2 modifier, String url) {
         int dirty = changed;
-        G6.l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         N.j_2 impl = composer.w(-835271799);
         // url is checked only when the caller left its bits in 0xe clear; otherwise the caller's
         // bits are kept as given.
@@ -86,7 +88,7 @@ public final class UrlImage {
                 clickTarget = sizedModifier;
             }
             if (clickTarget != null) {
-                G6.l_2.c(usedOnClick);
+                Intrinsics.checkNotNull(usedOnClick);
                 androidx.compose.ui.d_2 clickable = ModifierUtils.clickable(clickTarget, interactionSource, usedOnClick);
                 if (clickable != null) {
                     imageModifier = clickable;
@@ -124,7 +126,7 @@ public final class UrlImage {
                     // defaulted arguments are resolved again.
                     int flags = C5.c_2.h(changed | 1);
                     UrlImage.showImage(flags, defaults, scopeOnClick, nextComposer, scopeModifier, url);
-                    return s6.s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ImageRecomposer();

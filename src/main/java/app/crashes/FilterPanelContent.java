@@ -1,5 +1,6 @@
 package app.crashes;
 
+import kotlin.Unit;
 import L.P0_2;
 
 import app.cardfilter.ui.FilterComposables;
@@ -26,7 +27,7 @@ public final class FilterPanelContent extends G6.m_2 implements F6.p_2 {
         } else if ((Boolean) filtersVisible.getValue()) {
             P0_2.a(new Clear(viewModel), null, false, null, null, FilterComposables.refreshIconContent, composer, 196608, 30);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Clears the selected filters and hides them. */
@@ -42,7 +43,7 @@ public final class FilterPanelContent extends G6.m_2 implements F6.p_2 {
         public final Object c() {
             viewModel.selectedFilterState.setValue(R3.g_2.p);
             viewModel.filtersVisibleState.setValue(false);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.crashes;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * A bound function reference run as an action. Kind 1 is a paged list's retry()V: it retries the
@@ -19,7 +19,7 @@ public final class FunctionReferenceAction extends G6.j_2 implements F6.a_2 {
         switch (this.kind) {
             case 1:
                 ((J1.d_2) this.m).e();
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

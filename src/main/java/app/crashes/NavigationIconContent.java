@@ -1,5 +1,6 @@
 package app.crashes;
 
+import kotlin.Unit;
 import L.P0_2;
 
 import app.carddetail.CardDetailTopBar;
@@ -24,6 +25,6 @@ public final class NavigationIconContent extends G6.m_2 implements F6.p_2 {
         } else {
             P0_2.a(new CardDetailTopBar.Back(this.navController), null, false, null, null, BackIconContent.INSTANCE, composer, 196608, 30);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

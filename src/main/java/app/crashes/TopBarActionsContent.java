@@ -1,5 +1,6 @@
 package app.crashes;
 
+import kotlin.Unit;
 import L.P0_2;
 
 import app.cardfilter.ui.FilterComposables;
@@ -25,7 +26,7 @@ public final class TopBarActionsContent extends G6.m_2 implements F6.p_2 {
         } else {
             P0_2.a(new Toggle(viewModel, !(Boolean) filtersVisible.getValue()), null, false, null, null, FilterComposables.iconContent, composer, 196608, 30);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the filters, or hides them. */
@@ -42,7 +43,7 @@ public final class TopBarActionsContent extends G6.m_2 implements F6.p_2 {
         @Override
         public final Object c() {
             viewModel.filtersVisibleState.setValue(visible);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

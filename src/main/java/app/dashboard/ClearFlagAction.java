@@ -6,7 +6,7 @@ import G6.m_2;
 
 import N.e0_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class ClearFlagAction extends m_2 implements a_2 {
 
@@ -23,6 +23,6 @@ public final class ClearFlagAction extends m_2 implements a_2 {
     @Override
     public final Object c() {
         this.flagState.setValue(false);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.d_2;
 
 import app.domain.BattleDomainModel.UserScore;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class ContentComposeLambda extends m_2 implements p_2 {
 
@@ -35,6 +35,6 @@ public final class ContentComposeLambda extends m_2 implements p_2 {
         // CostSummary always gets the value of C5.c_2.h(1), whatever p2 holds.
         int i = C5.c_2.h(1);
         PowerCostScreenKt.CostSummary(selection, (l_2) onChange, modifier, composer, i);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import G6.m_2;
 
 import app.domain.BattleDomainModel.UserScore;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class DecreaseOffsetLambda extends m_2 implements a_2 {
 
@@ -15,7 +15,7 @@ public final class DecreaseOffsetLambda extends m_2 implements a_2 {
 
     public final UserScore selection;
 
-    public DecreaseOffsetLambda(l_2<? super UserScore, s_2> callback, UserScore selection) {
+    public DecreaseOffsetLambda(l_2<? super UserScore, Unit> callback, UserScore selection) {
         super(0);
         this.callback = (m_2) callback;
         this.selection = selection;
@@ -26,6 +26,6 @@ public final class DecreaseOffsetLambda extends m_2 implements a_2 {
         // Power goes down by 1000 and stops at 0. For example, 500 becomes 0, and 0 stays 0.
         UserScore copy = UserScore.copy(selection, Math.max(0, selection.power - 1000), 0, 2);
         ((l_2) callback).k(copy);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

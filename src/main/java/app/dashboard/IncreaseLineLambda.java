@@ -7,7 +7,7 @@ import G6.m_2;
 
 import app.domain.BattleDomainModel.UserScore;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class IncreaseLineLambda extends m_2 implements a_2 {
 
@@ -15,7 +15,7 @@ public final class IncreaseLineLambda extends m_2 implements a_2 {
 
     public final UserScore selection;
 
-    public IncreaseLineLambda(l_2<? super UserScore, s_2> callback, UserScore selection) {
+    public IncreaseLineLambda(l_2<? super UserScore, Unit> callback, UserScore selection) {
         super(0);
         this.callback = (m_2) callback;
         this.selection = selection;
@@ -26,6 +26,6 @@ public final class IncreaseLineLambda extends m_2 implements a_2 {
         // Cost goes up by 1 and is capped at 30. For example, 29 becomes 30, and 30 stays 30.
         UserScore copy = UserScore.copy(selection, 0, Math.min(30, selection.cost + 1), 1);
         ((l_2) callback).k(copy);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.settings.ui.SettingsViewModel;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * One class serves several no-argument actions. kind selects the action and fixes the type target
@@ -34,7 +34,7 @@ public final class MultiActionLambda extends m_2 implements a_2 {
             case 0: {
                 final e0_2 state = (e0_2) target;
                 state.setValue(false);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final a_2 progress = (a_2) target;
@@ -44,7 +44,7 @@ public final class MultiActionLambda extends m_2 implements a_2 {
             case 2: {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.setShowThemeDialog(true);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return ((e_2$a) target).c();
@@ -52,7 +52,7 @@ public final class MultiActionLambda extends m_2 implements a_2 {
             // Every kind other than 0 to 3 lands here, and then target must be an s.l_2.
             default: {
                 ((s.l_2) target).q = false;
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

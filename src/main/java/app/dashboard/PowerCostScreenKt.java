@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.RecomposeLambda;
 
 import F.b0_2;
@@ -147,7 +148,7 @@ public final class PowerCostScreenKt {
             e_2$a_2$a setCompositeKeyHash = u0.e_2.a_2.f;
             // The key hash is written only when a node is being built or when the stored value no
             // longer equals compositeKeyHash.
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                 y_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             z_2.c(0, content, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -168,7 +169,7 @@ public final class PowerCostScreenKt {
             }
             V1_2.f(setMeasurePolicy, composerImpl, columnPolicy);
             V1_2.f(setResolvedCompositionLocals, composerImpl, currentCompositionLocalMap2);
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash2)) {
                 y_2.a(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             z_2.c(0, content2, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -245,7 +246,7 @@ public final class PowerCostScreenKt {
             e_2$a_2$d setResolvedCompositionLocals = u0.e_2.a_2.d_4;
             V1_2.f(setResolvedCompositionLocals, composerImpl, currentCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = u0.e_2.a_2.f;
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                 y_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             z_2.c(0, content, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -264,7 +265,7 @@ public final class PowerCostScreenKt {
             }
             V1_2.f(setMeasurePolicy, composerImpl, rowPolicy);
             V1_2.f(setResolvedCompositionLocals, composerImpl, currentCompositionLocalMap2);
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash2)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash2)) {
                 y_2.a(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             z_2.c(0, content2, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -289,7 +290,7 @@ public final class PowerCostScreenKt {
             }
             V1_2.f(setMeasurePolicy, composerImpl, boxPolicy2);
             V1_2.f(setResolvedCompositionLocals, composerImpl, currentCompositionLocalMap3);
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash3)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash3)) {
                 y_2.a(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             z_2.c(0, content3, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -327,7 +328,7 @@ public final class PowerCostScreenKt {
             }
             V1_2.f(setMeasurePolicy, composerImpl, columnPolicy);
             V1_2.f(setResolvedCompositionLocals, composerImpl, currentCompositionLocalMap4);
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash4)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash4)) {
                 y_2.a(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
             }
             z_2.c(0, content4, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -384,7 +385,7 @@ public final class PowerCostScreenKt {
             }
             V1_2.f(setMeasurePolicy, composerImpl, boxPolicy3);
             V1_2.f(setResolvedCompositionLocals, composerImpl, currentCompositionLocalMap5);
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash5)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash5)) {
                 y_2.a(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
             }
             z_2.c(0, content5, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -407,7 +408,7 @@ public final class PowerCostScreenKt {
             }
             V1_2.f(setMeasurePolicy, composerImpl, columnPolicy2);
             V1_2.f(setResolvedCompositionLocals, composerImpl, currentCompositionLocalMap6);
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash6)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash6)) {
                 y_2.a(compositeKeyHash6, composerImpl, compositeKeyHash6, setCompositeKeyHash);
             }
             z_2.c(0, content6, new J0_2<>(composerImpl), composerImpl, 2058660585);

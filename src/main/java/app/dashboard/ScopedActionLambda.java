@@ -15,7 +15,7 @@ import deck.ui.CardChangeHandler;
 
 import s0.V_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import t.H_2;
 
@@ -48,14 +48,14 @@ public final class ScopedActionLambda extends m_2 implements a_2 {
                 D6.a_2.k(L_2.a(viewModel), null, null, new ViewModelActionCoroutine(viewModel, null), 3);
                 final var state = (e0_2) value;
                 state.setValue(false);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case (1) -> {
                 final var card = (CardPresentationModel) value;
                 // Flips isWanted on a copy, and only the copy goes to the handler.
                 CardPresentationModel copied = CardPresentationModel.copy(card, 0, !card.isWanted, 131071);
                 ((CardChangeHandler) target).k(copied);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 final var context = (H_2) value;
@@ -63,7 +63,7 @@ public final class ScopedActionLambda extends m_2 implements a_2 {
                 // Reads the value for key from the context and stores it in the target's l.
                 Object obj = u0.g_2.a(context, key);
                 ((z_2) target).l = obj;
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import F6.a_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
 import N.e0_2;
@@ -10,7 +10,7 @@ import N.e0_2;
 import app.domain.BattleDomainModel;
 import app.domain.BattleDomainModel.UserScore;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class SelectionCollapseLambda extends m_2 implements a_2 {
 
@@ -30,9 +30,9 @@ public final class SelectionCollapseLambda extends m_2 implements a_2 {
     @Override
     public final Object c() {
         final var context = (BattleDomainModel) state.getValue();
-        if (!l_2.a(context, new BattleDomainModel(new UserScore(0, 0), new UserScore(0, 0)))) {
+        if (!Intrinsics.areEqual(context, new BattleDomainModel(new UserScore(0, 0), new UserScore(0, 0)))) {
             flag.setValue(true);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L.Q0;
 
 import f0.E_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * Content of the settings bar: a single settings icon.
@@ -20,10 +20,10 @@ public final class SettingsBarContent extends G6.m_2 implements F6.p_2 {
         // skipping.
         if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.A()) {
             Q0.b(J.h_2.a(), "settings", null, E_2.c, composer, 3120, 4);
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         composer.e();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

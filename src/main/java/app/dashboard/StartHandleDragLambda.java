@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import F6.l_2;
 
 import G6.m_2;
@@ -11,7 +12,7 @@ import androidx.lifecycle.L_2;
 import app.domain.BattleDomainModel;
 import app.domain.BattleDomainModel.UserScore;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class StartHandleDragLambda extends m_2 implements l_2 {
 
@@ -32,12 +33,12 @@ public final class StartHandleDragLambda extends m_2 implements l_2 {
     @Override
     public final Object k(Object p1) {
         UserScore score = (UserScore) p1;
-        G6.l_2.f(score, "it");
+        Intrinsics.checkNotNullParameter(score, "it");
         // The score goes in the first slot; EndHandleDragLambda fills the second, so swapping the
         // two arguments would change the wrong side.
         BattleDomainModel copy = BattleDomainModel.copy((BattleDomainModel) state.getValue(), score, null, 5);
         DashboardViewModel owner = this.owner;
         D6.a_2.k(L_2.a(owner), null, null, new UpdateBattleCoroutine(owner, copy, null), 3);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

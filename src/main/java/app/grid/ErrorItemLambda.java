@@ -4,12 +4,12 @@ import C0.A_2;
 
 import F6.q_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
 import androidx.paging.LoadState;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import app.crashes.FunctionReferenceAction;
 import domain.ErrorHandler;
@@ -39,7 +39,7 @@ public final class ErrorItemLambda extends m_2 implements q_2 {
         w_2 item = (w_2) obj;
         N.i composer = (N.i) obj2;
         int intValue = ((Number) obj3).intValue();
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.A()) {
             composer.e();
         } else {
@@ -51,6 +51,6 @@ public final class ErrorItemLambda extends m_2 implements q_2 {
             FunctionReferenceAction retry = new FunctionReferenceAction(0, this.data, J1.d_2.class, "retry", "retry()V", 0, 1);
             BannerKt.Banner(0, 4, retry, composer, null, message);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G6.m_2;
 
 import C5.c_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import app.cardfilter.ui.ContainsLambda;
 import domain.ErrorHandler;
@@ -40,6 +40,6 @@ public final class GridContentFunction extends m_2 implements p_2 {
         // renderGridContent instead.
         int h = c_2.h(393);
         GridContentKt.renderGridContent(this.data, this.enabled, this.binder, this.errorHandler, this.$modifier, composer, h);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

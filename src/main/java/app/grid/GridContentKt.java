@@ -4,7 +4,7 @@ import C0.A_2;
 
 import F.b0_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.y_2;
 import H.z_2;
@@ -52,8 +52,8 @@ public final class GridContentKt {
                                                androidx.compose.ui.d_2.a_2 modifier,
                                                N.i composer, int $changed) {
         // Only data and errorHandler are null-checked here.
-        l_2.f(data, "data");
-        l_2.f(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         N.j_2 w = composer.w(155980316);
         androidx.compose.ui.d_2.a_2 currentModifier;
         if (((($changed | (w.c(enabled) ? 32 : 16) | (w.o(binder) ? 2048 : 1024) | (w.I(errorHandler) ? 16384 : 8192) | 196608) & 374491) == 74898) && w.A()) {
@@ -93,7 +93,7 @@ public final class GridContentKt {
                 V1_2.f(u0.e_2.a_2.e, w, measurePolicy);
                 V1_2.f(u0.e_2.a_2.d_4, w, localMap);
                 e_2$a_2$a setHash = u0.e_2.a_2.f;
-                if (w.O_3 || !l_2.a(w.i(), Integer.valueOf(i))) {
+                if (w.O_3 || !Intrinsics.areEqual(w.i(), Integer.valueOf(i))) {
                     y_2.a(i, w, i, setHash);
                 }
                 z_2.c(0, content, new J0_2<>(w), w, 2058660585);

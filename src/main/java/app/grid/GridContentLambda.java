@@ -1,5 +1,6 @@
 package app.grid;
 
+import kotlin.jvm.internal.Intrinsics;
 import F6.l_2;
 
 import G6.m_2;
@@ -8,7 +9,7 @@ import H.h0_2;
 
 import androidx.paging.LoadState;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import V.a_2;
 
@@ -37,7 +38,7 @@ public final class GridContentLambda extends m_2 implements l_2 {
     @Override
     public final Object k(Object obj) {
         N_2 lazyGrid = (N_2) obj;
-        G6.l_2.f(lazyGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         // The header row is added only for a G_2.b_2 state; other header states add nothing above
         // the items.
         if (this.header instanceof LoadState.Loading) {
@@ -57,6 +58,6 @@ public final class GridContentLambda extends m_2 implements l_2 {
         if (errorState != null) {
             N_2.e(lazyGrid, ItemPaddingLambdaC.instance, new a_2(-2054670452, true, new ErrorItemLambda(this.errorHandler, errorState, items)), 5);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

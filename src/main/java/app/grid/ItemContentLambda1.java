@@ -2,7 +2,7 @@ package app.grid;
 
 import F6.q_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
 import H.W_2;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.h0_2;
 import s0.D_2;
 import s0.u_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import u0.e_2$a_2$a;
 
@@ -41,7 +41,7 @@ public final class ItemContentLambda1 extends m_2 implements q_2 {
         w_2 item = (w_2) obj;
         N.i composer = (N.i) obj2;
         int intValue = ((Number) obj3).intValue();
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flags masked with 81 equal 16 and A() is true, only e() runs and nothing is
         // drawn. Any other flag value runs the full body.
         if ((intValue & 81) == 16 && composer.A()) {
@@ -72,7 +72,7 @@ public final class ItemContentLambda1 extends m_2 implements q_2 {
             V1_2.f(u0.e_2.a_2.e, composer, measurePolicy);
             V1_2.f(u0.e_2.a_2.d_4, composer, localMap);
             e_2$a_2$a setHash = u0.e_2.a_2.f;
-            if (composer.q() || !l_2.a(composer.i(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
                 W_2.c(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             L.b_2.b(0, content, new J0_2<>(composer), composer, 2058660585);
@@ -84,7 +84,7 @@ public final class ItemContentLambda1 extends m_2 implements q_2 {
             composer.E();
             composer.E();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemContentLambda1(int arity) {

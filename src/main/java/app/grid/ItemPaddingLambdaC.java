@@ -1,5 +1,6 @@
 package app.grid;
 
+import kotlin.jvm.internal.Intrinsics;
 import F6.l_2;
 
 import G6.m_2;
@@ -14,7 +15,7 @@ public final class ItemPaddingLambdaC extends m_2 implements l_2 {
     @Override
     public final Object k(Object obj) {
         y_2 item = (y_2) obj;
-        G6.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same as ItemPaddingLambda and B: each call builds a new z.b_2 from item.a().
         return new z.b_2(o_2.b(item.a()));
     }

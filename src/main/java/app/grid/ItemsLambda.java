@@ -2,10 +2,10 @@ package app.grid;
 
 import F6.r_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import cards.core.w_2;
 
@@ -30,7 +30,7 @@ public final class ItemsLambda extends m_2 implements r_2 {
         int intValue = ((Number) obj2).intValue();
         N.i composerImpl = (N.i) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        l_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the 112 bits of intValue2 are empty, k(intValue) fills them: 32 when true, 16 when
         // false. For example, intValue2 0 with k true gives dirty 32.
         int dirty = (intValue2 & 112) == 0 ? (composerImpl.k(intValue) ? 32 : 16) | intValue2 : intValue2;
@@ -56,6 +56,6 @@ public final class ItemsLambda extends m_2 implements r_2 {
                 UrlImage.showImage(0, 2, onClick, composerImpl, null, str);
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

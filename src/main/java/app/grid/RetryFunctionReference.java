@@ -1,6 +1,6 @@
 package app.grid;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class RetryFunctionReference extends G6.j_2 implements F6.a_2 {
     /**
@@ -9,7 +9,7 @@ public final class RetryFunctionReference extends G6.j_2 implements F6.a_2 {
     @Override
     public final Object c() {
         ((J1.d_2) this.m).e();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

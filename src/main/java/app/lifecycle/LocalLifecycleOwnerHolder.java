@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
 import N.f1_2;
@@ -25,7 +25,7 @@ public final class LocalLifecycleOwnerHolder {
         Object result;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            l_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

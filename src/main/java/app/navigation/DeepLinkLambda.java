@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L.S2_2;
 
 import android.content.Context;
@@ -39,10 +41,10 @@ public final class DeepLinkLambda extends G6.m_2 implements F6.a_2 {
                 StringBuilder sb = new StringBuilder();
                 // The fragment is non-null here because the same string was checked for a fragment
                 // above.
-                G6.l_2.c(fragment);
+                Intrinsics.checkNotNull(fragment);
                 DeepLinkRequest.buildRegex(fragment, arrayList, sb);
                 String string = sb.toString();
-                G6.l_2.e(string, "fragRegex.toString()");
+                Intrinsics.checkNotNullExpressionValue(string, "fragRegex.toString()");
                 return new kotlin.Pair(arrayList, string);
             }
             case 1: {
@@ -52,7 +54,7 @@ public final class DeepLinkLambda extends G6.m_2 implements F6.a_2 {
                 K.a_2 toggleHolder = (K.a_2) this.holder;
                 // Flips the stored Boolean, so the state must already hold a value.
                 toggleHolder.u.setValue(!((Boolean) toggleHolder.u.getValue()).booleanValue());
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((S2_2) this.holder).dismiss();
@@ -61,12 +63,12 @@ public final class DeepLinkLambda extends G6.m_2 implements F6.a_2 {
             }
             case 4: {
                 U2.AppActionsKt.sendFeedback((Context) this.holder, 2131624204);
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 4 calls b() on the holder.
             default: {
                 ((b.s_2) this.holder).b();
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.e0_2;
 
 import android.os.Bundle;
@@ -72,7 +74,7 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
         switch (caseIndex) {
             case 0: {
                 G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
-                G6.l_2.f(navBackStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                 ((G6.v_2) firstCapture).l = true;
                 int indexOf = ((ArrayList) secondCapture).indexOf(navBackStackEntry);
                 List list;
@@ -90,14 +92,14 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
                     list = t6.t_2.l;
                 }
                 this.navigator.a(navBackStackEntry.m, (Bundle) fourthCapture, navBackStackEntry, list);
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cards.core.N_2 gridScope = (cards.core.N_2) input;
-                G6.l_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Map expansions = (Map) ((e0_2) secondCapture).getValue();
                 List selected = (List) ((e0_2) thirdCapture).getValue();
-                G6.l_2.e(selected, "access$CardsScreen$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(selected, "access$CardsScreen$lambda$2(...)");
                 e0_2 showCheckboxes = (e0_2) fourthCapture;
                 // Read once per grid build, so every header and item gets the same checkbox
                 // visibility.
@@ -129,7 +131,7 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
                         gridScope.a(size, itemKey, contentType, new V.a_2(-642044440, true, itemContent));
                     }
                 }
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

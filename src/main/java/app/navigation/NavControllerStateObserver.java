@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer that forwards host lifecycle events to the controller and its back stack entries.
  */
@@ -14,7 +16,7 @@ public final class NavControllerStateObserver implements androidx.lifecycle.m_2 
     @Override
     public final void i(androidx.lifecycle.o_2 source, androidx.lifecycle.k_2.a_2 event) {
         G1.l_2 controller = this.controller;
-        G6.l_2.f(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         // The controller records the state even when no graph is set; entries are only updated
         // once one exists.
         controller.r_3 = event.b();

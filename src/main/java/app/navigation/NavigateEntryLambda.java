@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
@@ -24,10 +26,10 @@ public final class NavigateEntryLambda extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(Object input) {
         G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
-        G6.l_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         this.visitedFlag.l = true;
         this.navController.a(this.destination, this.args,
                 navBackStackEntry, t6.t_2.l);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParentGraphResolver extends G6.m_2 implements F6.l_2 {
 
     public static final ParentGraphResolver INSTANCE = new ParentGraphResolver(1);
@@ -11,7 +13,7 @@ public final class ParentGraphResolver extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(Object input) {
         G1.D_2 navDestination = (G1.D_2) input;
-        G6.l_2.f(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         NavGraph navGraph = navDestination.m;
         // Same rule as ParentGraphSelector: the parent graph only when its u equals this
         // destination's q, otherwise null.

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs for each entry being popped. It raises both flags, then hands the entry to the controller
  * with the save choice and the shared removedEntries list.
@@ -24,13 +27,13 @@ public final class PopEntryLambda extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(Object input) {
         G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
-        G6.l_2.f(navBackStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         // Both flags are set before the pop, so the caller can tell that at least one entry went
         // through this callback.
         this.poppedFlag.l = true;
         this.savedFlag.l = true;
         kotlin.collections.ArrayDeque<SavedEntryState> popped = this.removedEntries;
         this.navController.o(navBackStackEntry, this.saveState, popped);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

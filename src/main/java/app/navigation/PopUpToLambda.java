@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -20,9 +22,9 @@ public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(Object input) {
         G1.M_2 navOptionsBuilder = (G1.M_2) input;
-        G6.l_2.f(navOptionsBuilder, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         new NavOptionsScope(0);
-        kotlin.Unit navOptionsScope = s6.s_2.a;
+        kotlin.Unit navOptionsScope = Unit.INSTANCE;
         NavOptions.a_2 options = navOptionsBuilder.a;
         // Both fields are reset to 0 before any pop-up target is considered.
         options.a = 0;
@@ -48,11 +50,11 @@ public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
                 G1.D_2 navDestination2 = (G1.D_2) hierarchy.next();
                 G1.D_2 currentDestination = navigatorProvider.f();
                 // With no current destination, the comparison is made against null.
-                if (G6.l_2.a(navDestination2, currentDestination != null ? currentDestination.m : null)) {
+                if (Intrinsics.areEqual(navDestination2, currentDestination != null ? currentDestination.m : null)) {
                     break;
                 }
             }
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

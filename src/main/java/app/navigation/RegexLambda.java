@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import N.e0_2;
 
 import android.content.Context;
@@ -40,11 +41,11 @@ public final class RegexLambda extends G6.m_2 implements F6.a_2 {
             }
             case 1: {
                 U2.AppActionsKt.sendFeedback((Context) this.holder, 2131624075);
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((b.s_2) this.holder).c();
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g0_2 layoutState = (g0_2) this.holder;
@@ -62,7 +63,7 @@ public final class RegexLambda extends G6.m_2 implements F6.a_2 {
                         androidx.compose.ui.node.e_2.U(node, false, 3);
                     }
                 }
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Wraps whatever function the state holds at the moment this runs.

@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,8 +18,8 @@ import N.v0_2;
  */
 public final class LazyVerticalPagingKt {
     public static final void LazyVerticalPaging(J1.d_2 items, z.a_2 columns, ErrorHandler errorHandler, androidx.compose.ui.d_2 modifier, int emptyMessageRes, boolean reverseLayout, x.q0_2 padding, x.b_2.i verticalArrangement, x.b_2.i horizontalArrangement, kotlin.jvm.functions.Function1 content, N.i composer, int changed, int defaults) {
-        G6.l_2.f(items, "items");
-        G6.l_2.f(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         N.j_2 impl = composer.w(-1108826402);
         LoadState refresh = items.d().getRefresh();
         int count = items.c();
@@ -58,7 +60,7 @@ public final class LazyVerticalPagingKt {
         @Override
         public final Object c() {
             items.retry();
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -71,7 +73,7 @@ public final class LazyVerticalPagingKt {
         @Override
         public final Object h(Object scope, Object composer, Object changed) {
             L.s4_2.b(C0.A_2.v(app.zentetra.opdb.R.string.retry, (N.i) composer), null, (N.i) composer);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -109,7 +111,7 @@ public final class LazyVerticalPagingKt {
         @Override
         public final Object i(Object composer, Object changedArg) {
             LazyVerticalPaging(items, columns, errorHandler, modifier, emptyMessageRes, reverseLayout, padding, verticalArrangement, horizontalArrangement, content, (N.i) composer, C5.c_2.h(changed | 1), defaults);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -14,7 +14,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
 	 * The context is stored as given; close() uses only the element found under k0_2.b_2.l.
 	 */
 	public ContextScope(CoroutineContext coroutineContext) {
-		l_2.f(coroutineContext, "coroutineContext");
+		Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
 		this.context = coroutineContext;
 	}
 	

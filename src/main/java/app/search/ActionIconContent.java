@@ -6,7 +6,7 @@ import G6.m_2;
 
 import L.Q0;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class ActionIconContent extends m_2 implements p_2 {
 	public static final ActionIconContent INSTANCE = new ActionIconContent(2);
@@ -22,7 +22,7 @@ public final class ActionIconContent extends m_2 implements p_2 {
 		} else {
 			Q0.b(J.c_2.a(), null, null, 0L, composer, 48, 12);
 		}
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public ActionIconContent(int arity) {

@@ -2,14 +2,14 @@ package app.search;
 
 import F6.p_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
 import L.P0_2;
 
 import N.e0_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class ClearButtonContent extends m_2 implements p_2 {
 	public final e0_2<String> query;
@@ -28,7 +28,7 @@ public final class ClearButtonContent extends m_2 implements p_2 {
 		} else {
 			// Nothing is emitted while the query is empty, so the button exists only once there is
 			// text.
-			if (!l_2.a((String)this.query.getValue(), "")) {
+			if (!Intrinsics.areEqual((String)this.query.getValue(), "")) {
 				composer.g(821540123);
 				Object obj3 = composer.i();
 				// The click action is created only when the slot reads as empty, and is then
@@ -42,6 +42,6 @@ public final class ClearButtonContent extends m_2 implements p_2 {
 				P0_2.a(onClick, null, false, null, null, ComposableSingletons.clearIconLambda, composer, 196614, 30);
 			}
 		}
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

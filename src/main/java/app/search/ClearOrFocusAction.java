@@ -6,7 +6,7 @@ import N.e0_2;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class ClearOrFocusAction extends m_2 implements F6.a_2 {
 	public final int kind;
@@ -29,6 +29,6 @@ public final class ClearOrFocusAction extends m_2 implements F6.a_2 {
 			default:
 				((FocusTargetNode)this.target).w1();
 		}
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import F6.l_2;
 
 import G6.m_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class CompoundCallback extends m_2 implements l_2 {
 	public final int kind;
@@ -33,6 +33,6 @@ public final class CompoundCallback extends m_2 implements l_2 {
 				this.first.k(obj);
 				((l_2)this.second).k(obj);
 		}
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import cardfilter.ItemSelectionCallback;
 
 import carddetail.ItemKeyLambda;
@@ -15,7 +16,7 @@ import P6.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import y.C_2;
 
@@ -36,7 +37,7 @@ public final class FilteredListContent extends m_2 implements l_2 {
 	@Override
 	public final Object k(Object obj) {
 		C_2 listScope = (C_2)obj;
-		G6.l_2.f(listScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 		// Case-insensitive filter of the items by the current query
 		ArrayList arrayList = new ArrayList<>();
 		// The filter runs on every call, so the result always reflects the current items and
@@ -52,6 +53,6 @@ public final class FilteredListContent extends m_2 implements l_2 {
 		ItemKeyLambda keyFn = new ItemKeyLambda(2, arrayList);
 		SearchResultRow row = new SearchResultRow(arrayList, selection, listener);
 		listScope.f(size, keyFn, new V.a_2(-632812321, true, row));
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

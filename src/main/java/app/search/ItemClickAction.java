@@ -4,7 +4,7 @@ import cardfilter.ItemSelectionCallback;
 
 import G6.m_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class ItemClickAction extends m_2 implements F6.a_2 {
 	public final ItemSelectionCallback listener;
@@ -20,6 +20,6 @@ public final class ItemClickAction extends m_2 implements F6.a_2 {
 	public final Object c() {
 		// Reports the item captured at construction, so a different item needs a new instance.
 		this.listener.k(this.item);
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

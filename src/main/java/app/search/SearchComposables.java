@@ -4,7 +4,7 @@ import C0.A_2;
 
 import F.b0_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.y_2;
 import H.z_2;
@@ -132,7 +132,7 @@ public final class SearchComposables {
 		e_2$a_2$a setter = u0.e_2.a_2.f;
 		// The hash is stored again when O_3 is set or when the stored value differs from the
 		// current hash.
-		if (impl.O_3 || !l_2.a(impl.i(), hash)) {
+		if (impl.O_3 || !Intrinsics.areEqual(impl.i(), hash)) {
 			y_2.a(hash, impl, hash, setter);
 		}
 		
@@ -251,7 +251,7 @@ public final class SearchComposables {
 			V1_2.f(u0.e_2.a_2.e, impl, row);
 			V1_2.f(u0.e_2.a_2.d_4, impl, locals);
 			e_2$a_2$a setter = u0.e_2.a_2.f;
-			if (impl.O_3 || !l_2.a(impl.i(), hash)) {
+			if (impl.O_3 || !Intrinsics.areEqual(impl.i(), hash)) {
 				y_2.a(hash, impl, hash, setter);
 			}
 			

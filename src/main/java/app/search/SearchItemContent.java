@@ -6,7 +6,7 @@ import F6.p_2;
 
 import G6.m_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class SearchItemContent extends m_2 implements p_2 {
 	public final String text;
@@ -27,6 +27,6 @@ public final class SearchItemContent extends m_2 implements p_2 {
 		N.i composer = (N.i)obj;
 		((Number)obj2).intValue();
 		SearchComposables.SearchItem(text, selected, listener, composer, C5.c_2.h(this.changed | 1));
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import G6.m_2;
 
 import java.util.ArrayList;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class SearchResultRow extends m_2 implements r_2 {
 	public final ArrayList items;
@@ -59,6 +59,6 @@ public final class SearchResultRow extends m_2 implements r_2 {
 			SearchComposables.SearchItem(item, this.selection.contains(item), this.listener, composer, 0);
 			composer.E();
 		}
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

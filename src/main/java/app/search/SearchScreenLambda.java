@@ -9,7 +9,7 @@ import F6.p_2;
 
 import G6.m_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class SearchScreenLambda extends m_2 implements p_2 {
 	
@@ -35,6 +35,6 @@ public final class SearchScreenLambda extends m_2 implements p_2 {
 		N.i composer = (N.i)obj;
 		((Number)obj2).intValue();
 		SearchComposables.SearchScreen(state, mode, items, listener, onBack, onAction, composer, C5.c_2.h(1));
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import G6.m_2;
 
 import L.s4_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class TitleTextContent extends m_2 implements p_2 {
 	public static final TitleTextContent INSTANCE = new TitleTextContent(2);
@@ -24,7 +24,7 @@ public final class TitleTextContent extends m_2 implements p_2 {
 		} else {
 			s4_2.b(A_2.v(2131624218, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 		}
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public TitleTextContent(int arity) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * A label given as composable content: kind 2 shows the text as it is (a tab's title).
  */
@@ -18,9 +20,9 @@ public final class LabelTextLambda extends G6.m_2 implements F6.p_2 {
         N.i c = (N.i) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
             c.e();
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
         L.s4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings3;
 
+import kotlin.Unit;
+
 public final class CardCacheCallback implements F6.l_2 {
    public final CardDaoImpl cache;
 
@@ -11,6 +13,6 @@ public final class CardCacheCallback implements F6.l_2 {
    public final Object k(Object map) {
       p.a_2 cards = (p.a_2) map;
       this.cache.fillCollectionQuantities(cards);
-      return s6.s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.settings3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
@@ -28,7 +30,7 @@ public final class CollectionDeleteCallable implements Callable {
         String sql = sb.toString();
         CollectionDaoImpl collectionDaoImpl = this.dao;
         R1.m_2 db = collectionDaoImpl.database;
-        G6.l_2.f(sql, "sql");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         db.a();
         db.b();
         X1.e_2 statement = new X1.e_2(db.getOpenHelper().getWritableDatabase().compileStatement(sql));
@@ -45,7 +47,7 @@ public final class CollectionDeleteCallable implements Callable {
             // runs.
             statement.t();
             transactionDb.m();
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         } finally {
             transactionDb.j();
         }

@@ -1,5 +1,6 @@
 package app.settings3;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class DeckCardsDeleteCallable implements Callable {
@@ -25,7 +26,7 @@ public final class DeckCardsDeleteCallable implements Callable {
             try {
                 statement.t();
                 db.m();
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             } finally {
                 db.j();
             }

@@ -1,5 +1,6 @@
 package app.settings3;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -24,7 +25,7 @@ public final class DeckCardsInsertCallable implements Callable {
             // Reached only after every item is inserted, while j() in finally runs even on
             // failure.
             db.m();
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.j();
         }

@@ -1,5 +1,6 @@
 package app.settings3;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class DeleteBattlesCallable implements Callable {
@@ -25,7 +26,7 @@ public final class DeleteBattlesCallable implements Callable {
          try {
             statement.t();
             database.m();
-            result = s6.s_2.a;
+            result = Unit.INSTANCE;
          } finally {
             database.j();
          }

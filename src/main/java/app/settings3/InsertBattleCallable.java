@@ -1,5 +1,6 @@
 package app.settings3;
 
+import kotlin.Unit;
 import app.carddb.BattleDatabaseModel;
 
 import java.util.concurrent.Callable;
@@ -35,7 +36,7 @@ public final class InsertBattleCallable implements Callable {
 
          // Reached only when the insert completed; j() below runs on every exit.
          database.m();
-         return s6.s_2.a;
+         return Unit.INSTANCE;
       } finally {
          database.j();
       }

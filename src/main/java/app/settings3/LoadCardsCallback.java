@@ -1,5 +1,7 @@
 package app.settings3;
 
+import kotlin.Unit;
+
 /**
  * Loads the leader cards for one chunk of keys when there are more keys than one statement can bind.
  */
@@ -13,6 +15,6 @@ public final class LoadCardsCallback implements F6.l_2 {
    @Override
    public final Object k(Object chunk) {
       this.dao.loadCards((p.a_2) chunk);
-      return s6.s_2.a;
+      return Unit.INSTANCE;
    }
 }

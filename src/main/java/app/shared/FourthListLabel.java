@@ -1,5 +1,6 @@
 package app.shared;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.Keyword;
 
 /**
@@ -19,7 +20,7 @@ public final class FourthListLabel extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(final Object p1) {
         final Keyword keyword = (Keyword) p1;
-        G6.l_2.f(keyword, "it");
+        Intrinsics.checkNotNullParameter(keyword, "it");
         return U2.MiscUtilsKt.capitalize(keyword.name().replace('_', ' '));
     }
 }

@@ -1,5 +1,7 @@
 package app.shared;
 
+import kotlin.Unit;
+
 /**
  * The filter form's reset button: runs the captured reset action.
  */
@@ -16,6 +18,6 @@ public final class ResetClick extends G6.m_2 implements F6.a_2 {
     @Override
     public final Object c() {
         ((F6.a_2) this.target).c();
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

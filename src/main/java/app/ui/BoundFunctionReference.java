@@ -4,7 +4,7 @@ import app.cardfilter.ui.SortOption;
 import app.crashes.CrashesViewModel;
 import app.domain.Expansion;
 
-import s6.s_2;
+import kotlin.Unit;
 
 /**
  * A one-argument function reference bound to its receiver, told apart by kind. Kind 1 is the
@@ -23,7 +23,7 @@ public final class BoundFunctionReference extends G6.j_2 implements F6.l_2, Sort
         switch (this.kind) {
             case 1:
                 ((CrashesViewModel) this.m).toggleExpanded((Expansion) p1);
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

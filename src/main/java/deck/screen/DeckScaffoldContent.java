@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.M_2;
 import B.t_2;
 
@@ -22,7 +23,7 @@ import deck.model.DeckModel;
 import s0.D_2;
 import s0.u_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import u0.e_2$a_2$a;
 
@@ -50,7 +51,7 @@ public final class DeckScaffoldContent extends G6.m_2 implements q_2 {
         DeckModel deckModel = (DeckModel) deckObject;
         N.i composer = (N.i) composerObject;
         ((Number) changedObject).intValue();
-        G6.l_2.f(deckModel, "deckModel");
+        Intrinsics.checkNotNullParameter(deckModel, "deckModel");
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.l;
         // The scaffold padding is applied to the outer node, so both the tabs and the pager sit
         // inside it.
@@ -82,7 +83,7 @@ public final class DeckScaffoldContent extends G6.m_2 implements q_2 {
         e_2$a_2$a setCompositeKeyHash = u0.e_2.a_2.f;
         // The key hash is written only when composer.q() is true or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.q() || !G6.l_2.a(composer.i(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.q() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(currentCompositeKeyHash))) {
             W_2.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         L.b_2.b(0, materialized, new J0_2<>(composer), composer, 2058660585);
@@ -97,6 +98,6 @@ public final class DeckScaffoldContent extends G6.m_2 implements q_2 {
         composer.F();
         composer.E();
         composer.E();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.M_2;
 
 import C0.A_2;
@@ -17,7 +18,7 @@ public final class DeckScreen {
      * Draws the deck screen. The view model comes from the nearest store owner.
      */
     public static final void show(final long deckId, final G1.l_2 navController, N.i composer, final int changed) {
-        G6.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         N.j_2 composerImpl = composer.w(-1426412772);
         composerImpl.g(1890788296);
         ViewModelStoreOwner storeOwner = E1.a_2.a(composerImpl);

@@ -1,12 +1,13 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.M_2;
 
 import F6.q_2;
 
 import N.e0_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import app.domain.DataState;
 
@@ -33,7 +34,7 @@ public final class DeckScreenScaffold extends G6.m_2 implements q_2 {
         p0_2 innerPadding = (p0_2) paddingObject;
         N.i composer = (N.i) composerObject;
         int changed = ((Number) changedObject).intValue();
-        G6.l_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 14 carry no state for innerPadding, composer.I decides: 4 when it returns true,
         // 2 otherwise.
         if ((changed & 14) == 0) {
@@ -42,11 +43,11 @@ public final class DeckScreenScaffold extends G6.m_2 implements q_2 {
         // Skip only when the masked flags equal 18 and composer.A() is true.
         if ((changed & 91) == 18 && composer.A()) {
             composer.e();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         // The padding bits move left by 3 into mask 112, and 384 is added. For example, changed 4
         // gives 32 | 384 = 416.
         StateContentKt.renderState((DataState) this.$deckState.getValue(), innerPadding, V.c_2.b(composer, -1863386551, new DeckScaffoldContent(innerPadding, this.$pagerState, this.$scope, this.$navController)), composer, (changed << 3) & 112 | 384);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

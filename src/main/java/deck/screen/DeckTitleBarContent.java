@@ -1,12 +1,13 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
 
 import F6.p_2;
 
 import N.e0_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import app.domain.DataState;
 
@@ -32,10 +33,10 @@ public final class DeckTitleBarContent extends G6.m_2 implements p_2 {
         // Skips the body when the changed flags masked with 11 equal 2 and composer.A() is true.
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.A()) {
             composer.e();
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         DataState dataState = (DataState) this.$deckState.getValue();
-        G6.l_2.f(dataState, "<this>");
+        Intrinsics.checkNotNullParameter(dataState, "<this>");
         // Only a success state yields a deck. Loading and any other state give null.
         DeckModel successValue = dataState instanceof DataState.SuccessState ? (DeckModel) ((DataState.SuccessState) dataState).data : null;
         composer.g(1528048525);
@@ -49,6 +50,6 @@ public final class DeckTitleBarContent extends G6.m_2 implements p_2 {
         }
         composer.E();
         U3.b_2.f(title, new NavigateUpFunction(0, 8, G1.l_2.class, this.$navController, "navigateUp", "navigateUp()Z"), null, composer, 0, 4);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

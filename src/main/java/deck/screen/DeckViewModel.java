@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import sync.SyncRepository;
 
 import R6.S_2;
@@ -24,8 +25,8 @@ public final class DeckViewModel extends K_2 {
     public final StateFlow deckState;
 
     public DeckViewModel(B_2 savedStateHandle, final SyncRepository repository, ErrorHandler errorHandlerRepository) {
-        G6.l_2.f(savedStateHandle, "savedStateHandle");
-        G6.l_2.f(errorHandlerRepository, "errorHandlerRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(errorHandlerRepository, "errorHandlerRepository");
         ViewDeckRoute route = ViewDeckRoute.INSTANCE;
         // deckId must be stored as a Long. Any other type, Integer included, counts as absent and
         // throws.

@@ -1,6 +1,6 @@
 package deck.screen;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class NavigateUpFunction extends G6.a_2 implements F6.a_2 {
     public NavigateUpFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -10,6 +10,6 @@ public final class NavigateUpFunction extends G6.a_2 implements F6.a_2 {
     @Override
     public final Object c() {
         ((G1.l_2) l).l();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

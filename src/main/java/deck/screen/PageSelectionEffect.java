@@ -2,7 +2,7 @@ package deck.screen;
 
 import B.M_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class PageSelectionEffect extends G6.m_2 implements F6.a_2 {
     public final int $page;
@@ -21,6 +21,6 @@ public final class PageSelectionEffect extends G6.m_2 implements F6.a_2 {
         // Hands D6.a_2.k a ScrollToPageLambda for this page, launched in scope. Nothing is awaited
         // here.
         D6.a_2.k(this.$scope, null, null, new ScrollToPageLambda(this.$pagerState, this.$page, null), 3);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

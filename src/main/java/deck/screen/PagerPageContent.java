@@ -1,11 +1,12 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 import B.M_2;
 
 import F6.r_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import app.cardfilter.ui.FilterLambda;
 
@@ -35,7 +36,7 @@ public final class PagerPageContent extends G6.m_2 implements r_2 {
         int page = ((Number) pageObject).intValue();
         N.i composer = (N.i) composerObject;
         ((Number) changedObject).intValue();
-        G6.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page is chosen from the page argument, so each composed page draws its own index.
         int currentPage = page;
         if (currentPage == 0) {
@@ -50,6 +51,6 @@ public final class PagerPageContent extends G6.m_2 implements r_2 {
             app.deck.DeckScreen.showDeck(this.$deckModel, (runtime.Composer) composer, 8);
             composer.E();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import F6.p_2;
 
 import L.O3_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 import app.navigation2.NavRoute;
 
@@ -38,7 +38,7 @@ public final class PagerTabsContent extends G6.m_2 implements p_2 {
                 N.i composer = (N.i) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.A()) {
                     composer.e();
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }
                 int index = 0;
                 // There are two tabs, in fixed order. Tab index 0 and 1 must match the pages
@@ -57,14 +57,14 @@ public final class PagerTabsContent extends G6.m_2 implements p_2 {
                     O3_2.b(24576, 0L, 0L, new PageSelectionEffect((kotlinx.coroutines.CoroutineScope) this.scope, pagerState, index), composer, V.c_2.b(composer, 2125688495, new LabelTextLambda(2, str)), null, null, selected, false);
                     index = nextIndex;
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.i composer = (N.i) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = C5.c_2.h(1);
                 ((NavRoute) this.target).Content((scope.EntryScope) this.scope, (runtime.Composer) composer, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

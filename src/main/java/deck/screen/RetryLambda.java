@@ -2,7 +2,7 @@ package deck.screen;
 
 import F6.p_2;
 
-import s6.s_2;
+import kotlin.Unit;
 
 public final class RetryLambda extends G6.m_2 implements p_2 {
     public final long $deckId;
@@ -24,6 +24,6 @@ public final class RetryLambda extends G6.m_2 implements p_2 {
         // Calls show again with the same deck id and controller. The flags are always
         // C5.c_2.h(65).
         DeckScreen.show(this.$deckId, this.$navController, composer, C5.c_2.h(65));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,7 @@ public final class CountTextTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         runtime.SnapshotMutableState.Int count = new runtime.SnapshotMutableState.Int(0);
         F6.l_2 onValueChange = new F6.l_2() {
-            public Object k(Object delta) { count.setIntValue(count.getIntValue() + ((Number) delta).intValue()); return s6.s_2.a; }
+            public Object k(Object delta) { count.setIntValue(count.getIntValue() + ((Number) delta).intValue()); return Unit.INSTANCE; }
         };
         platform.ComposeView view = new platform.ComposeView(activity);
         view.setContent((composer, changed) -> {

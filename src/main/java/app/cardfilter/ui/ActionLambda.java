@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import H.e0_2;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
@@ -25,7 +26,7 @@ public final class ActionLambda extends G6.m_2 implements F6.a_2 {
                 FilterMode filterMode = FilterMode.ARCHETYPE;
                 ((SectionHandler) target).onSelect(filterMode);
 
-                yield s6.s_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 1 -> {

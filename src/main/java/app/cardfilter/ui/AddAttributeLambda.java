@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.Rarity;
 import app.domain.SearchCriteria;
 import U2.MiscUtilsKt;
@@ -20,7 +22,7 @@ public final class AddAttributeLambda extends G6.m_2 implements F6.l_2 {
     @Override @SuppressWarnings("unchecked")
     public final Object k(final Object obj) {
         final Rarity value = (Rarity) obj;
-        G6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
 
         final Set<Rarity> rarities = criteria.getRarities();
         final Set<Rarity> currentSet;
@@ -41,6 +43,6 @@ public final class AddAttributeLambda extends G6.m_2 implements F6.l_2 {
                 0xFFEF);
 
         callback.onCriteriaChanged(updated);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.Color;
 import app.domain.SearchCriteria;
 import U2.MiscUtilsKt;
@@ -21,7 +23,7 @@ public final class AddTagLambda extends G6.m_2 implements F6.l_2 {
     @Override @SuppressWarnings("unchecked")
     public final Object k(final Object obj) {
         final Color value = (Color) obj;
-        G6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
 
         // This local shadows the field and holds the colour set. The criteria object is reached as
         // this.criteria below.
@@ -46,6 +48,6 @@ public final class AddTagLambda extends G6.m_2 implements F6.l_2 {
                 0xFFBF);
 
         this.callback.onCriteriaChanged(updated);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.domain.SearchCriteria;
 import U2.MiscUtilsKt;
 
@@ -43,6 +44,6 @@ public final class AddYearLambda extends G6.m_2 implements F6.l_2 {
                 0xFF7F);
 
         callback.onCriteriaChanged(updated);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs CardFilterScaffold again with the arguments of its last call (the tabs are read again
  * there).
@@ -32,6 +34,6 @@ public final class CardFilterScaffoldRestart extends G6.m_2 implements F6.p_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         SearchFilterScreensKt.CardFilterScaffold(titleRes, viewModel, bottomContent, navigationIcon, actions, bodyContent, (N.i) composer, C5.c_2.h(changed | 1), defaults);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

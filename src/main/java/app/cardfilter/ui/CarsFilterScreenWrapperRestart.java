@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -33,6 +34,6 @@ public final class CarsFilterScreenWrapperRestart extends G6.m_2 implements F6.p
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         SearchFilterScreensKt.CarsFilterScreenWrapper(viewModel, modifier, showConditionalFilter, firstListOptions, secondListOptions, thirdListOptions, bottomContent, (N.i) composer, C5.c_2.h(changed | 1), defaults);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

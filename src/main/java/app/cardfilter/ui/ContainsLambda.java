@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.Color;
 import app.domain.SearchCriteria;
 import app.navigation2.CardDetailsRoute;
@@ -25,16 +27,16 @@ public final class ContainsLambda extends G6.m_2 implements F6.l_2 {
         // selected.
         if (kind != 0) {
             final CardPresentationModel it = (CardPresentationModel) p1;
-            G6.l_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
             final CardDetailsRoute route = CardDetailsRoute.INSTANCE;
             final spec.RouteString route1 = CardDetailsRoute.createRoute(it.name, it.code);
             D0.i.p((G1.l_2) receiver, route1);
 
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         } else {
             final Color color = (Color) p1;
-            G6.l_2.f(color, "it");
+            Intrinsics.checkNotNullParameter(color, "it");
 
             final Set<Color> selected = ((SearchCriteria) receiver).getColors();
 

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.domain.Rarity;
@@ -23,19 +25,19 @@ public final class ContextLambda extends G6.m_2 implements F6.l_2 {
         return switch (this.kind) {
             case 0 -> {
                 final Rarity rarity = (Rarity) p1;
-                G6.l_2.f(rarity, "it");
+                Intrinsics.checkNotNullParameter(rarity, "it");
                 final Context context = (Context) this.target;
                 final String result = context.getString(rarity.labelRes);
-                G6.l_2.e(result, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                 yield result;
             }
 
             default -> {
                 final s0.q_2 it = ((s0.q_2) p1).y();
 
-                G6.l_2.c(it);
+                Intrinsics.checkNotNull(it);
                 ((S0.D_2) target).m(it);
-                yield s6.s_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import L.P0_2;
 
 import app.domain.SearchCriteria;
@@ -39,6 +40,6 @@ public final class ErrorBannerContent extends G6.m_2 implements F6.p_2 {
             composer.e();
         }
 
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.domain.SearchCriteria;
 
 /**
@@ -14,6 +15,6 @@ public final class FilterActions extends G6.j_2 implements F6.a_2 {
     @Override
     public final Object c() {
         ((FilterViewModel) this.m).applyCriteria(new SearchCriteria());
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.SearchCriteria;
 
 /**
@@ -12,13 +14,13 @@ public final class FilterCallback extends G6.j_2 implements F6.l_2 {
     }
 
     public final void onCriteriaChanged(SearchCriteria criteria) {
-        G6.l_2.f(criteria, "p0");
+        Intrinsics.checkNotNullParameter(criteria, "p0");
         ((FilterViewModel) this.m).draftState.setValue(criteria);
     }
 
     @Override
     public final Object k(Object criteria) {
         onCriteriaChanged((SearchCriteria) criteria);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.zentetra.opdb.R;
 
 /**
@@ -58,7 +59,7 @@ public final class FilterComposables {
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -75,11 +76,11 @@ public final class FilterComposables {
             // Draws nothing in either branch. The branches differ only by the composer2.e() call
             // in the skip case.
             if ((((Number) obj).intValue() & 11) != 2 || !composer2.A()) {
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -100,7 +101,7 @@ public final class FilterComposables {
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -121,7 +122,7 @@ public final class FilterComposables {
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -142,7 +143,7 @@ public final class FilterComposables {
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -161,7 +162,7 @@ public final class FilterComposables {
             } else {
                 composer1.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -179,11 +180,11 @@ public final class FilterComposables {
             // Same empty body as EmptyContent and SpacerContent. Its holder is built in the static
             // block but kept in no field.
             if ((((Number) obj).intValue() & 11) != 2 || !composer2.A()) {
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -204,7 +205,7 @@ public final class FilterComposables {
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -220,11 +221,11 @@ public final class FilterComposables {
             N.i composer2 = (N.i) composer;
             // Draws nothing, like EmptyContent.
             if ((((Number) obj).intValue() & 11) != 2 || !composer2.A()) {
-                return s6.s_2.a;
+                return Unit.INSTANCE;
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

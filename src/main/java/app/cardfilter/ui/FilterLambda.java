@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.Rarity;
 import app.domain.SearchCriteria;
 import app.navigation2.CardDetailsRoute;
@@ -26,7 +28,7 @@ public final class FilterLambda extends G6.m_2 implements F6.l_2 {
         return switch (this.kind) {
             case 0 -> {
                 final Rarity value = (Rarity) p1;
-                G6.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 final Set<Rarity> rarities = ((SearchCriteria) this.target).getRarities();
                 // A null rarity set counts as nothing selected, so every value reads false.
                 yield rarities != null && rarities.contains(value);
@@ -36,16 +38,16 @@ public final class FilterLambda extends G6.m_2 implements F6.l_2 {
                 final float[] dragAmount = ((f0.S_2) p1).a;
                 final s0.q_2 modifier = (s0.q_2) target;
                 C0.i.h(modifier).n0(modifier, dragAmount);
-                yield s6.s_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 2 -> {
                 final CardPresentationModel item = (CardPresentationModel) p1;
-                G6.l_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 CardDetailsRoute cardDetailsRoute = CardDetailsRoute.INSTANCE;
                 spec.RouteString route = CardDetailsRoute.createRoute(item.name, item.code);
                 D0.i.p((G1.l_2) target, route);
-                yield s6.s_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 3 -> {
@@ -59,12 +61,12 @@ public final class FilterLambda extends G6.m_2 implements F6.l_2 {
                 if (store.i_2.m != s6.q_2.a) {
                     ((q1.W_2) store.i_2.getValue()).close();
                 }
-                yield s6.s_2.a;
+                yield Unit.INSTANCE;
             }
 
             default -> {
                 final Object needle = p1;
-                G6.l_2.f(needle, "needle");
+                Intrinsics.checkNotNullParameter(needle, "needle");
                 N6.e_2 valueHolder = (N6.e_2) target;
                 A.w_2 list = (A.w_2) valueHolder.c();
                 int max = list.d();

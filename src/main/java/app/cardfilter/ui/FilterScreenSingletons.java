@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.zentetra.opdb.R;
 
 /**
@@ -27,7 +28,7 @@ public final class FilterScreenSingletons {
             } else {
                 composer2.e();
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

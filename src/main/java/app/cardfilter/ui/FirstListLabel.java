@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.Color;
 
 /**
@@ -19,7 +20,7 @@ public final class FirstListLabel extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(final Object p1) {
         final Color color = (Color) p1;
-        G6.l_2.f(color, "it");
+        Intrinsics.checkNotNullParameter(color, "it");
         return U2.MiscUtilsKt.capitalize(color.name());
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+
 /**
  * Back while the filter panel shows, bound to a FilterViewModel: leaves the nested picker first,
  * then closes the panel.
@@ -12,6 +14,6 @@ public final class HandleBackRef extends G6.j_2 implements F6.a_2 {
     @Override
     public final Object c() {
         ((FilterViewModel) this.m).dismissPanel();
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.e0_2;
 
 import android.view.MotionEvent;
@@ -37,14 +39,14 @@ public final class MultiPurposeLambda extends G6.m_2 implements F6.l_2 {
             case 1 -> {
                 final String value = (String) p1;
 
-                G6.l_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((e0_2) target).setValue(value);
-                yield s6.s_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 2 -> {
                 G1.D_2 value = (G1.D_2) p1;
-                G6.l_2.f(value, "destination");
+                Intrinsics.checkNotNullParameter(value, "destination");
                 // True only when the m map of target has no key equal to value.q.
                 yield !((G1.l_2) target).m.containsKey(value.q);
             }
@@ -52,28 +54,28 @@ public final class MultiPurposeLambda extends G6.m_2 implements F6.l_2 {
             case 3 -> {
                 final int value = ((Number) p1).intValue();
                 ((F6.l_2) target).k(value);
-                yield  s6.s_2.a;
+                yield  Unit.INSTANCE;
             }
 
             case 4 -> {
-                // The throwable is ignored, and target receives s6.s_2.a whether or not one was
+                // The throwable is ignored, and target receives Unit.INSTANCE whether or not one was
                 // given.
                 final Throwable th = (Throwable) p1;
-                final kotlin.Unit unit = s6.s_2.a;
+                final kotlin.Unit unit = Unit.INSTANCE;
 
                 ((kotlin.coroutines.Continuation) target).resumeWith(unit);
                 yield unit;
             }
 
             case 5 -> {
-                G6.l_2.f((IOException) p1, "it");
+                Intrinsics.checkNotNullParameter((IOException) p1, "it");
 
                 final e7.d_2 cache = (e7.d_2) target;
                 byte[] emptyBytes = d7.c_2.a;
                 // Only the flag is set. The IOException is checked for null but not kept.
                 cache.t = true;
 
-                yield s6.s_2.a;
+                yield Unit.INSTANCE;
             }
 
             default -> {

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.minotix.repo.CardsRepository;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class RepositoryObserver extends y6.i implements F6.p_2<Object, Obj
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RepositoryObserver) a(scope, (kotlin.coroutines.Continuation) continuation)).r(s6.s_2.a);
+        return ((RepositoryObserver) a(scope, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class RepositoryObserver extends y6.i implements F6.p_2<Object, Obj
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.subjectsState.setValue(new R3.g_2<>((List) result));
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

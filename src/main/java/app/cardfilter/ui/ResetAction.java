@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.domain.SearchCriteria;
 
 public final class ResetAction extends G6.m_2 implements F6.a_2 {
@@ -26,6 +27,6 @@ public final class ResetAction extends G6.m_2 implements F6.a_2 {
 
         callback.onCriteriaChanged(criteria);
 
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.domain.SearchCriteria;
 
 public final class RetryAction extends G6.m_2 implements F6.a_2 {
@@ -23,6 +24,6 @@ public final class RetryAction extends G6.m_2 implements F6.a_2 {
                 65533);
 
         callback.onCriteriaChanged(updated);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,6 +31,6 @@ public final class ScaffoldBodyContent extends G6.m_2 implements F6.q_2 {
             // lists are their ENTRIES.
             SearchFilterScreensKt.CarsFilterScreenWrapper(viewModel, modifier, true, firstListOptions, null, null, bodyContent, composer2, 0, 0x34);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

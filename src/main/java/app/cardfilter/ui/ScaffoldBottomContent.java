@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+
 /**
  * The filter scaffold's bottom bar: bottomContent, drawn only while the filter panel is hidden.
  */
@@ -21,6 +23,6 @@ public final class ScaffoldBottomContent extends G6.m_2 implements F6.p_2 {
         } else if (!(Boolean) visibleState.getValue()) {
             bottomContent.invoke(composer2, 0);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.J0_2;
 import N.o0_2;
 
@@ -32,7 +34,7 @@ public final class ScaffoldTopBarContent extends G6.m_2 implements F6.p_2 {
         N.i composer2 = (N.i) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composer2.A()) {
             composer2.e();
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
         N.j_2 group = (N.j_2) composer2;
         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f.d(androidx.compose.ui.d_2.a_2.l, 1.0F);
@@ -51,7 +53,7 @@ public final class ScaffoldTopBarContent extends G6.m_2 implements F6.p_2 {
         }
         V1_2.f(u0.e_2.a_2.e, group, rowPolicy);
         V1_2.f(u0.e_2.a_2.d_4, group, rowLocals);
-        if (group.O_3 || !G6.l_2.a(group.i(), rowHash)) {
+        if (group.O_3 || !Intrinsics.areEqual(group.i(), rowHash)) {
             H.y_2.a(rowHash, group, rowHash, u0.e_2.a_2.f);
         }
         H.z_2.c(0, rowContent, new J0_2<>(group), group, 2058660585);
@@ -60,7 +62,7 @@ public final class ScaffoldTopBarContent extends G6.m_2 implements F6.p_2 {
         actions.i(group, 0);
         L.P0_2.a(new TogglePanel(viewModel, !(Boolean) visibleState.getValue()), null, false, null, null, FilterComposables.iconContent, group, 196608, 30);
         F.b0_2.h(group, false, true, false, false);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the filter panel, or closes it. */
@@ -77,7 +79,7 @@ public final class ScaffoldTopBarContent extends G6.m_2 implements F6.p_2 {
         @Override
         public final Object c() {
             viewModel.setPanelOpen(open);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import F.b0_2;
 import F.l0_2;
 
@@ -92,7 +94,7 @@ public final class SearchFilterScreensKt {
       e_2$a_2$d setLocals = u0.e_2.a_2.d_4;
       V1_2.f(setLocals, group, outerLocals);
       e_2$a_2$a setHash = u0.e_2.a_2.f;
-      if (group.O_3 || !G6.l_2.a(group.i(), outerHash)) {
+      if (group.O_3 || !Intrinsics.areEqual(group.i(), outerHash)) {
          H.y_2.a(outerHash, group, outerHash, setHash);
       }
 
@@ -118,7 +120,7 @@ public final class SearchFilterScreensKt {
 
       V1_2.f(setPolicy, group, formPolicy);
       V1_2.f(setLocals, group, formLocals);
-      if (group.O_3 || !G6.l_2.a(group.i(), formHash)) {
+      if (group.O_3 || !Intrinsics.areEqual(group.i(), formHash)) {
          H.y_2.a(formHash, group, formHash, setHash);
       }
 
@@ -237,7 +239,7 @@ public final class SearchFilterScreensKt {
 
       V1_2.f(setPolicy, group, rangePolicy);
       V1_2.f(setLocals, group, rangeLocals);
-      if (group.O_3 || !G6.l_2.a(group.i(), rangeHash)) {
+      if (group.O_3 || !Intrinsics.areEqual(group.i(), rangeHash)) {
          H.y_2.a(rangeHash, group, rangeHash, setHash);
       }
 
@@ -385,7 +387,7 @@ public final class SearchFilterScreensKt {
       V1_2.f(u0.e_2.a_2.e, group, columnPolicy);
       V1_2.f(u0.e_2.a_2.d_4, group, columnLocals);
       e_2$a_2$a setHash = u0.e_2.a_2.f;
-      if (group.O_3 || !G6.l_2.a(group.i(), columnHash)) {
+      if (group.O_3 || !Intrinsics.areEqual(group.i(), columnHash)) {
          H.y_2.a(columnHash, group, columnHash, setHash);
       }
 
@@ -421,7 +423,7 @@ public final class SearchFilterScreensKt {
 
       group.S(false);
       // second argument: whether the filter differs from the default one
-      bottomContent.o(columnScope, !G6.l_2.a(filterState.getValue(), new SearchCriteria()), group, dirty >> 12 & 0x380 | 6);
+      bottomContent.o(columnScope, !Intrinsics.areEqual(filterState.getValue(), new SearchCriteria()), group, dirty >> 12 & 0x380 | 6);
       group.S(false);
       group.S(true);
       group.S(false);
@@ -468,7 +470,7 @@ public final class SearchFilterScreensKt {
          e_2$a_2$d setLocals = u0.e_2.a_2.d_4;
          V1_2.f(setLocals, group, columnLocals);
          e_2$a_2$a setHash = u0.e_2.a_2.f;
-         if (group.O_3 || !G6.l_2.a(group.i(), columnHash)) {
+         if (group.O_3 || !Intrinsics.areEqual(group.i(), columnHash)) {
             H.y_2.a(columnHash, group, columnHash, setHash);
          }
 
@@ -490,7 +492,7 @@ public final class SearchFilterScreensKt {
 
          V1_2.f(setPolicy, group, rowPolicy);
          V1_2.f(setLocals, group, rowLocals);
-         if (group.O_3 || !G6.l_2.a(group.i(), rowHash)) {
+         if (group.O_3 || !Intrinsics.areEqual(group.i(), rowHash)) {
             H.y_2.a(rowHash, group, rowHash, setHash);
          }
 
@@ -542,7 +544,7 @@ public final class SearchFilterScreensKt {
                ((Number) changedArg).intValue();
                int flags = C5.c_2.h(1);
                SearchFilterScreensKt.FilterSelectionRow(label, value, onClick, restartComposer, flags);
-               return s6.s_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new FilterSelectionRowRestart();
@@ -583,7 +585,7 @@ public final class SearchFilterScreensKt {
          V1_2.f(u0.e_2.a_2.e, group, rowPolicy);
          V1_2.f(u0.e_2.a_2.d_4, group, rowLocals);
          e_2$a_2$a setHash = u0.e_2.a_2.f;
-         if (group.O_3 || !G6.l_2.a(group.i(), rowHash)) {
+         if (group.O_3 || !Intrinsics.areEqual(group.i(), rowHash)) {
             H.y_2.a(rowHash, group, rowHash, setHash);
          }
 
@@ -607,7 +609,7 @@ public final class SearchFilterScreensKt {
                ((Number) changedArg).intValue();
                int flags = C5.c_2.h(1);
                SearchFilterScreensKt.TriStateFilterRow(noText, withText, onlyText, selectedIndex, onSelect, restartComposer, flags);
-               return s6.s_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new TriStateFilterRowRestart();

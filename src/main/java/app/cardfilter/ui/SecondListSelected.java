@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.CardType;
 import app.domain.SearchCriteria;
 
@@ -21,7 +22,7 @@ public final class SecondListSelected extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(final Object p1) {
         final CardType type = (CardType) p1;
-        G6.l_2.f(type, "it");
+        Intrinsics.checkNotNullParameter(type, "it");
         final Set<CardType> types = ((SearchCriteria) this.target).getTypes();
         return types != null && types.contains(type);
     }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+
 /**
  * Opens a nested picker of the filter form (the expansions or the archetypes), bound to a
  * FilterViewModel.
@@ -16,6 +18,6 @@ public final class SectionHandler extends G6.a_2 implements F6.l_2 {
     @Override
     public final Object k(Object mode) {
         onSelect((FilterMode) mode);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

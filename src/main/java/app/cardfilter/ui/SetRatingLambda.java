@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
 import app.domain.SearchCriteria;
 
 public final class SetRatingLambda extends G6.m_2 implements F6.l_2 {
@@ -29,6 +30,6 @@ public final class SetRatingLambda extends G6.m_2 implements F6.l_2 {
                 65531);
 
         callback.onCriteriaChanged(updated);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.SearchCriteria;
 
 public final class SetSearchLambda extends G6.m_2 implements F6.l_2 {
@@ -15,7 +17,7 @@ public final class SetSearchLambda extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(final Object p1) {
         final String value = (String) p1;
-        G6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
 
         // Mask 65534 (0xFFFE) clears only bit 0, so only the first argument, value, replaces a
         // field. Everything else stays as in criteria.
@@ -26,6 +28,6 @@ public final class SetSearchLambda extends G6.m_2 implements F6.l_2 {
                 65534);
 
         callback.onCriteriaChanged(updated);
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cardfilter.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.domain.SearchCriteria;
 
 public final class SetTitleLambda extends G6.m_2 implements F6.l_2 {
@@ -15,7 +17,7 @@ public final class SetTitleLambda extends G6.m_2 implements F6.l_2 {
     @Override
     public final Object k(final Object p1) {
         final String value = (String) p1;
-        G6.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
 
         // Mask 65533 (0xFFFD) clears only bit 1, so only the second argument, value, replaces a
         // field. All others keep the values from criteria.
@@ -25,6 +27,6 @@ public final class SetTitleLambda extends G6.m_2 implements F6.l_2 {
 
         callback.onCriteriaChanged(updated);
 
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

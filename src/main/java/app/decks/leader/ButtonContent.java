@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
 
 import x.x0_2;
@@ -20,11 +22,11 @@ public final class ButtonContent extends G6.m_2 implements F6.q_2 {
     x0_2 $this$Button = (x0_2) p0;
     N.i $composer = (N.i) p1;
     int $dirty = ((Number) p2).intValue();
-    G6.l_2.f($this$Button, "$this$Button");
+    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
     if (($dirty & 0x51) == 16 && $composer.A())
       $composer.e(); 
     else
       s4_2.b(C0.A_2.v(2131624198, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070); 
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L.j0_2;
 import L.k0_2;
 import L.s4_2;
@@ -27,7 +29,7 @@ public final class ConditionalTextButton extends G6.m_2 implements F6.q_2 {
     x0_2 $this$TextButton = (x0_2)p0;
     N.i $composer = (N.i)p1;
     int $dirty = ((Number)p2).intValue();
-    G6.l_2.f($this$TextButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     if (($dirty & 0x51) == 16 && $composer.A()) {
       $composer.e();
     } else {
@@ -42,6 +44,6 @@ public final class ConditionalTextButton extends G6.m_2 implements F6.q_2 {
         SurfaceBoxKt.PaddedSurface(null, SurfaceKind.SMALL, ((j0_2)$composer.s(k0_2.a_5)).b, $composer, 48, 1);
       } 
     } 
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

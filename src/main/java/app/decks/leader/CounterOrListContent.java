@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.Unit;
 import L.s4_2;
 
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class CounterOrListContent extends G6.m_2 implements F6.p_2 {
             ArrayList items = (ArrayList)this.callback;
             SelectionHandler onSelect = (SelectionHandler)this.extra;
             ItemListKt.ItemList((Modifier)this.content, items, onSelect, $composer, 3137);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         case 0:
             N.i composer = (N.i)p0;
             if ((((Number)p1).intValue() & 0xB) == 2 && composer.A()) composer.e();
@@ -69,7 +70,7 @@ public final class CounterOrListContent extends G6.m_2 implements F6.p_2 {
                 composer.E();
               } 
             } 
-            return s6.s_2.a;
+            return Unit.INSTANCE;
     }
   }
 }

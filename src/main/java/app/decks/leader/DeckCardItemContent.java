@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import addDeck.AddDeckViewModel;
 
 import app.cards.UrlImage;
@@ -46,7 +48,7 @@ public final class DeckCardItemContent extends G6.m_2 implements F6.r_2 {
         if (card != null) {
             int quantity = 0;
             for (CardPresentationModel picked : this.selectedCards) {
-                if (G6.l_2.a(picked.code, card.code)) {
+                if (Intrinsics.areEqual(picked.code, card.code)) {
                     quantity = picked.quantity;
                 }
             }
@@ -57,7 +59,7 @@ public final class DeckCardItemContent extends G6.m_2 implements F6.r_2 {
             }
             composer.E();
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The picture's click: hands the card to the grid's click handler. */
@@ -74,7 +76,7 @@ public final class DeckCardItemContent extends G6.m_2 implements F6.r_2 {
         @Override
         public final Object c() {
             this.onCardClick.k(this.card);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

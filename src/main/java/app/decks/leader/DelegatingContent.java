@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.Unit;
 import addDeck.DeckInputValidation;
 import addDeck.EventHandlerRef;
 
@@ -50,6 +51,6 @@ public final class DelegatingContent extends G6.m_2 implements F6.p_2 {
     // Arguments go through in constructor order: title, subtitle, placeholder, the three flags,
     // options, handler, state; swapping the three booleans compiles silently.
     DeckFormKt.DeckForm(title, subtitle, placeholder, enabled, readOnly, singleLine, map, ref, state, $composer, $changed1);
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.Unit;
 import L.s4_2;
 import L.y4_2;
 import L.z4_2;
@@ -23,6 +24,6 @@ public final class IconContent extends G6.m_2 implements F6.p_2 {
       // null, and the mask is 65534 instead of 131070.
       s4_2.b(C0.A_2.v(textRes, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) $composer.s(z4_2.a_5)).k, $composer, 0, 0, 65534);
     } 
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

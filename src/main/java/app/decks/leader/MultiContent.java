@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.Unit;
 import L.Q0;
 import L.T_2;
 import L.j0_2;
@@ -41,7 +42,7 @@ public final class MultiContent extends G6.m_2 implements F6.p_2 {
                     Q0.a(z0.b_2.a(2131165288, $composer1), "error", null, ((j0_2)$composer1.s(k0_2.a_5)).w, $composer1, 56, 4);
                 }
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         case 1:
             N.i $composer2 = (N.i)p0;
             if((((Number)p1).intValue() & 0xb) == 2 && $composer2.A()) $composer2.e();
@@ -49,7 +50,7 @@ public final class MultiContent extends G6.m_2 implements F6.p_2 {
                 G1.l_2 navController = (G1.l_2) this.callback;
                 NavigationBarKt.NavigationBar(NavDestination.Search, navController, $composer2, 70);
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         default:
             N.i $composer3 = (N.i)p0;
             if((((Number)p1).intValue() & 0xb) == 2 && $composer3.A()) $composer3.e();
@@ -58,7 +59,7 @@ public final class MultiContent extends G6.m_2 implements F6.p_2 {
                 // 805306368 is 0x30000000, bits 28 and 29.
                 T_2.c(cancelCb, null, false, null, null, null, null, OkCancelLabels.cancelLabel, $composer3, 805306368, 510);
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 import r.N_2;
@@ -43,18 +45,18 @@ public final class MultiLambda extends G6.m_2 implements F6.l_2 {
         case 0:
             // Accepts input within the optional length limit, collapsing runs of spaces
             java.lang.String inputText = (java.lang.String)p0;
-            G6.l_2.f(inputText, "it");
+            Intrinsics.checkNotNullParameter(inputText, "it");
             Integer maxLength = (java.lang.Integer)this.source;
             // The limit is checked before collapsing: "a  b" (4 chars) with limit 3 is dropped,
             // though "a b" would fit; over-long input is dropped, not truncated.
             if (maxLength == null || inputText.length() <= maxLength.intValue()) {
                 Pattern pattern = Pattern.compile(" +");
-                G6.l_2.e(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String collapsed = pattern.matcher(inputText).replaceAll(" ");
-                G6.l_2.e(collapsed, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                 ((F6.l_2) this.callback).k(collapsed);
             }
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.Unit;
 import addDeck.AddDeckContract;
 import addDeck.EventHandlerRef;
 
@@ -17,6 +18,6 @@ public final class SecondToggleHandler extends G6.m_2 implements F6.l_2 {
     // Either Boolean value sends the same SecondToggled singleton; a null argument throws on
     // unboxing.
     onToggleSecond.k(AddDeckContract.Event.SecondToggled.INSTANCE);
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

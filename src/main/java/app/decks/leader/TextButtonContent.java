@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
 
 import x.x0_2;
@@ -16,13 +18,13 @@ public final class TextButtonContent extends G6.m_2 implements F6.q_2 {
     x0_2 $this$TextButton = (x0_2) p0;
     N.i $composer = (N.i) p1;
     int $dirty = ((Number) p2).intValue();
-    G6.l_2.f($this$TextButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     // 0x51 keeps bits 0, 4 and 6, so only bit 4 set with 0 and 6 clear gives 16: 16 passes, 17 and
     // 80 fail.
     if (($dirty & 0x51) == 16 && $composer.A())
       $composer.e(); 
     else
       s4_2.b(C0.A_2.v(2131624165, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070); 
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import addDeck.AddDeckContract;
 import addDeck.EventHandlerRef;
 
@@ -14,10 +16,10 @@ public final class TextChangeHandler extends G6.m_2 implements F6.l_2 {
   @Override
   public final Object k(Object p0) {
     java.lang.String it = (java.lang.String)p0;
-    G6.l_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Each call sends a new TextChanged carrying the string as received; nothing is trimmed or
     // filtered.
     onChange.k(new AddDeckContract.Event.TextChanged(it));
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

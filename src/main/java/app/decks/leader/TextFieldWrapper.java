@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.Unit;
 import F.l0_2;
 
 import java.util.List;
@@ -59,6 +60,6 @@ public final class TextFieldWrapper extends G6.m_2 implements F6.p_2 {
     // colors, modifier, minWidth, maxWidth; both Integer bounds share a type, so swapping them
     // compiles.
     DeckFormKt.DeckTextField(str, valueChange, lines, list, (foundation.LineRange) fieldColors, (androidx.compose.ui.d_2) mod, integer1, integer2, $composer, $changed1, defaultFlags);
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.decks.leader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import addDeck.AddDeckContract;
 import addDeck.EventHandlerRef;
 
@@ -14,9 +16,9 @@ public final class TextInputHandler extends G6.m_2 implements F6.l_2 {
   @Override
   public final Object k(Object p0) {
     java.lang.String it = (java.lang.String)p0;
-    G6.l_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Wraps the raw string in a new TextInput event and forwards it; no length check happens here.
     onInput.k(new AddDeckContract.Event.TextInput(it));
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

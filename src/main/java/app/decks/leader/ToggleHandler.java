@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.Unit;
 import addDeck.AddDeckContract;
 import addDeck.EventHandlerRef;
 
@@ -16,6 +17,6 @@ public final class ToggleHandler extends G6.m_2 implements F6.l_2 {
     ((Boolean)p0).booleanValue();
     // The unboxed value is discarded, so true and false both send the same Toggled singleton.
     onToggle.k(AddDeckContract.Event.Toggled.INSTANCE);
-    return s6.s_2.a;
+    return Unit.INSTANCE;
   }
 }

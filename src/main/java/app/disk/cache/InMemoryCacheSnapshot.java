@@ -1,5 +1,6 @@
 package app.disk.cache;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 import q7.u_2;
@@ -33,7 +34,7 @@ public final class InMemoryCacheSnapshot extends CacheSnapshot {
             okio.BufferedSource currentSource = this.source;
             if (currentSource == null) {
                 u_2 fileSystem = q7.m_2.a;
-                G6.l_2.c(null);
+                Intrinsics.checkNotNull(null);
                 fileSystem.k(null);
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public final class ArrowUpdateRunnable implements Runnable {
     public void run() {
         Balloon balloon = this.balloon;
         View view = this.anchor;
-        G6.l_2.f(view, "$anchor");
+        Intrinsics.checkNotNullParameter(view, "$anchor");
         View arrowImage = this.arrow;
         OnRadiusLayoutListener onRadiusLayoutListener = balloon.onRadiusLayoutListener;
         BalloonLayoutBinding binding = balloon.binding;
@@ -74,7 +75,7 @@ public final class ArrowUpdateRunnable implements Runnable {
         }
         View arrowView = binding.balloonArrow;
         ArrowOrientation side = builder.arrowSide;
-        G6.l_2.f(side, "<this>");
+        Intrinsics.checkNotNullParameter(side, "<this>");
         // START and END swap in right-to-left layouts
         if (builder.isRtlLayout) {
             int ordinal = side.ordinal();

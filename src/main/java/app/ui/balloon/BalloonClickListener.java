@@ -1,5 +1,6 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class BalloonClickListener implements View.OnClickListener {
@@ -19,7 +20,7 @@ public final class BalloonClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         Balloon balloon = this.balloon;
-        G6.l_2.f(balloon, "this$0");
+        Intrinsics.checkNotNullParameter(balloon, "this$0");
         OnBalloonClickListener onBalloonClickListener = this.dismissListener;
         if (onBalloonClickListener != null) {
             onBalloonClickListener.onBalloonClick();

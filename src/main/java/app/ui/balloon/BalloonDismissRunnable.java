@@ -1,5 +1,7 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dismisses the balloon whenever it runs, so posting it defers the dismissal to that moment.
  */
@@ -8,7 +10,7 @@ public final class BalloonDismissRunnable implements Runnable {
     public final Balloon balloon;
 
     public BalloonDismissRunnable(Balloon balloon) {
-        G6.l_2.f(balloon, "balloon");
+        Intrinsics.checkNotNullParameter(balloon, "balloon");
         this.balloon = balloon;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.d0_2;
 
 import android.view.View;
@@ -45,7 +46,7 @@ public final class BalloonPlacement {
             return false;
         }
         BalloonPlacement balloonPlacement = (BalloonPlacement) obj;
-        return G6.l_2.a(this.anchor, balloonPlacement.anchor) && G6.l_2.a(this.subAnchors, balloonPlacement.subAnchors) && this.align == balloonPlacement.align && this.type == balloonPlacement.type;
+        return Intrinsics.areEqual(this.anchor, balloonPlacement.anchor) && Intrinsics.areEqual(this.subAnchors, balloonPlacement.subAnchors) && this.align == balloonPlacement.align && this.type == balloonPlacement.type;
     }
 
     /**

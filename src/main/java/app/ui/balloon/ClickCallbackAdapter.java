@@ -1,5 +1,7 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a no-argument function to OnBalloonClickListener. Equality and hashCode follow the
  * wrapped function, not the adapter.
@@ -23,7 +25,7 @@ public final class ClickCallbackAdapter implements OnBalloonClickListener, G6.g_
         if (!(obj instanceof OnBalloonClickListener) || !(obj instanceof G6.g_2)) {
             return false;
         }
-        return G6.l_2.a(a(), ((G6.g_2) obj).a());
+        return Intrinsics.areEqual(a(), ((G6.g_2) obj).a());
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissRunnableFactory implements F6.a_2 {
 
     public final Balloon balloon;
@@ -13,7 +15,7 @@ public final class DismissRunnableFactory implements F6.a_2 {
      */
     public final Object c() {
         Balloon balloon = this.balloon;
-        G6.l_2.f(balloon, "this$0");
+        Intrinsics.checkNotNullParameter(balloon, "this$0");
         return new BalloonDismissRunnable(balloon);
     }
 }

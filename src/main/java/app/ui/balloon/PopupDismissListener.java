@@ -1,5 +1,6 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.PopupWindow;
@@ -22,7 +23,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
      */
     public void onDismiss() {
         Balloon balloon = this.balloon;
-        G6.l_2.f(balloon, "this$0");
+        Intrinsics.checkNotNullParameter(balloon, "this$0");
         View view = balloon.binding.balloonContent;
         Animation animation = view.getAnimation();
         if (animation != null) {

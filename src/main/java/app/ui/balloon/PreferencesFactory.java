@@ -1,5 +1,6 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class PreferencesFactory implements F6.a_2 {
@@ -16,10 +17,10 @@ public final class PreferencesFactory implements F6.a_2 {
      */
     public final Object c() {
         Balloon balloon = this.balloon;
-        G6.l_2.f(balloon, "this$0");
+        Intrinsics.checkNotNullParameter(balloon, "this$0");
         BalloonPreferences.Lock lock = BalloonPreferences.LOCK;
         Context context = balloon.context;
-        G6.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BalloonPreferences preferences = BalloonPreferences.instance;
         if (preferences != null) {
             return preferences;

@@ -1,5 +1,6 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.skydoves.balloon.radius.RadiusLayout;
 
 /**
@@ -27,7 +28,7 @@ public final class RadiusLayoutListenerAdapter implements OnRadiusLayoutListener
         if (!(obj instanceof OnRadiusLayoutListener) || !(obj instanceof G6.g_2)) {
             return false;
         }
-        return G6.l_2.a(a(), ((G6.g_2) obj).a());
+        return Intrinsics.areEqual(a(), ((G6.g_2) obj).a());
     }
 
     public final int hashCode() {

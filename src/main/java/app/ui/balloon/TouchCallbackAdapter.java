@@ -1,5 +1,6 @@
 package app.ui.balloon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public final class TouchCallbackAdapter implements OnBalloonTouchListener, G6.g_
         if (!(obj instanceof OnBalloonTouchListener) || !(obj instanceof G6.g_2)) {
             return false;
         }
-        return G6.l_2.a(a(), ((G6.g_2) obj).a());
+        return Intrinsics.areEqual(a(), ((G6.g_2) obj).a());
     }
 
     public final int hashCode() {

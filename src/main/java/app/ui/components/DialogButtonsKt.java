@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L.j0_2;
 import L.k0_2;
 import L.o1_2;
@@ -28,9 +30,9 @@ public final class DialogButtonsKt {
             final int changed) {
 
         int flags = changed;
-        G6.l_2.f(negativeTitle, "negativeTitle");
-        G6.l_2.f(positiveTitle, "positiveTitle");
-        G6.l_2.f(onNegativeClick, "onNegativeClick");
+        Intrinsics.checkNotNullParameter(negativeTitle, "negativeTitle");
+        Intrinsics.checkNotNullParameter(positiveTitle, "positiveTitle");
+        Intrinsics.checkNotNullParameter(onNegativeClick, "onNegativeClick");
         N.j_2 composerImpl = composer.w(849911177);
         // Each parameter owns three bits of changed: mask 14 for negativeTitle, 112 for
         // positiveTitle, 896 and 7168 for the callbacks. A zero slot is filled here by comparing
@@ -76,7 +78,7 @@ public final class DialogButtonsKt {
             e_2$a_2$a setter = u0.e_2.a_2.f;
             // The key hash is written on first insertion and again whenever the stored value
             // differs from composerImpl.P.
-            if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                 H.y_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             materializer.h(new J0_2<>(composerImpl), composerImpl, 0);
@@ -93,13 +95,13 @@ public final class DialogButtonsKt {
                     x0_2 buttonScope = (x0_2) obj;
                     N.i composer2 = (N.i) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    G6.l_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 81) == 16 && composer2.A()) {
                         composer2.e();
                     } else {
                         s4_2.b(negativeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
-                    return s6.s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Moves onNegativeClick's slot down to the button call's first slot: shift right by 6
@@ -127,13 +129,13 @@ public final class DialogButtonsKt {
                     x0_2 buttonScope = (x0_2) obj;
                     N.i composer2 = (N.i) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    G6.l_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 81) == 16 && composer2.A()) {
                         composer2.e();
                     } else {
                         s4_2.b(positiveTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
-                    return s6.s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The same remap for onPositiveClick, shifting by 9 instead, so 2048 becomes 4 and
@@ -160,7 +162,7 @@ public final class DialogButtonsKt {
                     // Restarts with the caller's original changed, not the computed flags, with
                     // bit 0 set before it goes through C5.c_2.h.
                     DialogButtonsKt.dualButtonRow(negativeTitle, positiveTitle, onNegativeClick, onPositiveClick, composer2, C5.c_2.h(changed | 1));
-                    return s6.s_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.J0_2;
 import N.o0_2;
 import N.v0_2;
@@ -41,7 +43,7 @@ public final class ListSectionKt {
 
          V1_2.f(u0.e_2.a_2.e, group, rowPolicy);
          V1_2.f(u0.e_2.a_2.d_4, group, rowLocals);
-         if (group.O_3 || !G6.l_2.a(group.i(), rowHash)) {
+         if (group.O_3 || !Intrinsics.areEqual(group.i(), rowHash)) {
             H.y_2.a(rowHash, group, rowHash, u0.e_2.a_2.f);
          }
 
@@ -63,7 +65,7 @@ public final class ListSectionKt {
             public final Object i(Object composerArg, Object changedArg) {
                ((Number) changedArg).intValue();
                ListSectionKt.ListSection(title, options, isSelected, label, onToggle, (N.i) composerArg, C5.c_2.h(changed | 1), defaults);
-               return s6.s_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new ListSectionRestart();
@@ -84,7 +86,7 @@ public final class ListSectionKt {
       @Override
       public final Object k(Object checked) {
          onToggle.invoke(option);
-         return s6.s_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import androidx.paging.compose.LazyPagingItems;
 
 /**
@@ -13,6 +14,6 @@ public final class RetryAction extends G6.j_2 implements F6.a_2 {
     @Override
     public final Object c() {
         ((LazyPagingItems) this.m).retry();
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

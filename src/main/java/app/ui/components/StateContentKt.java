@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
 
 import N.J0_2;
@@ -26,7 +27,7 @@ public final class StateContentKt {
      */
     public static final void renderState(final app.domain.DataState<Object> state, final p0_2 padding,
                                    final V.a_2 content, N.i composer, int changed) {
-        G6.l_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         N.j_2 composerImpl = composer.w(1162727596);
         int flags;
         // Three-bit slots per parameter: 14 for state, 112 for padding, 896 for content. An empty
@@ -72,7 +73,7 @@ public final class StateContentKt {
                 V1_2.f(u0.e_2.a_2.e, composerImpl, measurePolicy);
                 V1_2.f(u0.e_2.a_2.d_4, composerImpl, compositionContext);
                 e_2$a_2$a setter = u0.e_2.a_2.f;
-                if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                     H.y_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                 }
                 H.z_2.c(0, materializer, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -104,7 +105,7 @@ public final class StateContentKt {
                 V1_2.f(u0.e_2.a_2.e, composerImpl, measurePolicy2);
                 V1_2.f(u0.e_2.a_2.d_4, composerImpl, compositionContext2);
                 e_2$a_2$a setter2 = u0.e_2.a_2.f;
-                if (composerImpl.O_3 || !G6.l_2.a(composerImpl.i(), compositeKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.i(), compositeKeyHash)) {
                     H.y_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setter2);
                 }
                 H.z_2.c(0, materializer2, new J0_2<>(composerImpl), composerImpl, 2058660585);

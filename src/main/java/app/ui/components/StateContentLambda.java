@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import x.p0_2;
 
 /** Re-runs {@link StateContentKt#renderState} with the same arguments. */
@@ -37,6 +38,6 @@ public final class StateContentLambda extends G6.m_2 implements F6.p_2 {
         int changed = changedBits | 1;
 
         StateContentKt.renderState(state, padding, content, composer, C5.c_2.h(changed));
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
 
 import x.x0_2;
@@ -20,7 +22,7 @@ public final class TextLabelSecond extends G6.m_2 implements F6.q_2 {
         x0_2 $this$TextButton = (x0_2) obj;
         N.i $composer = (N.i) obj2;
         int it = ((Number) obj3).intValue();
-        G6.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The text is skipped only when the flags masked by 81 equal exactly 16 and $composer.A()
         // is true.
         if ((it & 81) == 16 && $composer.A()) {
@@ -29,6 +31,6 @@ public final class TextLabelSecond extends G6.m_2 implements F6.q_2 {
             s4_2.b(C0.A_2.v(2131624191, $composer), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import L.s4_2;
 
 /**
@@ -24,6 +25,6 @@ public final class TextLabelThird extends G6.m_2 implements F6.p_2 {
             s4_2.b(C0.A_2.v(2131624195, $composer), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return s6.s_2.a;
+        return Unit.INSTANCE;
     }
 }

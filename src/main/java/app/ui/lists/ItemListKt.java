@@ -1,5 +1,7 @@
 package app.ui.lists;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.selection.SelectionHandler;
 
 import java.util.ArrayList;
@@ -9,8 +11,8 @@ import java.util.ArrayList;
  */
 public final class ItemListKt {
     public static final void ItemList(androidx.compose.ui.Modifier modifier, ArrayList items, SelectionHandler onSelect, N.i composer, int changed) {
-        G6.l_2.f(items, "items");
-        G6.l_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         N.j_2 impl = composer.w(-1986402418);
         for (Object item : items) {
             impl.startMovableGroup(-1986402419, item);
@@ -37,7 +39,7 @@ public final class ItemListKt {
         @Override
         public final Object c() {
             this.onSelect.select(this.item);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -53,7 +55,7 @@ public final class ItemListKt {
         @Override
         public final Object h(Object scope, Object composer, Object changed) {
             L.s4_2.b(String.valueOf(this.item), null, composer);
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -75,7 +77,7 @@ public final class ItemListKt {
         @Override
         public final Object i(Object composer, Object changedArg) {
             ItemList(this.modifier, this.items, this.onSelect, (N.i) composer, C5.c_2.h(this.changed | 1));
-            return s6.s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.zoom;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M5.d_2;
 
@@ -33,9 +33,9 @@ public final class ZoomState {
     public final boolean enabled;
 
     public ZoomState(d_2 initialZoom, d_2 minZoom, d_2 maxZoom, float initialValue, boolean animationEnabled) {
-        l_2.f(initialZoom, "initialZoom");
-        l_2.f(minZoom, "minZoom");
-        l_2.f(maxZoom, "maxZoom");
+        Intrinsics.checkNotNullParameter(initialZoom, "initialZoom");
+        Intrinsics.checkNotNullParameter(minZoom, "minZoom");
+        Intrinsics.checkNotNullParameter(maxZoom, "maxZoom");
         // Starts from a pair of zeros, and applyZoom reads it on every call.
         this.zoomState = G1.c_2.m(kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f), h1_2.a);
         this.enabled = true;

@@ -1,6 +1,6 @@
 package app.ui.zoom;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
 import M5.d_2;
@@ -26,11 +26,11 @@ public final class ZoomStateProvider extends m_2 implements F6.a_2 {
 
     public final Object c() {
         d_2 initialZoom = this.initialZoom;
-        l_2.f(initialZoom, "initialZoom");
+        Intrinsics.checkNotNullParameter(initialZoom, "initialZoom");
         d_2 minZoom = this.minZoom;
-        l_2.f(minZoom, "minZoom");
+        Intrinsics.checkNotNullParameter(minZoom, "minZoom");
         d_2 maxZoom = this.maxZoom;
-        l_2.f(maxZoom, "maxZoom");
+        Intrinsics.checkNotNullParameter(maxZoom, "maxZoom");
         // A new instance on every call, so callers never share zoom state through this provider.
         return new ZoomState(initialZoom, minZoom, maxZoom, 0.0f, false);
     }

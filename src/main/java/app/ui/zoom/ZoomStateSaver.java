@@ -2,7 +2,7 @@ package app.ui.zoom;
 
 import F6.p_2;
 
-import G6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G6.m_2;
 
 import W.o_2;
@@ -22,8 +22,8 @@ public final class ZoomStateSaver extends m_2 implements p_2 {
     public final Object i(Object obj, Object obj2) {
         o_2 saverScope = (o_2) obj;
         ZoomState zoomState = (ZoomState) obj2;
-        l_2.f(saverScope, "$this$Saver");
-        l_2.f(zoomState, "it");
+        Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+        Intrinsics.checkNotNullParameter(zoomState, "it");
         // Pair order is float first, Boolean second; whatever restores it has to read the same
         // order.
         return new kotlin.Pair<>(Float.valueOf(zoomState.zoomValue.i()), Boolean.valueOf(zoomState.animationEnabled));

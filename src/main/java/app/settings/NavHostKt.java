@@ -37,7 +37,7 @@ import viewmodelcompose.ViewModels;
  */
 public final class NavHostKt {
     /**
-     * Composable entry point for the settings screen. changed carries the caller's change flags.
+     * Composable entry point for the deck list screen. changed carries the caller's change flags.
      */
     public static final void NavHost(final G1.l_2 navController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -25,16 +25,16 @@ public final class SettingsLambda extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
-            // Kind 0 is the restart block for NavHost. It recomposes the whole settings screen
+            // Kind 0 is the restart block for NavHost. It recomposes the whole deck list screen
             // with the same navController.
             case 0:
-                // Recomposes the settings screen
+                // Recomposes the deck list screen
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 NavHostKt.NavHost(this.navController, composer, ChangedFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                // Kind 1 draws the navigation bar for Screen.Settings. It is skipped only when
+                // Kind 1 draws the deck list's navigation bar (Decks selected). It is skipped only when
                 // nothing changed and skipping is allowed.
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

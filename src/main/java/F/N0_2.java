@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.jvm.internal.Lambda;
 import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Quantity step of a card item's count editor. Kind 2 hands the step to the details handler with
  * the card.
  */
-public final class N0_2 extends G6.m_2 implements F6.l_2 {
+public final class N0_2 extends Lambda implements F6.l_2 {
     public final int kind;
     public final DetailsHandler details;
     public final CardPresentationModel card;

@@ -1,5 +1,6 @@
 package L;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import x.b_2$b;
 
@@ -7,7 +8,7 @@ import x.b_2$b;
  * Function of two arguments, the composer and the changed flags. It holds six captured values and
  * passes arity 2 to the base class.
  */
-public final class z_2 extends G6.m_2 implements F6.p_2 {
+public final class z_2 extends Lambda implements F6.p_2 {
     public final x.k0_2 m;
     public final x4_2 n;
     public final V.a_2 o;

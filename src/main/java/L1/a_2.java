@@ -2,7 +2,7 @@ package L1;
 
 import F6.l_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Deferred;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Completion handler that passes the outcome of n on to the delegate of future.
  */
-public final class a_2 extends m_2 implements l_2 {
+public final class a_2 extends Lambda implements l_2 {
     public final b_2<Object> m;
     public final Deferred n;
 

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import deck.model.CardPresentationModel;
 
 import details.DetailsHandler;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click of a card item's label. Kind 1 toggles the card's wanted mark.
  */
-public final class CardAction extends G6.m_2 implements F6.a_2 {
+public final class CardAction extends Lambda implements F6.a_2 {
     public final int kind;
     public final DetailsHandler details;
     public final CardPresentationModel card;

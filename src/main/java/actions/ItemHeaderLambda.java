@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import app.crashes.ItemHeaderHandler;
 
 import deck.model.CardPresentationModel;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click of a collection card's picture. Kind 1 hands the card to the handler.
  */
-public final class ItemHeaderLambda extends G6.m_2 implements F6.a_2 {
+public final class ItemHeaderLambda extends Lambda implements F6.a_2 {
     public final int kind;
     public final ItemHeaderHandler handler;
     public final CardPresentationModel card;

@@ -1,5 +1,6 @@
 package addDeck;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
@@ -112,7 +113,7 @@ public final class AddDeckScreenKt {
     }
 
     /** The pager's page count, three steps. */
-    public static final class PageCount extends G6.m_2 implements F6.a_2 {
+    public static final class PageCount extends Lambda implements F6.a_2 {
         public PageCount() {
             super(0);
         }
@@ -124,7 +125,7 @@ public final class AddDeckScreenKt {
     }
 
     /** One page of the add-deck pager (scope, page, composer, flags). */
-    public static final class PageContent extends G6.m_2 implements F6.r_2 {
+    public static final class PageContent extends Lambda implements F6.r_2 {
         public final Long id;
         public final AddDeckViewModel viewModel;
         public final kotlinx.coroutines.CoroutineScope scope;
@@ -172,7 +173,7 @@ public final class AddDeckScreenKt {
     }
 
     /** Restart block: AddDeckScreen again with the same id and controller, flags with bit 0 set. */
-    public static final class Restart extends G6.m_2 implements F6.p_2 {
+    public static final class Restart extends Lambda implements F6.p_2 {
         public final Long id;
         public final G1.l_2 navController;
         public final int changed;

@@ -1,5 +1,6 @@
 package addDeck;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.cardfilter.ui.FilterLambda;
 import app.deck.DeckScreens;
@@ -10,7 +11,7 @@ import deck.model.DeckModel;
  * Restart block of DeckScreens.DeckList: the same deck and actions, the original flags with bit 0
  * set.
  */
-public final class DeckScreenLambda extends G6.m_2 implements F6.p_2 {
+public final class DeckScreenLambda extends Lambda implements F6.p_2 {
     public final DeckModel deck;
     public final FilterLambda actions;
     public final int changed;

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import app.crashes.HeaderClickHandler;
 import app.domain.Expansion;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Count step of a group header. Kind 1 hands the step to the header handler with the group.
  */
-public final class FunctionLambda extends G6.m_2 implements F6.l_2 {
+public final class FunctionLambda extends Lambda implements F6.l_2 {
     public final int kind;
     public final HeaderClickHandler handler;
     public final Expansion group;

@@ -1,12 +1,13 @@
 package carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * The key of a filtered list's row: the row's own text, so a row keeps its state when the filter
  * moves it.
  */
-public final class ItemKeyLambda extends G6.m_2 implements F6.l_2 {
+public final class ItemKeyLambda extends Lambda implements F6.l_2 {
     public final int kind;
     public final List items;
 

@@ -1,11 +1,12 @@
 package controllers;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Count step of a group row's editor. Kind 3 hands the step on to the row's quantity update.
  */
-public final class QuantityCallback extends G6.m_2 implements F6.l_2 {
+public final class QuantityCallback extends Lambda implements F6.l_2 {
     public final int kind;
     public final F6.l_2 update;
 

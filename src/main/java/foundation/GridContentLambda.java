@@ -1,5 +1,6 @@
 package foundation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.cardfilter.ui.FilterLambda;
@@ -12,7 +13,7 @@ import deck.model.DeckModel;
  * Content of a lazy grid. Kind 1 is a deck's grid: its leader first, then each of its cards; a
  * click on a card runs the actions with it.
  */
-public final class GridContentLambda extends G6.m_2 implements F6.l_2 {
+public final class GridContentLambda extends Lambda implements F6.l_2 {
     public final Object target;
     public final int kind;
     public final Object actions;

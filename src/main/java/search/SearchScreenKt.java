@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -40,7 +41,7 @@ public final class SearchScreenKt {
     }
 
     /** The scaffold's body: the paged grid of the found cards; a tap opens the card's details. */
-    public static final class ResultsContent extends G6.m_2 implements F6.r_2 {
+    public static final class ResultsContent extends Lambda implements F6.r_2 {
         public final J1.d_2 cards;
         public final ErrorHandler errorHandler;
         public final G1.l_2 navController;
@@ -63,7 +64,7 @@ public final class SearchScreenKt {
      * The top bar's way into the collection: kind 0 the icon button, 1 its placeholder icon, both
      * with the controller.
      */
-    public static final class CollectionAction extends G6.m_2 implements F6.p_2 {
+    public static final class CollectionAction extends Lambda implements F6.p_2 {
         public final int kind;
         public final G1.l_2 navController;
 
@@ -86,7 +87,7 @@ public final class SearchScreenKt {
     }
 
     /** Opens the collection (cards_screen). */
-    public static final class OpenCollection extends G6.m_2 implements F6.a_2 {
+    public static final class OpenCollection extends Lambda implements F6.a_2 {
         public final G1.l_2 navController;
 
         public OpenCollection(G1.l_2 navController) {

@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.PowerCostScreenKt;
@@ -8,7 +9,7 @@ import app.dashboard.PowerCostScreenKt;
  * Restart block of a screen composable. Kind 1 is the dashboard: PowerCostScreen again with the
  * resolved view model and the original flags with bit 0 set.
  */
-public final class RecomposeLambda extends G6.m_2 implements F6.p_2 {
+public final class RecomposeLambda extends Lambda implements F6.p_2 {
     public final int changed;
     public final int kind;
     public final Object target;

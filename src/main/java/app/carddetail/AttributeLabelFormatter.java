@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.domain.CardAttribute;
@@ -7,7 +8,7 @@ import app.domain.CardAttribute;
 /**
  * The label transform of the attribute line. Kind 0 gives the attribute's label resource text.
  */
-public final class AttributeLabelFormatter extends G6.m_2 implements F6.l_2 {
+public final class AttributeLabelFormatter extends Lambda implements F6.l_2 {
     public final int kind;
     public final Context context;
 

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import C0.A_2;
 
 import L.U1_2;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * The card detail screen's body, from the collected UI state: a progress indicator while
  * loading, the error's message on failure, the card's details once loaded.
  */
-public final class CardDetailBody extends G6.m_2 implements F6.q_2 {
+public final class CardDetailBody extends Lambda implements F6.q_2 {
     public final e0_2 uiState;
 
     public CardDetailBody(e0_2 uiState) {

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.CardDetails;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart of CardDetailContent with the same card and modifier.
  */
-public final class CardDetailContentRestart extends G6.m_2 implements F6.p_2 {
+public final class CardDetailContentRestart extends Lambda implements F6.p_2 {
     public final CardDetails card;
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;

@@ -1,11 +1,12 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart of CardDetailRoute with the same name, card id and navigation controller.
  */
-public final class CardDetailRouteRestart extends G6.m_2 implements F6.p_2 {
+public final class CardDetailRouteRestart extends Lambda implements F6.p_2 {
     public final String name;
     public final String cardId;
     public final G1.l_2 navController;

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
 import C0.t_2;
@@ -400,7 +401,7 @@ public final class CardDetailScreen {
             // The resolved modifier is captured, so a restart reuses the same modifier and does
             // not re-apply the default.
             final androidx.compose.ui.d_2 restartModifier = appliedModifier;
-            final class InfoTextRestart extends G6.m_2 implements p_2 {
+            final class InfoTextRestart extends Lambda implements p_2 {
                 InfoTextRestart() {
                     super(2);
                 }

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import L.P0_2;
 import L.s4_2;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * The card detail screen's top bar: a back button that navigates up, then the card's name.
  */
-public final class CardDetailTopBar extends G6.m_2 implements F6.p_2 {
+public final class CardDetailTopBar extends Lambda implements F6.p_2 {
     public final String name;
     public final String cardId;
     public final G1.l_2 navController;
@@ -35,7 +36,7 @@ public final class CardDetailTopBar extends G6.m_2 implements F6.p_2 {
     }
 
     /** The back button's click: one step up the back stack. */
-    public static final class Back extends G6.m_2 implements F6.a_2 {
+    public static final class Back extends Lambda implements F6.a_2 {
         public final G1.l_2 navController;
 
         public Back(G1.l_2 navController) {

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.domain.Keyword;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * The label transform of the keyword line. Kind 0 gives the keyword as written on the cards:
  * DOUBLE_ATTACK is "Double attack".
  */
-public final class KeywordLabelFormatter extends G6.m_2 implements F6.l_2 {
+public final class KeywordLabelFormatter extends Lambda implements F6.l_2 {
     public final int kind;
     public final Context context;
 

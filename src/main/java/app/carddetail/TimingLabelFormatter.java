@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.domain.AbilityTiming;
@@ -7,7 +8,7 @@ import app.domain.AbilityTiming;
 /**
  * The label transform of the timing line. Kind 0 gives the timing's label resource text.
  */
-public final class TimingLabelFormatter extends G6.m_2 implements F6.l_2 {
+public final class TimingLabelFormatter extends Lambda implements F6.l_2 {
     public final int kind;
     public final Context context;
 

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import F6.p_2;
 
 import deck.model.CardPresentationModel;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Stores the arguments of showCard so the card can be drawn again. The changed argument is not
  * kept, and re-invocation always passes C5.c_2.h(1).
  */
-public final class CardContentRecomposer extends G6.m_2 implements p_2 {
+public final class CardContentRecomposer extends Lambda implements p_2 {
     public final boolean expanded;
     public final CardPresentationModel card;
     public final DetailsHandler details;

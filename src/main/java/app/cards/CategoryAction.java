@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import app.cardfilter.ui.SortOption;
 import app.domain.Expansion;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click of a group row's expand toggle. Kind 0 opens or closes the group.
  */
-public final class CategoryAction extends G6.m_2 implements F6.a_2 {
+public final class CategoryAction extends Lambda implements F6.a_2 {
     public final int kind;
     public final SortOption controller;
     public final Expansion category;

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import F.b0_2;
 
@@ -72,7 +73,7 @@ public final class CountText {
     }
 
     /** A button's sign, in the count's color. */
-    public static final class Sign extends G6.m_2 implements F6.p_2 {
+    public static final class Sign extends Lambda implements F6.p_2 {
         public final String text;
         public final long color;
 

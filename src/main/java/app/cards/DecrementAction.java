@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import N.e1_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Lowers the quantity by exactly one per call. Setting force lets it act even before progress
  * reaches exactly 1.0F.
  */
-public final class DecrementAction extends G6.m_2 implements F6.a_2 {
+public final class DecrementAction extends Lambda implements F6.a_2 {
     public final boolean force;
     public final F6.l_2<Integer, Unit> onQuantityChange;
     public final e1_2<Float> progress;

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import L.j0_2;
 import L.k0_2;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 /**
  * The expand toggle's arrow, turned by the animated angle (0 open, -90 closed).
  */
-public final class ExpandIcon extends G6.m_2 implements F6.p_2 {
+public final class ExpandIcon extends Lambda implements F6.p_2 {
     public final e1_2<Float> rotation;
 
     public ExpandIcon(e1_2<Float> rotation) {

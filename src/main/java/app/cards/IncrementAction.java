@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import N.e1_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Raises the quantity by exactly one per call and has no force option. Any progress below exactly
  * 1.0F makes the call do nothing.
  */
-public final class IncrementAction extends G6.m_2 implements F6.a_2 {
+public final class IncrementAction extends Lambda implements F6.a_2 {
     public final F6.l_2<Integer, Unit> onQuantityChange;
     public final e1_2<Float> progress;
 

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import F6.p_2;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Holds the arguments of showPercent so the percent label can be drawn again unchanged.
  */
-public final class PercentRecomposer extends G6.m_2 implements p_2 {
+public final class PercentRecomposer extends Lambda implements p_2 {
     public final int percent;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final int changed;

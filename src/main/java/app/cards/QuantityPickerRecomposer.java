@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import F6.p_2;
 
 import app.cardfilter.ui.SortOption;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 /**
  * Holds every argument of showQuantityPicker so the group row can be drawn again unchanged.
  */
-public final class QuantityPickerRecomposer extends G6.m_2 implements p_2 {
+public final class QuantityPickerRecomposer extends Lambda implements p_2 {
     public final Expansion category;
     public final boolean editing;
     public final ArrayList quantities;

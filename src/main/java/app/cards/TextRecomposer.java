@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import F6.p_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Holds every argument of CountText.showCount so the count text can be drawn again unchanged.
  * Re-invocation passes changed with bit 1 set through C5.c_2.h, along with the original defaults.
  */
-public final class TextRecomposer extends G6.m_2 implements p_2 {
+public final class TextRecomposer extends Lambda implements p_2 {
     public final int count;
     public final x.b_2.e_2 alignment;
     public final long color;

@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.s_2;
@@ -113,7 +114,7 @@ public final class UrlImage {
         if (scope != null) {
             F6.a_2 scopeOnClick = usedOnClick;
             androidx.compose.ui.d_2 scopeModifier = usedModifier;
-            final class ImageRecomposer extends G6.m_2 implements F6.p_2 {
+            final class ImageRecomposer extends Lambda implements F6.p_2 {
                 public ImageRecomposer() {
                     super(2);
                 }

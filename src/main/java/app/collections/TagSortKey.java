@@ -1,11 +1,12 @@
 package app.collections;
 
+import kotlin.jvm.internal.Lambda;
 import app.domain.Expansion;
 
 /**
  * The sort key of the filter form's expansion text: the expansion's constant name.
  */
-public final class TagSortKey extends G6.m_2 implements F6.l_2 {
+public final class TagSortKey extends Lambda implements F6.l_2 {
     public final int kind;
 
     public TagSortKey(final int kind) {

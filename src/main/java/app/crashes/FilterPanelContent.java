@@ -1,5 +1,6 @@
 package app.crashes;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.P0_2;
 
@@ -9,7 +10,7 @@ import app.cardfilter.ui.FilterComposables;
  * The cards screen's bottom area: while the grouping filters show, an icon button that clears the
  * selected filters and hides them.
  */
-public final class FilterPanelContent extends G6.m_2 implements F6.p_2 {
+public final class FilterPanelContent extends Lambda implements F6.p_2 {
     public final CrashesViewModel viewModel;
     public final N.e0_2 filtersVisible;
 
@@ -31,7 +32,7 @@ public final class FilterPanelContent extends G6.m_2 implements F6.p_2 {
     }
 
     /** Clears the selected filters and hides them. */
-    public static final class Clear extends G6.m_2 implements F6.a_2 {
+    public static final class Clear extends Lambda implements F6.a_2 {
         public final CrashesViewModel viewModel;
 
         public Clear(CrashesViewModel viewModel) {

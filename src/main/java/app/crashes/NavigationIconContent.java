@@ -1,5 +1,6 @@
 package app.crashes;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.P0_2;
 
@@ -9,7 +10,7 @@ import app.ui.components.BackIconContent;
 /**
  * The cards screen's navigation icon: a back button that navigates one step up.
  */
-public final class NavigationIconContent extends G6.m_2 implements F6.p_2 {
+public final class NavigationIconContent extends Lambda implements F6.p_2 {
     public final G1.l_2 navController;
 
     public NavigationIconContent(G1.l_2 navController, int changed) {

@@ -1,5 +1,6 @@
 package app.crashes;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.P0_2;
 
@@ -8,7 +9,7 @@ import app.cardfilter.ui.FilterComposables;
 /**
  * The cards screen's top-bar action: an icon button that shows or hides the grouping filters.
  */
-public final class TopBarActionsContent extends G6.m_2 implements F6.p_2 {
+public final class TopBarActionsContent extends Lambda implements F6.p_2 {
     public final CrashesViewModel viewModel;
     public final N.e0_2 filtersVisible;
 
@@ -30,7 +31,7 @@ public final class TopBarActionsContent extends G6.m_2 implements F6.p_2 {
     }
 
     /** Shows the filters, or hides them. */
-    public static final class Toggle extends G6.m_2 implements F6.a_2 {
+    public static final class Toggle extends Lambda implements F6.a_2 {
         public final CrashesViewModel viewModel;
         public final boolean visible;
 

@@ -2,13 +2,13 @@ package app.dashboard;
 
 import F6.a_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import N.e0_2;
 
 import kotlin.Unit;
 
-public final class ClearFlagAction extends m_2 implements a_2 {
+public final class ClearFlagAction extends Lambda implements a_2 {
 
     public final e0_2<Boolean> flagState;
 

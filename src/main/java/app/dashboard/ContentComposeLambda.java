@@ -3,7 +3,7 @@ package app.dashboard;
 import F6.l_2;
 import F6.p_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.d_2;
 
@@ -11,9 +11,9 @@ import app.domain.BattleDomainModel.UserScore;
 
 import kotlin.Unit;
 
-public final class ContentComposeLambda extends m_2 implements p_2 {
+public final class ContentComposeLambda extends Lambda implements p_2 {
 
-    public final m_2 onChange;
+    public final Lambda onChange;
 
     public final UserScore selection;
     public final d_2 modifier;
@@ -21,7 +21,7 @@ public final class ContentComposeLambda extends m_2 implements p_2 {
     public ContentComposeLambda(UserScore selection, l_2 onChange, d_2 modifier, int flags) {
         super(2);
         this.selection = selection;
-        this.onChange = (m_2) onChange;
+        this.onChange = (Lambda) onChange;
         this.modifier = modifier;
     }
 

@@ -3,21 +3,21 @@ package app.dashboard;
 import F6.a_2;
 import F6.l_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.domain.BattleDomainModel.UserScore;
 
 import kotlin.Unit;
 
-public final class DecreaseOffsetLambda extends m_2 implements a_2 {
+public final class DecreaseOffsetLambda extends Lambda implements a_2 {
 
-    public final m_2 callback;
+    public final Lambda callback;
 
     public final UserScore selection;
 
     public DecreaseOffsetLambda(l_2<? super UserScore, Unit> callback, UserScore selection) {
         super(0);
-        this.callback = (m_2) callback;
+        this.callback = (Lambda) callback;
         this.selection = selection;
     }
 

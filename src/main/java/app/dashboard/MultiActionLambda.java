@@ -2,7 +2,7 @@ package app.dashboard;
 
 import F6.a_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import N.e0_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One class serves several no-argument actions. kind selects the action and fixes the type target
  * must have, so a mismatch throws ClassCastException.
  */
-public final class MultiActionLambda extends m_2 implements a_2 {
+public final class MultiActionLambda extends Lambda implements a_2 {
 
     public final int kind;
 

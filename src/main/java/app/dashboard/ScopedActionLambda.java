@@ -2,7 +2,7 @@ package app.dashboard;
 
 import F6.a_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 import G6.z_2;
 
 import N.G_2;
@@ -23,7 +23,7 @@ import t.H_2;
  * The constructor takes target first and kind second; this is not the order the fields are
  * declared in.
  */
-public final class ScopedActionLambda extends m_2 implements a_2 {
+public final class ScopedActionLambda extends Lambda implements a_2 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.dashboard;
 import F6.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import N.e0_2;
 
@@ -12,7 +12,7 @@ import app.domain.BattleDomainModel.UserScore;
 
 import kotlin.Unit;
 
-public final class SelectionCollapseLambda extends m_2 implements a_2 {
+public final class SelectionCollapseLambda extends Lambda implements a_2 {
 
     public final e0_2<Boolean> flag;
     public final e0_2 state;

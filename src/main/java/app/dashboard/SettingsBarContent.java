@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import L.Q0;
 
 import f0.E_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Content of the settings bar: a single settings icon.
  */
-public final class SettingsBarContent extends G6.m_2 implements F6.p_2 {
+public final class SettingsBarContent extends Lambda implements F6.p_2 {
 
     public static final SettingsBarContent INSTANCE = new SettingsBarContent(2);
 

@@ -3,7 +3,7 @@ package app.dashboard;
 import kotlin.jvm.internal.Intrinsics;
 import F6.l_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import N.e0_2;
 
@@ -14,7 +14,7 @@ import app.domain.BattleDomainModel.UserScore;
 
 import kotlin.Unit;
 
-public final class StartHandleDragLambda extends m_2 implements l_2 {
+public final class StartHandleDragLambda extends Lambda implements l_2 {
 
     public final DashboardViewModel owner;
 

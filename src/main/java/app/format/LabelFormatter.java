@@ -1,5 +1,6 @@
 package app.format;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.domain.Color;
@@ -8,7 +9,7 @@ import app.domain.Color;
  * The label transform for joined lists. kind 1 gives a card color's name as written on the cards,
  * "Red" for RED.
  */
-public final class LabelFormatter extends G6.m_2 implements F6.l_2 {
+public final class LabelFormatter extends Lambda implements F6.l_2 {
     public final int kind;
     public final Context context;
 

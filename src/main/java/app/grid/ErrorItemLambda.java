@@ -5,7 +5,7 @@ import C0.A_2;
 import F6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.paging.LoadState;
 
@@ -22,7 +22,7 @@ import deck.model.CardPresentationModel;
  * Footer item drawn when the grid's append state is a G_2.a_2. Its errorState is fixed when the
  * grid content is built.
  */
-public final class ErrorItemLambda extends m_2 implements q_2 {
+public final class ErrorItemLambda extends Lambda implements q_2 {
     public final J1.d_2<CardPresentationModel> data;
     public final ErrorHandler errorHandler;
     public final LoadState.Error errorState;

@@ -2,7 +2,7 @@ package app.grid;
 
 import F6.p_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import C5.c_2;
 
@@ -16,7 +16,7 @@ import deck.model.CardPresentationModel;
  * Rerun block stored by renderGridContent. It replays the call with the captured arguments,
  * including the modifier chosen there.
  */
-public final class GridContentFunction extends m_2 implements p_2 {
+public final class GridContentFunction extends Lambda implements p_2 {
     public final androidx.compose.ui.d_2.a_2 $modifier;
     public final ContainsLambda binder;
     public final ErrorHandler errorHandler;

@@ -3,7 +3,7 @@ package app.grid;
 import kotlin.jvm.internal.Intrinsics;
 import F6.l_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.h0_2;
 
@@ -19,7 +19,7 @@ import app.cardfilter.ui.ContainsLambda;
 import domain.ErrorHandler;
 import deck.model.CardPresentationModel;
 
-public final class GridContentLambda extends m_2 implements l_2 {
+public final class GridContentLambda extends Lambda implements l_2 {
     public final ContainsLambda binder;
     public final ErrorHandler errorHandler;
     public final J1.d_2<CardPresentationModel> data;

@@ -3,7 +3,7 @@ package app.grid;
 import F6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.W_2;
 
@@ -33,7 +33,7 @@ import cards.core.w_2;
  * Body of composableItemA. The item receiver is only null-checked, so the output never depends on
  * it.
  */
-public final class ItemContentLambda1 extends m_2 implements q_2 {
+public final class ItemContentLambda1 extends Lambda implements q_2 {
     public static final ItemContentLambda1 instance = new ItemContentLambda1(3);
 
     @Override

@@ -3,7 +3,7 @@ package app.grid;
 import F6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.W_2;
 
@@ -33,7 +33,7 @@ import cards.core.w_2;
  * Body of composableItemB. The code is the same as ItemContentLambda1, and the item receiver is
  * only null-checked.
  */
-public final class ItemContentLambda2 extends m_2 implements q_2 {
+public final class ItemContentLambda2 extends Lambda implements q_2 {
     public static final ItemContentLambda2 instance = new ItemContentLambda2(3);
 
     @Override

@@ -3,13 +3,13 @@ package app.grid;
 import kotlin.jvm.internal.Intrinsics;
 import F6.l_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.o_2;
 
 import cards.core.y_2;
 
-public final class ItemPaddingLambdaB extends m_2 implements l_2 {
+public final class ItemPaddingLambdaB extends Lambda implements l_2 {
     public static final ItemPaddingLambdaB instance = new ItemPaddingLambdaB(1);
 
     @Override

@@ -3,7 +3,7 @@ package app.grid;
 import F6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.cards.UrlImage;
 import app.deck.DeckActionRunner;
 import deck.model.CardPresentationModel;
 
-public final class ItemsLambda extends m_2 implements r_2 {
+public final class ItemsLambda extends Lambda implements r_2 {
     public final ContainsLambda binder;
     public final J1.d_2<CardPresentationModel> items;
 

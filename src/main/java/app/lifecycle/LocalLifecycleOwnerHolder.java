@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import N.f1_2;
 import N.s0_2;
@@ -56,7 +56,7 @@ public final class LocalLifecycleOwnerHolder {
         LocalLifecycleOwner = provided == null ? new f1_2<>(FallbackLifecycleOwner.INSTANCE) : provided;
     }
 
-    public static final class FallbackLifecycleOwner extends m_2 implements F6.a_2 {
+    public static final class FallbackLifecycleOwner extends Lambda implements F6.a_2 {
 
         public static final FallbackLifecycleOwner INSTANCE = new FallbackLifecycleOwner(0);
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.S2_2;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  * Zero-argument callback. Its action and holder type depend on kind, and kind 0 expects a
  * DeepLinkRequest.
  */
-public final class DeepLinkLambda extends G6.m_2 implements F6.a_2 {
+public final class DeepLinkLambda extends Lambda implements F6.a_2 {
 
     public final int kind;
     public final Object holder;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.e0_2;
@@ -27,7 +28,7 @@ import java.util.Set;
  * One class serves two cases chosen by caseIndex. Case 0 comes from the back stack constructor and
  * case 1 from the card grid constructor, and the four captures mean different things in each.
  */
-public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
+public final class EntryOrGridLambda extends Lambda implements F6.l_2 {
 
     public final Object firstCapture;
     public final Object secondCapture;

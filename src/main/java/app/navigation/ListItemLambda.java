@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import deck.model.CardPresentationModel;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * A one-argument lambda over a list, told apart by kind. Kind 1 is a grid item's key: the code of
  * the card at the index.
  */
-public final class ListItemLambda extends G6.m_2 implements F6.l_2 {
+public final class ListItemLambda extends Lambda implements F6.l_2 {
     public final int kind;
     public final List items;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import android.os.Bundle;
  * Marks the visit and adds the fixed destination for the given entry. Unlike EntryOrGridLambda
  * case 0, it always passes t6.t_2.l instead of a slice of entries.
  */
-public final class NavigateEntryLambda extends G6.m_2 implements F6.l_2 {
+public final class NavigateEntryLambda extends Lambda implements F6.l_2 {
 
     public final G6.v_2 visitedFlag;
     public final G1.l_2 navController;

@@ -1,8 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParentGraphSelector extends G6.m_2 implements F6.l_2 {
+public final class ParentGraphSelector extends Lambda implements F6.l_2 {
 
     public static final ParentGraphSelector INSTANCE = new ParentGraphSelector(1);
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs for each entry being popped. It raises both flags, then hands the entry to the controller
  * with the save choice and the shared removedEntries list.
  */
-public final class PopEntryLambda extends G6.m_2 implements F6.l_2 {
+public final class PopEntryLambda extends Lambda implements F6.l_2 {
 
     public final G6.v_2 poppedFlag;
     public final G6.v_2 savedFlag;

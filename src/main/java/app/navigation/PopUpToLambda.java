@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Option block for navigate. It zeroes a and b, and for a graph destination it may set d and e
  * from the provider's graph.
  */
-public final class PopUpToLambda extends G6.m_2 implements F6.l_2 {
+public final class PopUpToLambda extends Lambda implements F6.l_2 {
 
     public final G1.D_2 destination;
     public final G1.l_2 navigatorSource;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import N.e0_2;
 
@@ -15,7 +16,7 @@ import s0.g0_2;
 /**
  * Zero-argument callback whose action and holder type depend on kind.
  */
-public final class RegexLambda extends G6.m_2 implements F6.a_2 {
+public final class RegexLambda extends Lambda implements F6.a_2 {
 
     public final int kind;
     public final Object holder;

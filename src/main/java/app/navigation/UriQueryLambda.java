@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import N.e1_2;
 
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriQueryLambda extends G6.m_2 implements F6.a_2 {
+public final class UriQueryLambda extends Lambda implements F6.a_2 {
 
     public final int kind;
     public final Object holder;

@@ -1,5 +1,6 @@
 package app.paging;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -49,7 +50,7 @@ public final class LazyVerticalPagingKt {
     }
 
     /** The retry button: loads the failed page again. */
-    public static final class RetryAction extends G6.m_2 implements F6.a_2 {
+    public static final class RetryAction extends Lambda implements F6.a_2 {
         public final J1.d_2 items;
 
         public RetryAction(J1.d_2 items) {
@@ -65,7 +66,7 @@ public final class LazyVerticalPagingKt {
     }
 
     /** The retry button's label. */
-    public static final class RetryLabel extends G6.m_2 implements F6.q_2 {
+    public static final class RetryLabel extends Lambda implements F6.q_2 {
         public RetryLabel() {
             super(3);
         }
@@ -78,7 +79,7 @@ public final class LazyVerticalPagingKt {
     }
 
     /** Composes the grid again with the same arguments when its scope is invalidated. */
-    public static final class Restart extends G6.m_2 implements F6.p_2 {
+    public static final class Restart extends Lambda implements F6.p_2 {
         public final J1.d_2 items;
         public final z.a_2 columns;
         public final ErrorHandler errorHandler;

@@ -2,13 +2,13 @@ package app.search;
 
 import F6.p_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import L.Q0;
 
 import kotlin.Unit;
 
-public final class ActionIconContent extends m_2 implements p_2 {
+public final class ActionIconContent extends Lambda implements p_2 {
 	public static final ActionIconContent INSTANCE = new ActionIconContent(2);
 	
 	@Override

@@ -3,7 +3,7 @@ package app.search;
 import F6.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import L.P0_2;
 
@@ -11,7 +11,7 @@ import N.e0_2;
 
 import kotlin.Unit;
 
-public final class ClearButtonContent extends m_2 implements p_2 {
+public final class ClearButtonContent extends Lambda implements p_2 {
 	public final e0_2<String> query;
 	
 	public ClearButtonContent(e0_2<String> query) {

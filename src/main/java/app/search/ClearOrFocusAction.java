@@ -1,6 +1,6 @@
 package app.search;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import N.e0_2;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 import kotlin.Unit;
 
-public final class ClearOrFocusAction extends m_2 implements F6.a_2 {
+public final class ClearOrFocusAction extends Lambda implements F6.a_2 {
 	public final int kind;
 	public final Object target;
 	

@@ -4,11 +4,11 @@ import cardfilter.ItemSelectionCallback;
 
 import F6.l_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class CompoundCallback extends m_2 implements l_2 {
+public final class CompoundCallback extends Lambda implements l_2 {
 	public final int kind;
 	public final l_2 first;
 	public final Object second;

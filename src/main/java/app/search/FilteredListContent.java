@@ -7,7 +7,7 @@ import carddetail.ItemKeyLambda;
 
 import F6.l_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import N.e0_2;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import y.C_2;
 
-public final class FilteredListContent extends m_2 implements l_2 {
+public final class FilteredListContent extends Lambda implements l_2 {
 	public final e0_2<List<String>> itemsState;
 	public final e0_2<String> queryState;
 	public final R3.e_2 selection;

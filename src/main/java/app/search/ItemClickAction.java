@@ -2,11 +2,11 @@ package app.search;
 
 import cardfilter.ItemSelectionCallback;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ItemClickAction extends m_2 implements F6.a_2 {
+public final class ItemClickAction extends Lambda implements F6.a_2 {
 	public final ItemSelectionCallback listener;
 	public final String item;
 	

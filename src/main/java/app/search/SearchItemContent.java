@@ -4,11 +4,11 @@ import cardfilter.ItemSelectionCallback;
 
 import F6.p_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class SearchItemContent extends m_2 implements p_2 {
+public final class SearchItemContent extends Lambda implements p_2 {
 	public final String text;
 	public final boolean selected;
 	public final ItemSelectionCallback listener;

@@ -4,13 +4,13 @@ import cardfilter.ItemSelectionCallback;
 
 import F6.r_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class SearchResultRow extends m_2 implements r_2 {
+public final class SearchResultRow extends Lambda implements r_2 {
 	public final ArrayList items;
 	public final R3.e_2 selection;
 	public final ItemSelectionCallback listener;

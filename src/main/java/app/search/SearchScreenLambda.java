@@ -7,11 +7,11 @@ import cardfilter.ItemSelectionCallback;
 
 import F6.p_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class SearchScreenLambda extends m_2 implements p_2 {
+public final class SearchScreenLambda extends Lambda implements p_2 {
 	
 	public final R3.e_2 state;
 	public final FilterMode mode;

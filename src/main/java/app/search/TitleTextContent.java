@@ -4,13 +4,13 @@ import C0.A_2;
 
 import F6.p_2;
 
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import L.s4_2;
 
 import kotlin.Unit;
 
-public final class TitleTextContent extends m_2 implements p_2 {
+public final class TitleTextContent extends Lambda implements p_2 {
 	public static final TitleTextContent INSTANCE = new TitleTextContent(2);
 	
 	@Override

@@ -1,11 +1,12 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A label given as composable content: kind 2 shows the text as it is (a tab's title).
  */
-public final class LabelTextLambda extends G6.m_2 implements F6.p_2 {
+public final class LabelTextLambda extends Lambda implements F6.p_2 {
     public final int kind;
     public final String text;
 

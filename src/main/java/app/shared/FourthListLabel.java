@@ -1,5 +1,6 @@
 package app.shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.Keyword;
 
@@ -7,7 +8,7 @@ import app.domain.Keyword;
  * The keyword list's label: the keyword's words with a capital first letter (keywords have no label
  * resource).
  */
-public final class FourthListLabel extends G6.m_2 implements F6.l_2 {
+public final class FourthListLabel extends Lambda implements F6.l_2 {
     public final int kind;
     public final Object target;
 

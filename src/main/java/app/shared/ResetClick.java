@@ -1,11 +1,12 @@
 package app.shared;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The filter form's reset button: runs the captured reset action.
  */
-public final class ResetClick extends G6.m_2 implements F6.a_2 {
+public final class ResetClick extends Lambda implements F6.a_2 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import B.M_2;
 import B.t_2;
@@ -32,7 +33,7 @@ import x.p0_2;
 /**
  * Lays out the loaded deck: the tab row above the pager, inside the scaffold padding.
  */
-public final class DeckScaffoldContent extends G6.m_2 implements q_2 {
+public final class DeckScaffoldContent extends Lambda implements q_2 {
     public final G1.l_2 $navController;
     public final M_2 $pagerState;
     public final p0_2 $paddingValues;

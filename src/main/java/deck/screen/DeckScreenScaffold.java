@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import B.M_2;
 
@@ -15,7 +16,7 @@ import app.ui.components.StateContentKt;
 
 import x.p0_2;
 
-public final class DeckScreenScaffold extends G6.m_2 implements q_2 {
+public final class DeckScreenScaffold extends Lambda implements q_2 {
     public final e0_2 $deckState;
     public final M_2 $pagerState;
     public final kotlinx.coroutines.CoroutineScope $scope;

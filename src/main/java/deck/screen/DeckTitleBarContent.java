@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
 
@@ -17,7 +18,7 @@ import app.titles.RouteTitles;
 
 import deck.model.DeckModel;
 
-public final class DeckTitleBarContent extends G6.m_2 implements p_2 {
+public final class DeckTitleBarContent extends Lambda implements p_2 {
     public final e0_2 $deckState;
     public final G1.l_2 $navController;
 

@@ -1,10 +1,11 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Lambda;
 import B.M_2;
 
 import kotlin.Unit;
 
-public final class PageSelectionEffect extends G6.m_2 implements F6.a_2 {
+public final class PageSelectionEffect extends Lambda implements F6.a_2 {
     public final int $page;
     public final M_2 $pagerState;
     public final kotlinx.coroutines.CoroutineScope $scope;

@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import B.E_2;
 import B.M_2;
@@ -18,7 +19,7 @@ import deck.model.DeckModel;
  * Draws one pager page for the deck. It is a function of four arguments: scope, page, composer and
  * changed flags.
  */
-public final class PagerPageContent extends G6.m_2 implements r_2 {
+public final class PagerPageContent extends Lambda implements r_2 {
     public final DeckModel $deckModel;
     public final G1.l_2 $navController;
     public final M_2 $pagerState;

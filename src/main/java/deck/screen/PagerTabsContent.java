@@ -1,5 +1,6 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Lambda;
 import B.M_2;
 
 import C0.A_2;
@@ -18,7 +19,7 @@ import app.settings.LabelTextLambda;
  * Two lambdas share this class, chosen by kind. Kind 0 draws the pager tabs and kind 1 draws a
  * route's content. The types of target and scope depend on kind.
  */
-public final class PagerTabsContent extends G6.m_2 implements p_2 {
+public final class PagerTabsContent extends Lambda implements p_2 {
     // 0: tab entries of the pager; otherwise: content of a route
     public final int kind;
     public final Object target;

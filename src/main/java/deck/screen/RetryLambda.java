@@ -1,10 +1,11 @@
 package deck.screen;
 
+import kotlin.jvm.internal.Lambda;
 import F6.p_2;
 
 import kotlin.Unit;
 
-public final class RetryLambda extends G6.m_2 implements p_2 {
+public final class RetryLambda extends Lambda implements p_2 {
     public final long $deckId;
     public final G1.l_2 $navController;
 

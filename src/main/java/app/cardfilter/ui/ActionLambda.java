@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import H.e0_2;
 
@@ -9,7 +10,7 @@ import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
  * kind 0 selects ARCHETYPE, and kind 1 calls b(true) on target and returns true. Any other kind
  * runs a query.
  */
-public final class ActionLambda extends G6.m_2 implements F6.a_2 {
+public final class ActionLambda extends Lambda implements F6.a_2 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.Rarity;
@@ -9,7 +10,7 @@ import U2.MiscUtilsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AddAttributeLambda extends G6.m_2 implements F6.l_2 {
+public final class AddAttributeLambda extends Lambda implements F6.l_2 {
     public final SearchCriteria criteria;
     public final FilterCallback callback;
 

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.domain.SearchCriteria;
 import U2.MiscUtilsKt;
@@ -7,7 +8,7 @@ import U2.MiscUtilsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AddYearLambda extends G6.m_2 implements F6.l_2 {
+public final class AddYearLambda extends Lambda implements F6.l_2 {
     public final SearchCriteria criteria;
     public final FilterCallback callback;
 

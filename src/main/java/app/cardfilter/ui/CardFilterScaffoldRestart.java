@@ -1,12 +1,13 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Runs CardFilterScaffold again with the arguments of its last call (the tabs are read again
  * there).
  */
-public final class CardFilterScaffoldRestart extends G6.m_2 implements F6.p_2 {
+public final class CardFilterScaffoldRestart extends Lambda implements F6.p_2 {
     public final int titleRes;
     public final FilterViewModel viewModel;
     public final Object tabs;

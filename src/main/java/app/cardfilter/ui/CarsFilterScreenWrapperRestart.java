@@ -1,12 +1,13 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Runs CarsFilterScreenWrapper again with the arguments of its last call.
  */
-public final class CarsFilterScreenWrapperRestart extends G6.m_2 implements F6.p_2 {
+public final class CarsFilterScreenWrapperRestart extends Lambda implements F6.p_2 {
     public final FilterViewModel viewModel;
     public final androidx.compose.ui.d_2 modifier;
     public final boolean showConditionalFilter;

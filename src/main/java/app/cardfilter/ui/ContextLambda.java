@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -10,7 +11,7 @@ import app.domain.Rarity;
  * kind 0 maps a Rarity to its label text. Every other kind falls to the second branch, which needs
  * target to be an S0.D_2.
  */
-public final class ContextLambda extends G6.m_2 implements F6.l_2 {
+public final class ContextLambda extends Lambda implements F6.l_2 {
     public final int kind;
     public final Object target;
 

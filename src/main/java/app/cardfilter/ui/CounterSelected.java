@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import app.domain.SearchCriteria;
 
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Whether a counter value is among the criteria's counters; a null counter set selects none.
  */
-public final class CounterSelected extends G6.m_2 implements F6.l_2 {
+public final class CounterSelected extends Lambda implements F6.l_2 {
     public final int kind;
     public final Object target;
 

@@ -1,11 +1,12 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.P0_2;
 
 import app.domain.SearchCriteria;
 
-public final class ErrorBannerContent extends G6.m_2 implements F6.p_2 {
+public final class ErrorBannerContent extends Lambda implements F6.p_2 {
     public final SearchCriteria criteria;
     public final FilterCallback callback;
 

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.zentetra.opdb.R;
 
@@ -39,7 +40,7 @@ public final class FilterComposables {
         new V.a_2(67467229, false, PlaceholderContent.INSTANCE);
     }
 
-    public static final class BackButtonContent extends G6.m_2 implements F6.p_2 {
+    public static final class BackButtonContent extends Lambda implements F6.p_2 {
         public static final BackButtonContent INSTANCE = new BackButtonContent(2);
 
         public BackButtonContent(int i) {
@@ -63,7 +64,7 @@ public final class FilterComposables {
         }
     }
 
-    public static final class EmptyContent extends G6.m_2 implements F6.p_2 {
+    public static final class EmptyContent extends Lambda implements F6.p_2 {
         public static final EmptyContent INSTANCE = new EmptyContent(2);
 
         public EmptyContent(int i) {
@@ -84,7 +85,7 @@ public final class FilterComposables {
         }
     }
 
-    public static final class EmptyStateContent extends G6.m_2 implements F6.p_2 {
+    public static final class EmptyStateContent extends Lambda implements F6.p_2 {
         public static final EmptyStateContent INSTANCE = new EmptyStateContent(2);
 
         public EmptyStateContent(int i) {
@@ -105,7 +106,7 @@ public final class FilterComposables {
         }
     }
 
-    public static final class ErrorTextContent extends G6.m_2 implements F6.p_2 {
+    public static final class ErrorTextContent extends Lambda implements F6.p_2 {
         public static final ErrorTextContent INSTANCE = new ErrorTextContent(2);
 
         public ErrorTextContent(int i) {
@@ -126,7 +127,7 @@ public final class FilterComposables {
         }
     }
 
-    public static final class IconContent extends G6.m_2 implements F6.p_2 {
+    public static final class IconContent extends Lambda implements F6.p_2 {
         public static final IconContent INSTANCE = new IconContent(2);
 
         public IconContent(int i) {
@@ -147,7 +148,7 @@ public final class FilterComposables {
         }
     }
 
-    public static final class MessageTextContent extends G6.m_2 implements F6.p_2 {
+    public static final class MessageTextContent extends Lambda implements F6.p_2 {
         public static final MessageTextContent INSTANCE = new MessageTextContent(2);
 
         public MessageTextContent(int i) {
@@ -167,7 +168,7 @@ public final class FilterComposables {
 
     }
 
-    public static final class PlaceholderContent extends G6.m_2 implements F6.p_2 {
+    public static final class PlaceholderContent extends Lambda implements F6.p_2 {
         public static final PlaceholderContent INSTANCE = new PlaceholderContent(2);
 
         public PlaceholderContent(int i) {
@@ -188,7 +189,7 @@ public final class FilterComposables {
         }
     }
 
-    public static final class RefreshIconContent extends G6.m_2 implements F6.p_2 {
+    public static final class RefreshIconContent extends Lambda implements F6.p_2 {
         public static final RefreshIconContent INSTANCE = new RefreshIconContent(2);
 
         public RefreshIconContent(int i) {
@@ -209,7 +210,7 @@ public final class FilterComposables {
         }
     }
 
-    public static final class SpacerContent extends G6.m_2 implements F6.p_2 {
+    public static final class SpacerContent extends Lambda implements F6.p_2 {
         public static final SpacerContent INSTANCE = new SpacerContent(2);
 
         public SpacerContent(int i) {

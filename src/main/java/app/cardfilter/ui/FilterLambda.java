@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.Rarity;
@@ -13,7 +14,7 @@ import java.util.Set;
  * One class serving several callbacks. kind picks the branch, and each branch casts target to its
  * own type.
  */
-public final class FilterLambda extends G6.m_2 implements F6.l_2 {
+public final class FilterLambda extends Lambda implements F6.l_2 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.zentetra.opdb.R;
 
@@ -12,7 +13,7 @@ public final class FilterScreenSingletons {
     public static final V.a_2 secondQueryLabel = new V.a_2(1867429513, false, new QueryLabel(R.string.filter_card_text));
 
     /** A text field label: the string resource's text. */
-    public static final class QueryLabel extends G6.m_2 implements F6.p_2 {
+    public static final class QueryLabel extends Lambda implements F6.p_2 {
         public final int textRes;
 
         public QueryLabel(int textRes) {

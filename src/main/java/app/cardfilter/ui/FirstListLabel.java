@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.Color;
 
@@ -7,7 +8,7 @@ import app.domain.Color;
  * The colour list's label: the colour's name with a capital first letter (colours have no label
  * resource).
  */
-public final class FirstListLabel extends G6.m_2 implements F6.l_2 {
+public final class FirstListLabel extends Lambda implements F6.l_2 {
     public final int kind;
     public final Object target;
 

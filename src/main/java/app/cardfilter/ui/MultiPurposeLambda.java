@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.e0_2;
@@ -13,7 +14,7 @@ import java.io.IOException;
 /**
  * kind picks one of seven unrelated behaviours, and each branch casts target to a different type.
  */
-public final class MultiPurposeLambda extends G6.m_2 implements F6.l_2 {
+public final class MultiPurposeLambda extends Lambda implements F6.l_2 {
     public final int kind;
     public final Object target;
 

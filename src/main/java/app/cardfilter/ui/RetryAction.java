@@ -1,9 +1,10 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.domain.SearchCriteria;
 
-public final class RetryAction extends G6.m_2 implements F6.a_2 {
+public final class RetryAction extends Lambda implements F6.a_2 {
     public final FilterCallback callback;
     public final SearchCriteria criteria;
 

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The filter scaffold's content: the filter screen inside the scaffold's padding, with the colour
  * list first and the default type and rarity lists; bodyContent is drawn below it.
  */
-public final class ScaffoldBodyContent extends G6.m_2 implements F6.q_2 {
+public final class ScaffoldBodyContent extends Lambda implements F6.q_2 {
     public final FilterViewModel viewModel;
     public final List firstListOptions;
     public final V.a_2 bodyContent;

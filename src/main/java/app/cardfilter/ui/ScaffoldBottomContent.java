@@ -1,11 +1,12 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The filter scaffold's bottom bar: bottomContent, drawn only while the filter panel is hidden.
  */
-public final class ScaffoldBottomContent extends G6.m_2 implements F6.p_2 {
+public final class ScaffoldBottomContent extends Lambda implements F6.p_2 {
     public final V.a_2 bottomContent;
     public final N.e0_2 visibleState;
 

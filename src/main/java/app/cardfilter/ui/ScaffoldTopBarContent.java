@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.J0_2;
@@ -13,7 +14,7 @@ import com.google.android.gms.internal.measurement.V1_2;
  * The filter scaffold's top bar, in a row: the navigation icon, the title, the actions, then a
  * filter button that shows or hides the filter panel.
  */
-public final class ScaffoldTopBarContent extends G6.m_2 implements F6.p_2 {
+public final class ScaffoldTopBarContent extends Lambda implements F6.p_2 {
     public final int titleRes;
     public final N.e0_2 visibleState;
     public final FilterViewModel viewModel;
@@ -66,7 +67,7 @@ public final class ScaffoldTopBarContent extends G6.m_2 implements F6.p_2 {
     }
 
     /** Opens the filter panel, or closes it. */
-    public static final class TogglePanel extends G6.m_2 implements F6.a_2 {
+    public static final class TogglePanel extends Lambda implements F6.a_2 {
         public final FilterViewModel viewModel;
         public final boolean open;
 

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import F.b0_2;
@@ -533,7 +534,7 @@ public final class SearchFilterScreensKt {
 
       v0_2 scope = group.U();
       if (scope != null) {
-         final class FilterSelectionRowRestart extends G6.m_2 implements F6.p_2 {
+         final class FilterSelectionRowRestart extends Lambda implements F6.p_2 {
             FilterSelectionRowRestart() {
                super(2);
             }
@@ -598,7 +599,7 @@ public final class SearchFilterScreensKt {
 
       v0_2 scope = group.U();
       if (scope != null) {
-         final class TriStateFilterRowRestart extends G6.m_2 implements F6.p_2 {
+         final class TriStateFilterRowRestart extends Lambda implements F6.p_2 {
             TriStateFilterRowRestart() {
                super(2);
             }

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.CardType;
 import app.domain.SearchCriteria;
@@ -9,7 +10,7 @@ import java.util.Set;
 /**
  * Whether a card type is among the criteria's types; a null type set selects none.
  */
-public final class SecondListSelected extends G6.m_2 implements F6.l_2 {
+public final class SecondListSelected extends Lambda implements F6.l_2 {
     public final int kind;
     public final Object target;
 

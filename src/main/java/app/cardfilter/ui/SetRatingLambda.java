@@ -1,9 +1,10 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.domain.SearchCriteria;
 
-public final class SetRatingLambda extends G6.m_2 implements F6.l_2 {
+public final class SetRatingLambda extends Lambda implements F6.l_2 {
     public final FilterCallback callback;
     public final SearchCriteria criteria;
 

@@ -1,10 +1,11 @@
 package app.cardfilter.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.SearchCriteria;
 
-public final class SetSearchLambda extends G6.m_2 implements F6.l_2 {
+public final class SetSearchLambda extends Lambda implements F6.l_2 {
     public final FilterCallback callback;
     public final SearchCriteria criteria;
 

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
@@ -10,7 +11,7 @@ import x.x0_2;
  * Same shape as TextButtonContent with another string id; ButtonStyles wraps ButtonLabelContent,
  * not this class.
  */
-public final class ButtonContent extends G6.m_2 implements F6.q_2 {
+public final class ButtonContent extends Lambda implements F6.q_2 {
   public static final ButtonContent INSTANCE = new ButtonContent(3);
   
   public ButtonContent(int arity) {

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
@@ -10,7 +11,7 @@ import x.x0_2;
  * Its string id 2131624155 is the one ConditionalTextButton picks when J returns true for the
  * label.
  */
-public final class ButtonLabelContent extends G6.m_2 implements F6.q_2 {
+public final class ButtonLabelContent extends Lambda implements F6.q_2 {
   public static final ButtonLabelContent INSTANCE = new ButtonLabelContent(3);
   
   public ButtonLabelContent(int arity) {

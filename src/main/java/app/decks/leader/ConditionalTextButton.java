@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.j0_2;
@@ -13,7 +14,7 @@ import app.ui.components.SurfaceKind;
 
 import x.x0_2;
 
-public final class ConditionalTextButton extends G6.m_2 implements F6.q_2 {
+public final class ConditionalTextButton extends Lambda implements F6.q_2 {
   public final String label;
   
   public final boolean showDivider;

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.s4_2;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * Each constructor fixes source and what content, callback and extra hold: 0 takes errors, max
  * length and value; 1 takes modifier, items and handler.
  */
-public final class CounterOrListContent extends G6.m_2 implements F6.p_2 {
+public final class CounterOrListContent extends Lambda implements F6.p_2 {
   public final int source;
   public final Object content;
   public final Serializable callback;

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import addDeck.AddDeckViewModel;
@@ -15,7 +16,7 @@ import java.util.List;
  * Draws one slot of the card picking grid: the card's picture, which adds a copy of the card when
  * clicked, and under it how many copies the deck holds, when it holds any.
  */
-public final class DeckCardItemContent extends G6.m_2 implements F6.r_2 {
+public final class DeckCardItemContent extends Lambda implements F6.r_2 {
     public final J1.d_2<CardPresentationModel> cards;
     public final List<CardPresentationModel> selectedCards;
     public final w.l_2 listState;
@@ -63,7 +64,7 @@ public final class DeckCardItemContent extends G6.m_2 implements F6.r_2 {
     }
 
     /** The picture's click: hands the card to the grid's click handler. */
-    public static final class CardClick extends G6.m_2 implements F6.a_2 {
+    public static final class CardClick extends Lambda implements F6.a_2 {
         public final CardClickHandler onCardClick;
         public final CardPresentationModel card;
 

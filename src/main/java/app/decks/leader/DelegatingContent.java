@@ -1,12 +1,13 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import addDeck.DeckInputValidation;
 import addDeck.EventHandlerRef;
 
 import java.util.LinkedHashMap;
 
-public final class DelegatingContent extends G6.m_2 implements F6.p_2 {
+public final class DelegatingContent extends Lambda implements F6.p_2 {
   public final String title;
   
   public final String subtitle;

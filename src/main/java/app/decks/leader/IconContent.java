@@ -1,11 +1,12 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.s4_2;
 import L.y4_2;
 import L.z4_2;
 
-public final class IconContent extends G6.m_2 implements F6.p_2 {
+public final class IconContent extends Lambda implements F6.p_2 {
   public final int textRes;
   
   public IconContent(int textRes) {

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.Q0;
 import L.T_2;
@@ -18,7 +19,7 @@ import java.util.List;
  * anything else a dialog's cancel action (the picker dialog's dismiss); a mismatch throws
  * ClassCastException.
  */
-public final class MultiContent extends G6.m_2 implements F6.p_2 {
+public final class MultiContent extends Lambda implements F6.p_2 {
   public final int source;
   public final Object callback;
 

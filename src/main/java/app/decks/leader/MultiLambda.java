@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
@@ -11,7 +12,7 @@ import r.P_2;
  * kind 0 expects a String p0, an Integer or null source and an F6.l_2 callback; any other kind
  * expects r.y_2 with an N_2 source and a P_2 callback.
  */
-public final class MultiLambda extends G6.m_2 implements F6.l_2 {
+public final class MultiLambda extends Lambda implements F6.l_2 {
   public final int kind;
   public final Object source;
   public final Object callback;

@@ -1,9 +1,10 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.s4_2;
 
-public final class PlainTextContent extends G6.m_2 implements F6.p_2 {
+public final class PlainTextContent extends Lambda implements F6.p_2 {
   public static final PlainTextContent INSTANCE = new PlainTextContent(2);
   
   public PlainTextContent(int arity) {

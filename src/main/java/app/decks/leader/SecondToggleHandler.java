@@ -1,10 +1,11 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import addDeck.AddDeckContract;
 import addDeck.EventHandlerRef;
 
-public final class SecondToggleHandler extends G6.m_2 implements F6.l_2 {
+public final class SecondToggleHandler extends Lambda implements F6.l_2 {
   public final EventHandlerRef onToggleSecond;
   
   public SecondToggleHandler(EventHandlerRef onToggleSecond) {

@@ -1,12 +1,13 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
 
 import x.x0_2;
 
-public final class TextButtonContent extends G6.m_2 implements F6.q_2 {
+public final class TextButtonContent extends Lambda implements F6.q_2 {
   public static final TextButtonContent INSTANCE = new TextButtonContent(3);
   
   public TextButtonContent(int arity) {

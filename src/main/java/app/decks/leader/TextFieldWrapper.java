@@ -1,11 +1,12 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import F.l0_2;
 
 import java.util.List;
 
-public final class TextFieldWrapper extends G6.m_2 implements F6.p_2 {
+public final class TextFieldWrapper extends Lambda implements F6.p_2 {
   public final String label;
   
   public final F6.l_2<String, kotlin.Unit> onValueChange;

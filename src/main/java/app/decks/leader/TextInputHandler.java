@@ -1,11 +1,12 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import addDeck.AddDeckContract;
 import addDeck.EventHandlerRef;
 
-public final class TextInputHandler extends G6.m_2 implements F6.l_2 {
+public final class TextInputHandler extends Lambda implements F6.l_2 {
   public final EventHandlerRef onInput;
   
   public TextInputHandler(EventHandlerRef onInput) {

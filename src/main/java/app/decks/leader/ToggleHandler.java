@@ -1,10 +1,11 @@
 package app.decks.leader;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import addDeck.AddDeckContract;
 import addDeck.EventHandlerRef;
 
-public final class ToggleHandler extends G6.m_2 implements F6.l_2 {
+public final class ToggleHandler extends Lambda implements F6.l_2 {
   public final EventHandlerRef onToggle;
   
   public ToggleHandler(EventHandlerRef onToggle) {

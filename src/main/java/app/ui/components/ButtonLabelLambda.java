@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
@@ -10,7 +11,7 @@ import x.x0_2;
  * Label for a button scope. The text comes from resource id 2131624197, and the lambda is
  * stateless, so one INSTANCE is shared.
  */
-public final class ButtonLabelLambda extends G6.m_2 implements F6.q_2 {
+public final class ButtonLabelLambda extends Lambda implements F6.q_2 {
     public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda(3);
 
     public ButtonLabelLambda(int arity) {

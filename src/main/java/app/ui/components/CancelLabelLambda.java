@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
@@ -9,7 +10,7 @@ import x.x0_2;
 /**
  * Stateless label for a text button scope that shows the platform's android.R.string.cancel text.
  */
-public final class CancelLabelLambda extends G6.m_2 implements F6.q_2 {
+public final class CancelLabelLambda extends Lambda implements F6.q_2 {
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda(3);
 
     public CancelLabelLambda(int arity) {

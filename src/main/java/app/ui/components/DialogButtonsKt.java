@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.j0_2;
@@ -85,7 +86,7 @@ public final class DialogButtonsKt {
             composerImpl.g(2058660585);
             // Captures negativeTitle. The text is skipped only when the lambda's flags masked by
             // 81 equal exactly 16 and the composer's A() is true.
-            final class NegativeLabel extends G6.m_2 implements F6.q_2 {
+            final class NegativeLabel extends Lambda implements F6.q_2 {
                 public NegativeLabel() {
                     super(3);
                 }
@@ -119,7 +120,7 @@ public final class DialogButtonsKt {
             L.H_2 buttonColors = L.I_2.b((j0_2) composerImpl.s(colorsLocal)).a(containerColor, contentColor,
                     disabledColor, disabledColor);
             composerImpl.S(false);
-            final class PositiveLabel extends G6.m_2 implements F6.q_2 {
+            final class PositiveLabel extends Lambda implements F6.q_2 {
                 public PositiveLabel() {
                     super(3);
                 }
@@ -150,7 +151,7 @@ public final class DialogButtonsKt {
         // If composerImpl.U() returns null, no restart lambda is stored.
         v0_2 recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            final class Restart extends G6.m_2 implements F6.p_2 {
+            final class Restart extends Lambda implements F6.p_2 {
                 public Restart() {
                     super(2);
                 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.J0_2;
@@ -56,7 +57,7 @@ public final class ListSectionKt {
 
       v0_2 scope = group.U();
       if (scope != null) {
-         final class ListSectionRestart extends G6.m_2 implements F6.p_2 {
+         final class ListSectionRestart extends Lambda implements F6.p_2 {
             ListSectionRestart() {
                super(2);
             }
@@ -73,7 +74,7 @@ public final class ListSectionKt {
    }
 
    /** A row's checkbox change: the option goes to onToggle, whatever the new check state. */
-   public static final class ToggleOption extends G6.m_2 implements F6.l_2 {
+   public static final class ToggleOption extends Lambda implements F6.l_2 {
       public final Function1 onToggle;
       public final Object option;
 

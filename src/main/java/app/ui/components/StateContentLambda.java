@@ -1,10 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import x.p0_2;
 
 /** Re-runs {@link StateContentKt#renderState} with the same arguments. */
-public final class StateContentLambda extends G6.m_2 implements F6.p_2 {
+public final class StateContentLambda extends Lambda implements F6.p_2 {
     /**
      * All four fields are captured at construction, so a restart always sees the arguments of the
      * call that stored it.

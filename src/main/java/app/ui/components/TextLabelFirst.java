@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import L.s4_2;
@@ -10,7 +11,7 @@ import x.x0_2;
  * Stateless label for a text button scope, using resource id 2131624192, with a single shared
  * INSTANCE.
  */
-public final class TextLabelFirst extends G6.m_2 implements F6.q_2 {
+public final class TextLabelFirst extends Lambda implements F6.q_2 {
     public static final TextLabelFirst INSTANCE = new TextLabelFirst(3);
 
     public TextLabelFirst(int arity) {

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.s4_2;
 
@@ -7,7 +8,7 @@ import L.s4_2;
  * Two-argument label that takes no scope, using resource id 2131624194, with a single shared
  * INSTANCE.
  */
-public final class TextLabelFourth extends G6.m_2 implements F6.p_2 {
+public final class TextLabelFourth extends Lambda implements F6.p_2 {
     public static final TextLabelFourth INSTANCE = new TextLabelFourth(2);
 
     public TextLabelFourth(int arity) {

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.s4_2;
 
@@ -7,7 +8,7 @@ import L.s4_2;
  * Two-argument label that takes no scope, using resource id 2131624195, with a single shared
  * INSTANCE.
  */
-public final class TextLabelThird extends G6.m_2 implements F6.p_2 {
+public final class TextLabelThird extends Lambda implements F6.p_2 {
     public static final TextLabelThird INSTANCE = new TextLabelThird(2);
 
     public TextLabelThird(int arity) {

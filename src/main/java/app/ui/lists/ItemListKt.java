@@ -1,5 +1,6 @@
 package app.ui.lists;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.selection.SelectionHandler;
@@ -26,7 +27,7 @@ public final class ItemListKt {
     }
 
     /** An item's button: hands the item to the list's handler. */
-    public static final class SelectAction extends G6.m_2 implements F6.a_2 {
+    public static final class SelectAction extends Lambda implements F6.a_2 {
         public final SelectionHandler onSelect;
         public final Object item;
 
@@ -44,7 +45,7 @@ public final class ItemListKt {
     }
 
     /** An item's label: the item as text. */
-    public static final class ItemLabel extends G6.m_2 implements F6.q_2 {
+    public static final class ItemLabel extends Lambda implements F6.q_2 {
         public final Object item;
 
         public ItemLabel(Object item) {
@@ -60,7 +61,7 @@ public final class ItemListKt {
     }
 
     /** Composes the list again with the same arguments when its scope is invalidated. */
-    public static final class Restart extends G6.m_2 implements F6.p_2 {
+    public static final class Restart extends Lambda implements F6.p_2 {
         public final androidx.compose.ui.Modifier modifier;
         public final ArrayList items;
         public final SelectionHandler onSelect;

@@ -1,7 +1,7 @@
 package app.ui.zoom;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import M5.d_2;
 
@@ -9,7 +9,7 @@ import M5.d_2;
  * Zero-argument factory. It builds a fresh ZoomState from the three stored settings, with value 0
  * and animation off.
  */
-public final class ZoomStateProvider extends m_2 implements F6.a_2 {
+public final class ZoomStateProvider extends Lambda implements F6.a_2 {
 
     public final d_2 initialZoom;
 

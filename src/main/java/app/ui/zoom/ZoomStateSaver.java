@@ -3,7 +3,7 @@ package app.ui.zoom;
 import F6.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import G6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import W.o_2;
 
@@ -11,7 +11,7 @@ import W.o_2;
  * Saver for ZoomState. Only the current zoom value and the animation flag are saved. The initial,
  * min and max zoom settings are left out, so a restore has to supply them again.
  */
-public final class ZoomStateSaver extends m_2 implements p_2 {
+public final class ZoomStateSaver extends Lambda implements p_2 {
 
     public static final ZoomStateSaver INSTANCE = new ZoomStateSaver(2);
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import collections.CollectionSizes;
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class ColumnChartCoroutine extends SuspendLambda implements Functio
         Mutex updateLock = seriesBuilder.updateLock;
         // only one update runs at a time; the lock is released here when nothing changed
         if (updateLock.tryLock(null)) {
-            List seriesData2 = ListConversions.toList(seriesList);
+            List seriesData2 = CollectionsKt.toList(seriesList);
             // Only a change in series or extras replaces the model. Clearing cachedModel makes the
             // next read rebuild it.
             if (!seriesData2.equals(seriesBuilder.series) || !Intrinsics.areEqual(list, seriesBuilder.extras)) {

@@ -9,7 +9,7 @@ import chart.ColumnModel;
 
 import collections.CollectionIndices;
 import collections.CollectionSizes;
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public final class ColumnSeriesBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNull(values, "y");
         // x runs from 0 to n-1, so a map {a=3, b=5} gives entries (0, 3) and (1, 5). An empty map
         // adds an empty series.
-        Collection xValues = (Collection) ListConversions.toList(CollectionIndices.indices(values));
+        Collection xValues = (Collection) CollectionsKt.toList(CollectionIndices.indices(values));
         ArrayList seriesList = builder.series;
         Iterable xIterable = (Iterable) xValues;
         Iterator xIterator = xIterable.iterator();

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import chart.ColumnModel;
 
-import collections.CollectionIndices;
 import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
@@ -39,7 +38,7 @@ public final class ColumnSeriesBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNull(values, "y");
         // x runs from 0 to n-1, so a map {a=3, b=5} gives entries (0, 3) and (1, 5). An empty map
         // adds an empty series.
-        Collection xValues = (Collection) CollectionsKt.toList(CollectionIndices.indices(values));
+        Collection xValues = (Collection) CollectionsKt.toList(CollectionsKt.getIndices(values));
         ArrayList seriesList = builder.series;
         Iterable xIterable = (Iterable) xValues;
         Iterator xIterator = xIterable.iterator();

@@ -38,7 +38,7 @@ import addDeck.EventHandlerRef;
 import alignment.AlignmentBias;
 import alignment.Alignments;
 
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -135,7 +135,7 @@ public final class DeckFormKt {
         // A missing entry becomes an empty list, so DeckTextField's isEmpty check never sees null.
         List list = (List) fieldErrors.get(AddDeckState.Field.NAME);
         if (list == null) {
-            list = EmptyCollections.LIST;
+            list = EmptyList.INSTANCE;
         }
         // Each handler is rebuilt only when onEvent changes or nothing has been remembered yet.
         // Otherwise the same instance is passed, and the text field sees a stable callback.
@@ -152,7 +152,7 @@ public final class DeckFormKt {
         DeckTextField(name, onNameChange, R.string.hint_name, list, new LineRange(6, 23), androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0f), 2, 50, composerImpl, 115044352, 0);
         List list2 = (List) fieldErrors.get(AddDeckState.Field.DESCRIPTION);
         if (list2 == null) {
-            list2 = EmptyCollections.LIST;
+            list2 = EmptyList.INSTANCE;
         }
         composerImpl.startReplaceableGroup(358934951);
         boolean descriptionChanged = composerImpl.changed(onEvent);
@@ -167,7 +167,7 @@ public final class DeckFormKt {
         DeckTextField(description, onDescriptionChange, R.string.hint_description, list2, new LineRange(6, 23), androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0f), 10, 350, composerImpl, 115044352, 0);
         List list3 = (List) fieldErrors.get(AddDeckState.Field.IMPORTED_DECK);
         if (list3 == null) {
-            list3 = EmptyCollections.LIST;
+            list3 = EmptyList.INSTANCE;
         }
         composerImpl.startReplaceableGroup(358952904);
         boolean importedChanged = composerImpl.changed(onEvent);

@@ -2,7 +2,7 @@ package app.cardfilter.ui;
 
 import kotlin.Unit;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import app.domain.CardType;
 import app.domain.SearchCriteria;
@@ -38,7 +38,7 @@ public final class AddElementUpdate extends Lambda implements Function1 {
         SearchCriteria criteria = this.criteria;
         Set<CardType> categories = criteria.getTypes();
         // Works on a copy. A null category set starts empty.
-        Set set = categories != null ? IterablesKt.toMutableSet((Iterable) categories) : new LinkedHashSet<>();
+        Set set = categories != null ? CollectionsKt.toMutableSet((Iterable) categories) : new LinkedHashSet<>();
         MiscUtilsKt.toggle(set, category);
         // 65527 is 0xFFFF minus 8, so only bit 3 is clear.
         this.callback.onCriteriaChanged(SearchCriteria.copy(criteria, null, null, null, set, null, null, null, null, null, null, null, null, null, null, 65527));

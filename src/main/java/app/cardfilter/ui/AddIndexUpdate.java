@@ -2,7 +2,7 @@ package app.cardfilter.ui;
 
 import kotlin.Unit;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import app.domain.SearchCriteria;
 
@@ -35,7 +35,7 @@ public final class AddIndexUpdate extends Lambda implements Function1 {
         SearchCriteria criteria = this.criteria;
         Set<Integer> indices = criteria.getCounters();
         // A fresh copy keeps the captured set unchanged. Null indices start an empty set.
-        Set set = indices != null ? IterablesKt.toMutableSet((Iterable) indices) : new LinkedHashSet<>();
+        Set set = indices != null ? CollectionsKt.toMutableSet((Iterable) indices) : new LinkedHashSet<>();
         MiscUtilsKt.toggle(set, intValue);
         // 64511 is 0xFFFF minus 1024, so only bit 10 is clear.
         this.callback.onCriteriaChanged(SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, null, set, null, null, null, 64511));

@@ -2,7 +2,7 @@ package app.cardfilter.ui;
 
 import kotlin.Unit;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import app.domain.SearchCriteria;
 import app.domain.Keyword;
@@ -39,7 +39,7 @@ public final class AddItemUpdate extends Lambda implements Function1 {
         Set<Keyword> tags = criteria.getKeywords();
         // Copies the tags into a new set so the captured set is not changed. Null tags start an
         // empty set.
-        Set set = tags != null ? IterablesKt.toMutableSet((Iterable) tags) : new LinkedHashSet<>();
+        Set set = tags != null ? CollectionsKt.toMutableSet((Iterable) tags) : new LinkedHashSet<>();
         MiscUtilsKt.toggle(set, tag);
         // 65023 is 0xFFFF minus 512, so only bit 9 is clear.
         this.callback.onCriteriaChanged(SearchCriteria.copy(criteria, null, null, null, null, null, null, null, null, null, set, null, null, null, null, 65023));

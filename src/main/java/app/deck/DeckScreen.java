@@ -18,7 +18,7 @@ import chart.ChartStyle;
 import chart.ChartStyles;
 
 import collections.Lists;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import colors.Colors;
 
@@ -365,7 +365,7 @@ public final class DeckScreen {
         // replaces the earlier one.
         composerImpl.startReplaceableGroup(1569703421);
         LinkedHashMap resourceCounts = deck.resourceCounts;
-        LinkedHashMap labeledCounts = new LinkedHashMap<>(Maps.mapCapacity(resourceCounts.size()));
+        LinkedHashMap labeledCounts = new LinkedHashMap<>(MapsKt.mapCapacity(resourceCounts.size()));
         for (Map.Entry entry : (Set<Map.Entry>) resourceCounts.entrySet()) {
             labeledCounts.put(StringResources.getString(((Number) entry.getKey()).intValue(), composerImpl), entry.getValue());
         }
@@ -374,7 +374,7 @@ public final class DeckScreen {
         // Passing null with defaults bit 4 makes showLegend use Modifier.Companion.
         showLegend(2131623966, deck.namedCounts, null, composerImpl, 64, 4);
         LinkedHashMap colorCounts = deck.colorCounts;
-        LinkedHashMap colorNameCounts = new LinkedHashMap<>(Maps.mapCapacity(colorCounts.size()));
+        LinkedHashMap colorNameCounts = new LinkedHashMap<>(MapsKt.mapCapacity(colorCounts.size()));
         // Colour names come from the Android Context. As above, entries whose names match are
         // merged and the last count wins.
         for (Map.Entry entry : (Set<Map.Entry>) colorCounts.entrySet()) {

@@ -17,7 +17,7 @@ import cards.CardColor;
 import chart.ChartStyle;
 import chart.ChartStyles;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import colors.Colors;
@@ -172,7 +172,7 @@ public final class DeckScreen {
         entityColors[0] = new Color(primary);
         entityColors[1] = new Color(colorSet.secondary);
         entityColors[2] = new Color(colorSet.tertiary);
-        List colorList = Lists.listOf(entityColors);
+        List colorList = CollectionsKt.listOf(entityColors);
         long primaryColor = ((ColorSet) composerImpl.consume(localColorSet)).primary;
         long outlineColor = ((ColorSet) composerImpl.consume(localColorSet)).outline;
         long onBackgroundColor = ((ColorSet) composerImpl.consume(localColorSet)).onBackground;

@@ -1,8 +1,0 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf(vararg) under a renamed class.
-package collections;
-
-public final class Lists {
-    public static <T> java.util.List<T> listOf(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-}

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.domain.SearchCriteria;
 
@@ -94,7 +94,7 @@ public final class RemoveViewsAction extends Lambda implements Function0 {
 				} else {
 					// One pass moves kept elements to the front, and writeIndex counts them. For
 					// example, [a, b, a, c] with a removed becomes [b, c, a, c] with writeIndex 2.
-					int lastIndex = ListsKt.getLastIndex(entries);
+					int lastIndex = CollectionsKt.getLastIndex(entries);
 					if (lastIndex >= 0) {
 						int writeIndex = 0;
 						while (true) {
@@ -115,7 +115,7 @@ public final class RemoveViewsAction extends Lambda implements Function0 {
 						}
 					}
 					if (index < entries.size()) {
-						int removeIndex = ListsKt.getLastIndex(entries);
+						int removeIndex = CollectionsKt.getLastIndex(entries);
 						if (index <= removeIndex) {
 							while (true) {
 								// Removal runs from the end toward index so earlier positions

@@ -13,7 +13,6 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +91,7 @@ public final class ColumnChartCoroutine extends SuspendLambda implements Functio
                 seriesBuilder.extras = list;
                 seriesBuilder.cachedModel = null;
                 Iterable registrations = (Iterable) seriesBuilder.registrations.values();
-                ArrayList updates = new ArrayList<>(CollectionSizes.sizeOrDefault(registrations));
+                ArrayList updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registrations, 10));
                 Iterator iterator = registrations.iterator();
                 ContextScope scope;
                 while (true) {

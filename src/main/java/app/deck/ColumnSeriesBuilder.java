@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import chart.ColumnModel;
 
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public final class ColumnSeriesBuilder extends Lambda implements Function1 {
         Iterator xIterator = xIterable.iterator();
         Iterable yIterable = (Iterable) values;
         Iterator yIterator = yIterable.iterator();
-        ArrayList entries = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(xIterable), CollectionSizes.sizeOrDefault(yIterable)));
+        ArrayList entries = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(xIterable, 10), CollectionsKt.collectionSizeOrDefault(yIterable, 10)));
         while (xIterator.hasNext() && yIterator.hasNext()) {
             Object x = xIterator.next();
             // Every value must be a Number, or this cast throws.

@@ -13,7 +13,7 @@ import app.domain.Rarity;
 
 import hashmix.BooleanHashes;
 
-import iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +78,7 @@ public final class CardDatabaseModel {
         Iterable iterable = color;
         // Pre-sizes the list to the source size. The list is copied into copiedColor before obj2
         // is reused for keywords.
-        obj2 = (Collection)(new ArrayList(IterableSizes.sizeOrDefault(iterable)));
+        obj2 = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10)));
         Iterator it = iterable.iterator();
 
         while (it.hasNext()) {
@@ -145,7 +145,7 @@ public final class CardDatabaseModel {
         if (attribute != null) {
 
             Collection collection = (Collection)attribute;
-            iterable2 = new java.util.ArrayList(IterableSizes.sizeOrDefault((Iterable)collection));
+            iterable2 = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection, 10));
             Iterator it2 = attribute.iterator();
 
             while (it2.hasNext()) {
@@ -168,7 +168,7 @@ public final class CardDatabaseModel {
         if (keyword != null) {
 
             Collection collection2 = (Collection)keyword;
-            obj2 = new java.util.ArrayList(IterableSizes.sizeOrDefault((Iterable)collection2));
+            obj2 = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection2, 10));
             Iterator it3 = keyword.iterator();
 
             while (it3.hasNext()) {
@@ -193,7 +193,7 @@ public final class CardDatabaseModel {
         if (ability != null) {
 
             Collection collection3 = (Collection)ability;
-            Collection arrayList2 = new java.util.ArrayList(IterableSizes.sizeOrDefault((Iterable)collection3));
+            Collection arrayList2 = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection3, 10));
             Iterator it4 = ability.iterator();
 
             while (it4.hasNext()) {

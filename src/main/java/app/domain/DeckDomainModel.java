@@ -2,7 +2,7 @@ package app.domain;
 
 import app.booleans.BooleanHashing;
 import app.hashing.Hashing;
-import app.iterables.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.util.Checks;
 import deck.model.AddDeckPresentationModel;
 import deck.model.CardPresentationModel;
@@ -46,7 +46,7 @@ public final class DeckDomainModel {
         // A null description reaches the presentation model as an empty string.
         final String descriptionOrEmpty = description == null ? "" : description;
         final CardPresentationModel leaderModel = leader.toUiModel();
-        final ArrayList<CardPresentationModel> cardModels = new ArrayList<>(CollectionSizes.sizeOrDefault(cards));
+        final ArrayList<CardPresentationModel> cardModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (final CardDomainModel card : cards) {
             cardModels.add(card.toUiModel());
         }
@@ -62,7 +62,7 @@ public final class DeckDomainModel {
     public final DeckSummaryPresentationModel toSummaryUiModel() {
         final String descriptionOrEmpty = description == null ? "" : description;
         final CardPresentationModel leaderModel = leader.toUiModel();
-        final ArrayList<CardPresentationModel> cardModels = new ArrayList<>(CollectionSizes.sizeOrDefault(cards));
+        final ArrayList<CardPresentationModel> cardModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (final CardDomainModel card : cards) {
             cardModels.add(card.toUiModel());
         }

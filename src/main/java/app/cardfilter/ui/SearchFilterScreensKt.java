@@ -41,7 +41,7 @@ import x.w0_2;
 
 import U2.Border;
 import U2.MiscUtilsKt;
-import app.collections.SelectorComparator;
+import kotlin.comparisons.ComparisonsKt;
 import app.collections.TagSortKey;
 import app.domain.Keyword;
 import app.domain.Color;
@@ -149,7 +149,7 @@ public final class SearchFilterScreensKt {
       // set's iteration order.
       if (types != null) {
          TagSortKey sortKey = new TagSortKey(0);
-         sortedTypes = t6.r_2.c0(types, new SelectorComparator<>(sortKey));
+         sortedTypes = t6.r_2.c0(types, ComparisonsKt.compareBy(sortKey));
       } else {
          sortedTypes = null;
       }

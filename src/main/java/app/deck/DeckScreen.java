@@ -92,7 +92,7 @@ import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import scroll.ScrollState;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextAlign;
 
@@ -273,7 +273,7 @@ public final class DeckScreen {
             Color textColor;
             // Keys containing "yellow" get Color.b as their label colour. All other keys pass
             // null.
-            if (Strings.contains(key, "yellow")) {
+            if (StringsKt.contains(key, "yellow", false)) {
                 long contrastColor = Color.b;
                 textColor = new Color(contrastColor);
             } else {

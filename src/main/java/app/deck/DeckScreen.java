@@ -76,7 +76,7 @@ import piestyle.SliceLabelStyle;
 import kotlin.random.Random;
 
 import kotlin.ranges.IntRange;
-import ranges.RangeRandom;
+import kotlin.random.RandomKt;
 
 import res.StringResources;
 
@@ -264,9 +264,9 @@ public final class DeckScreen {
                 // Names without a matching card colour get a random RGB colour
                 IntRange channelRange = new IntRange(0, 255);
                 Random.Default random = Random.Default;
-                int firstChannel = RangeRandom.nextInt(random, channelRange);
-                int secondChannel = RangeRandom.nextInt(random, new IntRange(0, 255));
-                long rgb = Colors.rgb(firstChannel, RangeRandom.nextInt(random, new IntRange(0, 255)), secondChannel);
+                int firstChannel = RandomKt.nextInt(random, channelRange);
+                int secondChannel = RandomKt.nextInt(random, new IntRange(0, 255));
+                long rgb = Colors.rgb(firstChannel, RandomKt.nextInt(random, new IntRange(0, 255)), secondChannel);
                 colorResult = new Color(rgb);
             }
             Color color = (Color) colorResult;

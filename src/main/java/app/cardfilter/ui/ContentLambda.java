@@ -20,7 +20,7 @@ import material.IconButtons;
 
 import runtime.Composer;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws a reset button from (criteria, callback), and kind 1 renders a list from (region,
@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 				String query = searchCriteria.getName();
 				// The reset button appears only for non-blank text. A null, empty or
 				// whitespace-only query shows nothing.
-				if (query != null && !Strings.isBlank(query)) {
+				if (query != null && !StringsKt.isBlank(query)) {
 					IconButtons.iconButton(new ResetAction((FilterCallback) this.second, searchCriteria), null, false, null, null, FilterComposables.iconContent, composer, 196608, 30);
 				}
 			}

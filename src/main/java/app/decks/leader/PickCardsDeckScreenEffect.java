@@ -1,6 +1,6 @@
 package app.decks.leader;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class PickCardsDeckScreenEffect extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure, it is rethrown before the keyboard is
         // touched.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         KeyboardController keyboardController = this.state;
         if (keyboardController != null) {
             keyboardController.hide();

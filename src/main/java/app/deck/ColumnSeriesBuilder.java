@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import chart.ColumnModel;
 
-import collections.CollectionIndices;
-import collections.CollectionSizes;
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,13 +37,13 @@ public final class ColumnSeriesBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNull(values, "y");
         // x runs from 0 to n-1, so a map {a=3, b=5} gives entries (0, 3) and (1, 5). An empty map
         // adds an empty series.
-        Collection xValues = (Collection) ListConversions.toList(CollectionIndices.indices(values));
+        Collection xValues = (Collection) CollectionsKt.toList(CollectionsKt.getIndices(values));
         ArrayList seriesList = builder.series;
         Iterable xIterable = (Iterable) xValues;
         Iterator xIterator = xIterable.iterator();
         Iterable yIterable = (Iterable) values;
         Iterator yIterator = yIterable.iterator();
-        ArrayList entries = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(xIterable), CollectionSizes.sizeOrDefault(yIterable)));
+        ArrayList entries = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(xIterable, 10), CollectionsKt.collectionSizeOrDefault(yIterable, 10)));
         while (xIterator.hasNext() && yIterator.hasNext()) {
             Object x = xIterator.next();
             // Every value must be a Number, or this cast throws.

@@ -17,8 +17,8 @@ import cards.CardColor;
 import chart.ChartStyle;
 import chart.ChartStyles;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import colors.Colors;
 
@@ -76,7 +76,7 @@ import piestyle.SliceLabelStyle;
 import kotlin.random.Random;
 
 import kotlin.ranges.IntRange;
-import ranges.RangeRandom;
+import kotlin.random.RandomKt;
 
 import res.StringResources;
 
@@ -92,7 +92,7 @@ import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import scroll.ScrollState;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextAlign;
 
@@ -172,7 +172,7 @@ public final class DeckScreen {
         entityColors[0] = new Color(primary);
         entityColors[1] = new Color(colorSet.secondary);
         entityColors[2] = new Color(colorSet.tertiary);
-        List colorList = Lists.listOf(entityColors);
+        List colorList = CollectionsKt.listOf(entityColors);
         long primaryColor = ((ColorSet) composerImpl.consume(localColorSet)).primary;
         long outlineColor = ((ColorSet) composerImpl.consume(localColorSet)).outline;
         long onBackgroundColor = ((ColorSet) composerImpl.consume(localColorSet)).onBackground;
@@ -264,16 +264,16 @@ public final class DeckScreen {
                 // Names without a matching card colour get a random RGB colour
                 IntRange channelRange = new IntRange(0, 255);
                 Random.Default random = Random.Default;
-                int firstChannel = RangeRandom.nextInt(random, channelRange);
-                int secondChannel = RangeRandom.nextInt(random, new IntRange(0, 255));
-                long rgb = Colors.rgb(firstChannel, RangeRandom.nextInt(random, new IntRange(0, 255)), secondChannel);
+                int firstChannel = RandomKt.nextInt(random, channelRange);
+                int secondChannel = RandomKt.nextInt(random, new IntRange(0, 255));
+                long rgb = Colors.rgb(firstChannel, RandomKt.nextInt(random, new IntRange(0, 255)), secondChannel);
                 colorResult = new Color(rgb);
             }
             Color color = (Color) colorResult;
             Color textColor;
             // Keys containing "yellow" get Color.b as their label colour. All other keys pass
             // null.
-            if (Strings.contains(key, "yellow")) {
+            if (StringsKt.contains(key, "yellow", false)) {
                 long contrastColor = Color.b;
                 textColor = new Color(contrastColor);
             } else {
@@ -365,7 +365,7 @@ public final class DeckScreen {
         // replaces the earlier one.
         composerImpl.startReplaceableGroup(1569703421);
         LinkedHashMap resourceCounts = deck.resourceCounts;
-        LinkedHashMap labeledCounts = new LinkedHashMap<>(Maps.mapCapacity(resourceCounts.size()));
+        LinkedHashMap labeledCounts = new LinkedHashMap<>(MapsKt.mapCapacity(resourceCounts.size()));
         for (Map.Entry entry : (Set<Map.Entry>) resourceCounts.entrySet()) {
             labeledCounts.put(StringResources.getString(((Number) entry.getKey()).intValue(), composerImpl), entry.getValue());
         }
@@ -374,7 +374,7 @@ public final class DeckScreen {
         // Passing null with defaults bit 4 makes showLegend use Modifier.Companion.
         showLegend(2131623966, deck.namedCounts, null, composerImpl, 64, 4);
         LinkedHashMap colorCounts = deck.colorCounts;
-        LinkedHashMap colorNameCounts = new LinkedHashMap<>(Maps.mapCapacity(colorCounts.size()));
+        LinkedHashMap colorNameCounts = new LinkedHashMap<>(MapsKt.mapCapacity(colorCounts.size()));
         // Colour names come from the Android Context. As above, entries whose names match are
         // merged and the last count wins.
         for (Map.Entry entry : (Set<Map.Entry>) colorCounts.entrySet()) {

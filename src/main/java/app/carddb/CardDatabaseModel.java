@@ -24,7 +24,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import texthashing.StringHashes;
 
@@ -86,7 +86,7 @@ public final class CardDatabaseModel {
             String itColor = (String)it.next();
             String upperColor = itColor.toUpperCase(Locale.ROOT);
 
-            Checks.checkExpressionNotNull(upperColor, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperColor, "toUpperCase(...)");
 
             Color valueOf = Color.valueOf(upperColor);
 
@@ -108,7 +108,7 @@ public final class CardDatabaseModel {
             if (this.cardSet != null) {
 
                 String cardSet2 = this.cardSet.toUpperCase(Locale.ROOT);
-                Checks.checkExpressionNotNull(cardSet2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(cardSet2, "toUpperCase(...)");
 
                 obj = Expansion.valueOf(cardSet2);
             } else {
@@ -131,7 +131,7 @@ public final class CardDatabaseModel {
         if (obj == null) {
 
             String upperCase = expansion.toUpperCase(Locale.ROOT);
-            Checks.checkExpressionNotNull(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
             Expansion valueOf2 = Expansion.valueOf(upperCase);
             cardSet = valueOf2;
@@ -153,7 +153,7 @@ public final class CardDatabaseModel {
                 String itAttribute = (String)it2.next();
                 String upperCase2 = itAttribute.toUpperCase(Locale.ROOT);
 
-                Checks.checkExpressionNotNull(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
 
                 CardAttribute valueOf22 = CardAttribute.valueOf(upperCase2);
 
@@ -176,7 +176,7 @@ public final class CardDatabaseModel {
                 String itKeyword = (String)it3.next();
                 String upperCase3 = itKeyword.toUpperCase(Locale.ROOT);
 
-                Checks.checkExpressionNotNull(upperCase3, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
 
                 Keyword valueOf3 = Keyword.valueOf(upperCase3);
 
@@ -201,7 +201,7 @@ public final class CardDatabaseModel {
                 String itAbility = (String)it4.next();
                 String upperCase4 = itAbility.toUpperCase(Locale.ROOT);
 
-                Checks.checkExpressionNotNull(upperCase4, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
 
                 AbilityTiming valueOf4 = AbilityTiming.valueOf(upperCase4);
 
@@ -220,7 +220,7 @@ public final class CardDatabaseModel {
         boolean isAlt2 = isAlt;
         String name2 = name;
 
-        Checks.checkNotNull((copiedColor));
+        Intrinsics.checkNotNull((copiedColor));
 
         ImmutableList archetype2 = copiedArchetype;
 
@@ -233,14 +233,14 @@ public final class CardDatabaseModel {
 
         // Only these are required. cardSet, attribute, power, costOrLives, counter, description,
         // keyword and ability may be null.
-        Checks.checkParameterNotNull(code, "code");
-        Checks.checkParameterNotNull(expansion, "expansion");
-        Checks.checkParameterNotNull(rarity, "rarity");
-        Checks.checkParameterNotNull(type, "type");
-        Checks.checkParameterNotNull(color, "color");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(archetype, "archetype");
-        Checks.checkParameterNotNull(image, "image");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(expansion, "expansion");
+        Intrinsics.checkNotNullParameter(rarity, "rarity");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(archetype, "archetype");
+        Intrinsics.checkNotNullParameter(image, "image");
 
         this.code = code;
         this.expansion = expansion;
@@ -279,17 +279,17 @@ public final class CardDatabaseModel {
 
         CardDatabaseModel that = (CardDatabaseModel)other;
 
-        if (!Checks.areEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.expansion, that.expansion)) {
+        if (!Intrinsics.areEqual(this.expansion, that.expansion)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.cardSet, that.cardSet)) {
+        if (!Intrinsics.areEqual(this.cardSet, that.cardSet)) {
 
             return false;
         }
@@ -299,43 +299,43 @@ public final class CardDatabaseModel {
             return false;
         }
 
-        if (!Checks.areEqual(this.rarity, that.rarity)) {
+        if (!Intrinsics.areEqual(this.rarity, that.rarity)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
 
             return false;
         }
-        if (!Checks.areEqual(this.archetype, that.archetype)) {
+        if (!Intrinsics.areEqual(this.archetype, that.archetype)) {
 
             return false;
         }
-        if (!Checks.areEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
 
             return false;
         }
-        if (!Checks.areEqual(this.attribute, that.attribute)) {
+        if (!Intrinsics.areEqual(this.attribute, that.attribute)) {
 
             return false;
         }
-        if (!Checks.areEqual(this.power, that.power)) return false;
-        if (!Checks.areEqual(this.costOrLives, that.costOrLives)) return false;
-        if (!Checks.areEqual(this.counter, that.counter)) return false;
-        if (!Checks.areEqual(this.description, that.description)) return false;
-        if (!Checks.areEqual(this.keyword, that.keyword)) return false;
-        if (!Checks.areEqual(this.ability, that.ability)) return false;
+        if (!Intrinsics.areEqual(this.power, that.power)) return false;
+        if (!Intrinsics.areEqual(this.costOrLives, that.costOrLives)) return false;
+        if (!Intrinsics.areEqual(this.counter, that.counter)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.keyword, that.keyword)) return false;
+        if (!Intrinsics.areEqual(this.ability, that.ability)) return false;
 
         return true;
     }

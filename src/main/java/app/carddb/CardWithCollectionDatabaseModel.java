@@ -2,7 +2,7 @@ package app.carddb;
 
 import app.domain.CardDomainModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row paired with its collection row, which may be absent.
@@ -41,12 +41,12 @@ public final class CardWithCollectionDatabaseModel {
 
         CardWithCollectionDatabaseModel that = (CardWithCollectionDatabaseModel)other;
 
-        if (!Checks.areEqual(this.card, that.card)) {
+        if (!Intrinsics.areEqual(this.card, that.card)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.collection, that.collection)) {
+        if (!Intrinsics.areEqual(this.collection, that.collection)) {
 
             return false;
         }

@@ -2,7 +2,7 @@ package app.carddb;
 
 import hashing.IntHashes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-card ownership entry keyed by card code.
@@ -21,7 +21,7 @@ public final class CollectionDatabaseModel {
 
         CollectionDatabaseModel that = (CollectionDatabaseModel)other;
 
-        if (!Checks.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
         if (this.quantity != that.quantity) return false;
 
         return this.isWanted == that.isWanted;
@@ -44,7 +44,7 @@ public final class CollectionDatabaseModel {
      */
     public CollectionDatabaseModel(String code, int quantity, boolean isWanted) {
 
-        Checks.checkParameterNotNull(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         this.code = code;
         this.quantity = quantity;

@@ -2,7 +2,7 @@ package app.carddb;
 
 import hashmix.LongHashes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link row holding how many copies of a card a deck contains.
@@ -20,7 +20,7 @@ public final class DeckCardsDatabaseModel {
         if (!(other instanceof DeckCardsDatabaseModel)) return false;
         DeckCardsDatabaseModel that = (DeckCardsDatabaseModel)other;
 
-        if (!Checks.areEqual(this.cardId, that.cardId)) return false;
+        if (!Intrinsics.areEqual(this.cardId, that.cardId)) return false;
         if (this.deckId != that.deckId) return false;
         if (this.cardQuantity != that.cardQuantity) return false;
 
@@ -45,7 +45,7 @@ public final class DeckCardsDatabaseModel {
      */
     public DeckCardsDatabaseModel(int cardQuantity, long deckId, String cardId) {
 
-        Checks.checkParameterNotNull(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
 
         this.cardId = cardId;
         this.deckId = deckId;

@@ -2,7 +2,7 @@ package app.carddb;
 
 import hashmix.BooleanHashes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import texthashing.StringHashes;
 
@@ -27,9 +27,9 @@ public final class DeckDatabaseModel {
         DeckDatabaseModel that = (DeckDatabaseModel)other;
 
         if (this.id != that.id) return false;
-        if (!Checks.areEqual(this.name, that.name)) return false;
-        if (!Checks.areEqual(this.description, that.description)) return false;
-        if (!Checks.areEqual(this.leaderId, that.leaderId)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.leaderId, that.leaderId)) return false;
         if (this.isOfficial != that.isOfficial) return false;
         if (this.isOnlyOwnCard != that.isOnlyOwnCard) return false;
         // updateDate takes part in equality, so the same deck saved at another time is unequal.
@@ -54,8 +54,8 @@ public final class DeckDatabaseModel {
      * name and leaderId are required. description may be null.
      */
     public DeckDatabaseModel(long id, String name, String description, String leaderId, boolean isOfficial, boolean isOnlyOwnCard, long updateDate) {
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(leaderId, "leaderId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(leaderId, "leaderId");
 
         this.id = id;
         this.name = name;

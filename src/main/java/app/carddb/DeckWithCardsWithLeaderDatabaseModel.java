@@ -2,7 +2,7 @@ package app.carddb;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deck joined with its leader card, its quantity rows and its card rows.
@@ -33,13 +33,13 @@ public final class DeckWithCardsWithLeaderDatabaseModel {
 
                 if (this.deck.equals(that.deck)) {
 
-                    if (Checks.areEqual(this.leader, that.leader)) {
+                    if (Intrinsics.areEqual(this.leader, that.leader)) {
 
                         // List equality is element-wise and order-sensitive, so the same cards in
                         // another order are unequal.
-                        if (Checks.areEqual(this.cardsQuantity, that.cardsQuantity)) {
+                        if (Intrinsics.areEqual(this.cardsQuantity, that.cardsQuantity)) {
 
-                            if (Checks.areEqual(this.cards, that.cards)) {
+                            if (Intrinsics.areEqual(this.cards, that.cards)) {
 
                                 return true;
                             }
@@ -61,9 +61,9 @@ public final class DeckWithCardsWithLeaderDatabaseModel {
 
     public DeckWithCardsWithLeaderDatabaseModel(DeckDatabaseModel deck, CardDatabaseModel leader, ArrayList cardsQuantity, ArrayList cards) {
 
-        Checks.checkParameterNotNull(leader, "leader");
-        Checks.checkParameterNotNull(cardsQuantity, "cardsQuantity");
-        Checks.checkParameterNotNull(cards, "cards");
+        Intrinsics.checkNotNullParameter(leader, "leader");
+        Intrinsics.checkNotNullParameter(cardsQuantity, "cardsQuantity");
+        Intrinsics.checkNotNullParameter(cards, "cards");
 
         // Lists are stored by reference. Later changes to them change equality and hash.
         this.deck = deck;

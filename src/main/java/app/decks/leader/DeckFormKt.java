@@ -47,7 +47,7 @@ import helpers.KeyHashHelper;
 
 import interaction.InteractionSource;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -127,7 +127,7 @@ public final class DeckFormKt {
         UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
         // The key hash is only written when the node is new or the remembered hash differs, which
         // avoids a redundant update on every pass.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             KeyHashHelper.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ContentHelper.emit(0, columnContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -213,7 +213,7 @@ public final class DeckFormKt {
         }
         V1_2.f(setMeasureRule, composerImpl, eventRowRule);
         V1_2.f(setLocals, composerImpl, eventRowLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(eventRowKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(eventRowKeyHash))) {
             KeyHashHelper.update(eventRowKeyHash, composerImpl, eventRowKeyHash, setKeyHash);
         }
         ContentHelper.emit(0, eventRowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -251,7 +251,7 @@ public final class DeckFormKt {
         }
         V1_2.f(setMeasureRule, composerImpl, limitedRowRule);
         V1_2.f(setLocals, composerImpl, limitedRowLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(limitedRowKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(limitedRowKeyHash))) {
             KeyHashHelper.update(limitedRowKeyHash, composerImpl, limitedRowKeyHash, setKeyHash);
         }
         ContentHelper.emit(0, limitedRowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);

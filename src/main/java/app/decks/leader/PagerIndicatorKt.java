@@ -31,7 +31,7 @@ import helpers.KeyHashHelper;
 
 import icons.CompletedIcon;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 
@@ -80,7 +80,7 @@ public final class PagerIndicatorKt {
             UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
             V1_2.f(setLocals, composerImpl, boxLocals);
             UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 KeyHashHelper.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ContentHelper.emit(0, boxContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -106,7 +106,7 @@ public final class PagerIndicatorKt {
             }
             V1_2.f(setMeasureRule, composerImpl, rowRule);
             V1_2.f(setLocals, composerImpl, rowLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashHelper.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ContentHelper.emit(0, rowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class PagerIndicatorKt {
                 V1_2.f(UiNode.Companion.SET_MEASURE_RULE, composerImpl, dotRule);
                 V1_2.f(UiNode.Companion.SET_LOCALS, composerImpl, dotLocals);
                 UiNode.Companion.KeyHashSetter dotSetKeyHash = UiNode.Companion.SET_KEY_HASH;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dotKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dotKeyHash))) {
                     KeyHashHelper.update(dotKeyHash, composerImpl, dotKeyHash, dotSetKeyHash);
                 }
                 ContentHelper.emit(0, dotContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);

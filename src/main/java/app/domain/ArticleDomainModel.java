@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.hashing.Hashing;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable article value. title, description and link are rejected when null; poster may be null.
@@ -16,9 +16,9 @@ public final class ArticleDomainModel {
     public ArticleDomainModel(
         String title, String description, String poster, String link, long publicationDate
     ) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.description = description;
         this.poster = poster;
@@ -36,10 +36,10 @@ public final class ArticleDomainModel {
         if (!(other instanceof ArticleDomainModel)) return false;
         final ArticleDomainModel that = (ArticleDomainModel) other;
 
-        return Checks.areEqual(title, that.title)
-            && Checks.areEqual(description, that.description)
-            && Checks.areEqual(poster, that.poster)
-            && Checks.areEqual(link, that.link)
+        return Intrinsics.areEqual(title, that.title)
+            && Intrinsics.areEqual(description, that.description)
+            && Intrinsics.areEqual(poster, that.poster)
+            && Intrinsics.areEqual(link, that.link)
             && publicationDate == that.publicationDate;
     }
 

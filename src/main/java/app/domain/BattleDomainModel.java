@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs two scores. The constructor accepts null, but equals and hashCode dereference both fields,
@@ -27,8 +27,8 @@ public final class BattleDomainModel {
         }
         // Checked after the mask is applied, so a null argument is fine when its bit takes the
         // source value. Bit 1 has no effect here.
-        Checks.checkNotNullParameter(adversary, "adversary");
-        Checks.checkNotNullParameter(own, "own");
+        Intrinsics.checkNotNullParameter(adversary, "adversary");
+        Intrinsics.checkNotNullParameter(own, "own");
         return new BattleDomainModel(adversary, own);
     }
 

@@ -4,7 +4,7 @@ import app.booleans.BooleanHashing;
 import java.util.List;
 import app.hashing.Hashing;
 import app.ints.IntHashing;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import deck.model.CardPresentationModel;
 
 /**
@@ -42,12 +42,12 @@ public final class CardDomainModel {
         final List<CardAttribute> attribute,
         final int quantity, final boolean isWanted
     ) {
-        Checks.checkNotNullParameter(image, "image");
-        Checks.checkNotNullParameter(code, "code");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(rarity, "rarity");
-        Checks.checkNotNullParameter(expansion, "expansion");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(rarity, "rarity");
+        Intrinsics.checkNotNullParameter(expansion, "expansion");
         this.image = image;
         this.code = code;
         this.isAlt = isAlt;
@@ -89,22 +89,22 @@ public final class CardDomainModel {
 
         // type, rarity and expansion are compared by identity. quantity and isWanted are part of
         // equality, so the same card with a different quantity or wanted flag is unequal.
-        return Checks.areEqual(image, that.image)
-            && Checks.areEqual(code, that.code)
+        return Intrinsics.areEqual(image, that.image)
+            && Intrinsics.areEqual(code, that.code)
             && (isAlt == that.isAlt)
-            && Checks.areEqual(name, that.name)
+            && Intrinsics.areEqual(name, that.name)
             && (type == that.type)
             && (rarity == that.rarity)
-            && Checks.areEqual(color, that.color)
-            && Checks.areEqual(archetype, that.archetype)
+            && Intrinsics.areEqual(color, that.color)
+            && Intrinsics.areEqual(archetype, that.archetype)
             && (costOrLives == that.costOrLives)
-            && Checks.areEqual(counter, that.counter)
-            && Checks.areEqual(description, that.description)
+            && Intrinsics.areEqual(counter, that.counter)
+            && Intrinsics.areEqual(description, that.description)
             && (expansion == that.expansion)
-            && Checks.areEqual(power, that.power)
-            && Checks.areEqual(keyword, that.keyword)
-            && Checks.areEqual(ability, that.ability)
-            && Checks.areEqual(attribute, that.attribute)
+            && Intrinsics.areEqual(power, that.power)
+            && Intrinsics.areEqual(keyword, that.keyword)
+            && Intrinsics.areEqual(ability, that.ability)
+            && Intrinsics.areEqual(attribute, that.attribute)
             && (quantity == that.quantity)
             && (isWanted == that.isWanted);
     }

@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load result: SuccessState with data, the shared LoadingState, or ErrorState with a domain
@@ -21,7 +21,7 @@ public abstract class DataState<T> {
             final SuccessState that = (SuccessState) other;
             // The type argument is erased, so successes with equal data are equal whatever their
             // type. null data is allowed and hashes to 0.
-            return Checks.areEqual(data, that.data);
+            return Intrinsics.areEqual(data, that.data);
         }
 
         @Override
@@ -67,7 +67,7 @@ public abstract class DataState<T> {
          * instances of the same stateless exception class are equal.
          */
         public ErrorState(final DomainException exception) {
-            Checks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -76,7 +76,7 @@ public abstract class DataState<T> {
             if (this == other) return true;
             if (!(other instanceof ErrorState)) return false;
             final ErrorState that = (ErrorState) other;
-            return Checks.areEqual(exception, that.exception);
+            return Intrinsics.areEqual(exception, that.exception);
         }
 
         @Override

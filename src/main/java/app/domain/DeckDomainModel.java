@@ -3,7 +3,7 @@ package app.domain;
 import app.booleans.BooleanHashing;
 import app.hashing.Hashing;
 import app.iterables.CollectionSizes;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import deck.model.AddDeckPresentationModel;
 import deck.model.CardPresentationModel;
 import deck.model.DeckSummaryPresentationModel;
@@ -32,7 +32,7 @@ public final class DeckDomainModel {
         final long id, final String name, final String description, final CardDomainModel leader,
         final boolean isOfficial, final boolean isOnlyOwnCard, final ArrayList<CardDomainModel> cards
     ) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -79,8 +79,8 @@ public final class DeckDomainModel {
         final DeckDomainModel that = (DeckDomainModel) other;
 
         return id == that.id
-            && Checks.areEqual(name, that.name)
-            && Checks.areEqual(description, that.description)
+            && Intrinsics.areEqual(name, that.name)
+            && Intrinsics.areEqual(description, that.description)
             && leader.equals(that.leader)
             && isOfficial == that.isOfficial
             && isOnlyOwnCard == that.isOnlyOwnCard

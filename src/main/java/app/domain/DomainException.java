@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.text.Text;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for domain failures carrying a message resource id. Subclasses compare by class, or by code
@@ -398,7 +398,7 @@ public abstract class DomainException extends LocalizedException {
         public CardNotFound(final String code) {
             super(2131624014);
             // Runs after super because the superclass call must come first.
-            Checks.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             this.code = code;
         }
 
@@ -407,7 +407,7 @@ public abstract class DomainException extends LocalizedException {
             if (this == other) return true;
             if (!(other instanceof CardNotFound)) return false;
             final CardNotFound that = (CardNotFound) other;
-            return Checks.areEqual(code, that.code);
+            return Intrinsics.areEqual(code, that.code);
         }
 
         @Override

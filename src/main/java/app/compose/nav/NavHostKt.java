@@ -8,7 +8,7 @@ import cache.GraphCache;
 
 import app.cardfilter.ui.MappedLambda;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import engine.ContentKey;
 import engine.DestinationRenderer;
@@ -46,7 +46,7 @@ public final class NavHostKt {
      * renderer, transitions and contentTransform are replaced.
      */
     public static final void NavHost(NavGraphData navGraph, Modifier modifier, ContentKey contentKey, DestinationRenderer destinationRenderer, G1.l_2 navController, Transitions transitions, ContentTransform contentTransform, Composer composer, int i) {
-        ParamChecks.checkParam(navGraph, "navGraph");
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-483367998);
         int iChanged = i | (composerStartRestartGroup.changed(modifier) ? 32 : 16) | 1770624;
         composerStartRestartGroup.startDefaults();
@@ -98,8 +98,8 @@ public final class NavHostKt {
     public static final void bindNavController(final NavGraphData navGraph, final G1.l_2 navController, Composer composer, int i) {
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(2010441357);
         LinkedHashMap cachedHolders = GraphCache.holders;
-        ParamChecks.checkParam(navController, "navController");
-        ParamChecks.checkParam(navGraph, "navGraph");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         Map holders = GraphCache.holders;
         // One graph holder per controller
         if (!holders.containsKey(navController)) {

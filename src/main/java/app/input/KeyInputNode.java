@@ -1,6 +1,6 @@
 package app.input;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.LambdaBase;
 
@@ -27,12 +27,12 @@ public final class KeyInputNode extends Modifier.Node implements KeyEventHandler
         Object handler = this.preKeyHandler;
         // A missing handler means not handled, and a handler must return a Boolean because the
         // result is cast and unboxed.
-        return handler != null && ((Boolean) ((UnaryFunction) handler).invoke(new NativeKeyEvent(event))).booleanValue();
+        return handler != null && ((Boolean) ((Function1) handler).invoke(new NativeKeyEvent(event))).booleanValue();
     }
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
         LambdaBase handler = this.keyHandler;
-        return handler != null && ((Boolean) ((UnaryFunction) handler).invoke(new NativeKeyEvent(event))).booleanValue();
+        return handler != null && ((Boolean) ((Function1) handler).invoke(new NativeKeyEvent(event))).booleanValue();
     }
 }

@@ -2,7 +2,7 @@ package app.input;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Both handlers are optional, and each event is wrapped in a fresh NativeKeyEvent before dispatch.
  */
 public final class KeyInputNode extends Modifier.Node implements KeyEventHandler {
-    public LambdaBase keyHandler;
+    public Lambda keyHandler;
     public Object preKeyHandler;
 
     // Not meant to be called; only the int constructor creates usable nodes.
@@ -32,7 +32,7 @@ public final class KeyInputNode extends Modifier.Node implements KeyEventHandler
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        LambdaBase handler = this.keyHandler;
+        Lambda handler = this.keyHandler;
         return handler != null && ((Boolean) ((Function1) handler).invoke(new NativeKeyEvent(event))).booleanValue();
     }
 }

@@ -24,7 +24,7 @@ import colors.Colors;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import deck.model.DeckModel;
 
@@ -118,7 +118,7 @@ public final class DeckScreen {
         // The slot holds Composer Empty only on the first composition of this group, so the holder
         // is built once and then reused.
         if (producerSlot == empty) {
-            SchedulerCoroutineDispatcher dispatcher = Dispatchers.a;
+            SchedulerCoroutineDispatcher dispatcher = (SchedulerCoroutineDispatcher) Dispatchers.getDefault();
             ScopeHolder createdHolder = new ScopeHolder(dispatcher);
             composerImpl.updateRememberedValue(createdHolder);
             producerSlot = createdHolder;

@@ -29,7 +29,9 @@ import kotlinx.coroutines.sync.Mutex;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -106,9 +108,9 @@ public final class ColumnChartCoroutine extends SuspendLambda implements Functio
                     ModelProducer.Registration existingSeries = (ModelProducer.Registration) iterator.next();
                     // This starts one async job per registration, and all of them go to
                     // UpdateCompletion together. On this path the lock is not released here.
-                    updates.add(Builders.async(scope, null, new RegistrationUpdate(existingSeries, null), 3));
+                    updates.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegistrationUpdate(existingSeries, null)));
                 }
-                Builders.launch(scope, null, null, new UpdateCompletion(updates, seriesBuilder, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCompletion(updates, seriesBuilder, null));
             } else {
                 updateLock.unlock(null);
             }

@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import flags.ChangedFlags;
 import gestures.DragState;
 import gestures.DragSuspendLambda;
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.Composer;
 import scope.EntryScope;
 
@@ -44,7 +46,7 @@ public final class ContentOrGestureLambda extends Lambda implements Function2 {
                 float secondValue = ((Number) secondArg).floatValue();
                 // The floats go in reverse order, second argument first.
                 DragSuspendLambda dragLambda = new DragSuspendLambda((DragState) this.extra, secondValue, firstValue, null);
-                Builders.launch((CoroutineScope) this.owner, null, null, dragLambda, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dragLambda);
                 // The gesture is always reported as handled.
                 return Boolean.TRUE;
             }

@@ -10,7 +10,9 @@ import animation.Vector1D;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.domain.SearchCriteria;
 import app.domain.Keyword;
@@ -84,7 +86,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 			Intrinsics.checkNotNullParameter(theme, "theme");
 			// The launch does not wait for the theme change, so the dialog is hidden before that
 			// work finishes.
-			Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ThemeChangeTask(viewModel, theme, null), 3);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeChangeTask(viewModel, theme, null));
 			viewModel.setShowThemeDialog(false);
 			return Unit.INSTANCE;
 		case 3:

@@ -1,8 +1,8 @@
 package app.input;
 
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Both handlers are optional, and each event is wrapped in a fresh NativeKeyEvent before dispatch.
  */
 public final class KeyInputNode extends Modifier.Node implements KeyEventHandler {
-    public LambdaBase keyHandler;
+    public Lambda keyHandler;
     public Object preKeyHandler;
 
     // Not meant to be called; only the int constructor creates usable nodes.
@@ -27,12 +27,12 @@ public final class KeyInputNode extends Modifier.Node implements KeyEventHandler
         Object handler = this.preKeyHandler;
         // A missing handler means not handled, and a handler must return a Boolean because the
         // result is cast and unboxed.
-        return handler != null && ((Boolean) ((UnaryFunction) handler).invoke(new NativeKeyEvent(event))).booleanValue();
+        return handler != null && ((Boolean) ((Function1) handler).invoke(new NativeKeyEvent(event))).booleanValue();
     }
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        LambdaBase handler = this.keyHandler;
-        return handler != null && ((Boolean) ((UnaryFunction) handler).invoke(new NativeKeyEvent(event))).booleanValue();
+        Lambda handler = this.keyHandler;
+        return handler != null && ((Boolean) ((Function1) handler).invoke(new NativeKeyEvent(event))).booleanValue();
     }
 }

@@ -9,6 +9,7 @@ import F6.p_2;
 import L.O3_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import app.navigation2.NavRoute;
 
@@ -43,11 +44,11 @@ public final class PagerTabsContent extends G6.m_2 implements p_2 {
                 int index = 0;
                 // There are two tabs, in fixed order. Tab index 0 and 1 must match the pages
                 // PagerPageContent draws: the list first, then the detail.
-                for (Object item : t6.l_2.t(new String[]{A_2.v(2131624036, composer), A_2.v(2131624220, composer)})) {
+                for (Object item : CollectionsKt.listOf(new String[]{A_2.v(2131624036, composer), A_2.v(2131624220, composer)})) {
                     final int nextIndex = index + 1;
                     // index starts at 0 and only grows, so this branch throws only after overflow.
                     if (index < 0) {
-                        t6.l_2.x();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final String str = (String) item;

@@ -1,6 +1,7 @@
 package app.cardfilter.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import F.b0_2;
 import F.l0_2;
@@ -592,7 +593,7 @@ public final class SearchFilterScreensKt {
          H.z_2.c(0, rowContent, new J0_2<>(group), group, 2058660585);
          // The order of the three labels sets the index handed back to onSelect: 0 for noText, 1
          // for withText, 2 for onlyText.
-         TabRowKt.TabRow(t6.l_2.t(new String[]{noText, withText, onlyText}), selectedIndex, onSelect, group, dirty >> 6 & 0x70 | dirty >> 6 & 0x380 | 6);
+         TabRowKt.TabRow(CollectionsKt.listOf(new String[]{noText, withText, onlyText}), selectedIndex, onSelect, group, dirty >> 6 & 0x70 | dirty >> 6 & 0x380 | 6);
          b0_2.h(group, false, true, false, false);
       }
 

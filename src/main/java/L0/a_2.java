@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import t6.m_2;
+import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     public static final a_2 a = new a_2();
@@ -19,7 +19,7 @@ public final class a_2 {
      */
     public final Object a(d_2 localeList) {
         LocaleSpan localeSpan;
-        ArrayList arrayList = new ArrayList<>(m_2.y(localeList));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (J0.c_2 locale : localeList.l) {
             arrayList.add((Locale) locale.a.l);
         }
@@ -31,7 +31,7 @@ public final class a_2 {
      * Same conversion as a, but the list is applied to the text view rather than returned.
      */
     public final void b(K0.d_2 textView, d_2 localeList) {
-        ArrayList arrayList = new ArrayList<>(m_2.y(localeList));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (J0.c_2 locale : localeList.l) {
             arrayList.add((Locale) locale.a.l);
         }

@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import t.r0_2;
 
-import t6.m_2;
+import kotlin.collections.CollectionsKt;
 import t6.r_2;
 
 import u0.e_2$a_2$a;
@@ -194,7 +194,7 @@ public final class CardDetailScreen {
                     C0.b_2.a_2 builder = new C0.b_2.a_2();
                     builder.a.append(effectText);
                     Iterable braceIterable = (Iterable) braceMatches;
-                    ArrayList braceRanges = new ArrayList<>(m_2.y(braceIterable));
+                    ArrayList braceRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(braceIterable, 10));
                     for (P6.d_2 match : (Iterable<P6.d_2>) braceIterable) {
                         braceRanges.add(match.b());
                     }
@@ -226,7 +226,7 @@ public final class CardDetailScreen {
                     // Bracket spans are added after the brace spans, so any characters matched by
                     // both take the bracket styling.
                     Iterable bracketIterable = (Iterable) bracketMatches;
-                    ArrayList bracketRanges = new ArrayList<>(m_2.y(bracketIterable));
+                    ArrayList bracketRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bracketIterable, 10));
                     for (P6.d_2 match : (Iterable<P6.d_2>) bracketIterable) {
                         bracketRanges.add(match.b());
                     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class StickyHeaderListContent extends Lambda implements Function3 {
             }
             // One quantity per group item, in list order; a group with no items yields an empty
             // list, not a missing header.
-            ArrayList<Integer> quantities = new ArrayList<>(t6.m_2.y(groupItems));
+            ArrayList<Integer> quantities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
             for (CardPresentationModel item : groupItems) {
                 quantities.add(Integer.valueOf(item.quantity));
             }

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import s0.D_2;
 import s0.u_2;
 
-import t6.m_2;
+import kotlin.collections.CollectionsKt;
 
 import u0.e_2$a_2$a;
 
@@ -86,7 +86,7 @@ public final class SearchComposables {
 			switch (filterMode.ordinal()) {
 				case 0:
 					kotlin.enums.EnumEntries entries = Expansion.ENTRIES;
-					ArrayList list = new ArrayList<>(m_2.y(entries));
+					ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
 					java.util.Iterator iterator = entries.iterator();
 					
 					// Names are added in ENTRIES order.

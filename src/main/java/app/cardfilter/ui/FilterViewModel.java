@@ -2,6 +2,7 @@ package app.cardfilter.ui;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 import U6.f0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -102,7 +103,7 @@ public abstract class FilterViewModel extends ViewModel {
                 // from R3.e_2.y also falls back to R3.i.u.
                 if (archetypes != null) {
                     final Set<String> arch = archetypes;
-                    final List<String> arr = new ArrayList<>(t6.m_2.y(arch));
+                    final List<String> arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arch, 10));
 
                     // Results hold the archetype names as the cards store them, in the set's
                     // order.

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.r0_2;
 
 import t6.k_2;
-import t6.m_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreenKt {
 
@@ -74,7 +74,7 @@ public final class SettingsScreenKt {
             kotlin.enums.EnumEntries entries = ThemeMode.ENTRIES;
             // Labels follow Theme.ENTRIES order; the current theme is looked up in an array built
             // from the same entries, so the two line up.
-            ArrayList labels = new ArrayList<>(m_2.y(entries));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 labels.add(A_2.v(((ThemeMode) iterator.next()).labelRes, restartComposer));

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t.r0_2;
 
-import t6.k_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreenKt {
@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
             restartComposer.S(false);
             ThemeMode[] emptyThemes = new ThemeMode[0];
             Object[] themes = G6.f.b(entries, emptyThemes);
-            PickerDialogKt.PickerDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new DispatchLambda(2, settingsViewModel), new SelectLambda(2, settingsViewModel), restartComposer, 64);
+            PickerDialogKt.PickerDialog(title, labels, ArraysKt.indexOf(themes, ((SettingsState) state.getValue()).theme), new DispatchLambda(2, settingsViewModel), new SelectLambda(2, settingsViewModel), restartComposer, 64);
         }
         // Closes the group opened before the dialog check, whether or not the dialog was shown.
         restartComposer.S(false);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,7 +29,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final app.minotix.repo.CardsRepository repository;
     public final domain.CrashRepository crashRepository;
     // The collection's cards matching the committed criteria, kept by CollectionLoader.
-    public final MutableStateFlow cards = f0_2.a(t6.t_2.l);
+    public final MutableStateFlow cards = f0_2.a(EmptyList.INSTANCE);
     public final domain.ErrorHandler errorHandler;
     public final MutableStateFlow filtersVisibleState;
     public final StateFlow filtersVisible;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import N.e0_2;
 
@@ -89,7 +90,7 @@ public final class EntryOrGridLambda extends G6.m_2 implements F6.l_2 {
                     list = ((ArrayList) secondCapture).subList(start, indexOf + 1);
                     nextIndex.l = indexOf + 1;
                 } else {
-                    list = t6.t_2.l;
+                    list = EmptyList.INSTANCE;
                 }
                 this.navigator.a(navBackStackEntry.m, (Bundle) fourthCapture, navBackStackEntry, list);
                 return Unit.INSTANCE;

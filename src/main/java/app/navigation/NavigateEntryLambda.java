@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
  * Marks the visit and adds the fixed destination for the given entry. Unlike EntryOrGridLambda
- * case 0, it always passes t6.t_2.l instead of a slice of entries.
+ * case 0, it always passes EmptyList.INSTANCE instead of a slice of entries.
  */
 public final class NavigateEntryLambda extends G6.m_2 implements F6.l_2 {
 
@@ -29,7 +30,7 @@ public final class NavigateEntryLambda extends G6.m_2 implements F6.l_2 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         this.visitedFlag.l = true;
         this.navController.a(this.destination, this.args,
-                navBackStackEntry, t6.t_2.l);
+                navBackStackEntry, EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

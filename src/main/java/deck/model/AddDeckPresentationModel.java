@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class AddDeckPresentationModel {
     public final boolean cardsTimes4;
@@ -150,6 +151,6 @@ public final class AddDeckPresentationModel {
     public AddDeckPresentationModel(long j, String str, String str2, boolean z, boolean z2, CardPresentationModel cardPresentationModel, ArrayList list, int i) {
         // The importedDeck is always "" and cardsTimes4 always false here, so bits 8 and 64 have
         // no effect. The default for isOfficialDeck is true.
-        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, "", (i & 16) != 0 ? true : z, (i & 32) != 0 ? false : z2, false, (i & 128) != 0 ? null : cardPresentationModel, (i & 256) != 0 ? t6.t_2.l : list);
+        this((i & 1) != 0 ? 0L : j, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, "", (i & 16) != 0 ? true : z, (i & 32) != 0 ? false : z2, false, (i & 128) != 0 ? null : cardPresentationModel, (i & 256) != 0 ? EmptyList.INSTANCE : list);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.balloon;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import F.d0_2;
 
 import android.view.View;
@@ -26,7 +27,7 @@ public final class BalloonPlacement {
      */
     public BalloonPlacement(View view) {
         BalloonAlign bottom = BalloonAlign.BOTTOM;
-        java.util.List emptyList = t6.t_2.l;
+        java.util.List emptyList = EmptyList.INSTANCE;
         PlacementType alignment = PlacementType.ALIGNMENT;
         this.anchor = view;
         this.subAnchors = emptyList;

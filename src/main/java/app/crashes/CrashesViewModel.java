@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -63,7 +64,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
         Flow combined = A6.c_2.n(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
-        filters = A6.c_2.F(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), t6.u_2.l);
+        filters = A6.c_2.F(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), MapsKt.emptyMap());
         sortOrderState = f0_2.a(emptySelection);
         sortOrder = A6.c_2.f(sortOrderState);
         // Null until a crash is selected.

@@ -52,7 +52,6 @@ import kotlin.Unit;
 import t.r0_2;
 
 import kotlin.collections.CollectionsKt;
-import t6.r_2;
 
 import u0.e_2$a_2$a;
 import u0.e_2$a_2$b;
@@ -281,10 +280,10 @@ public final class CardDetailScreen {
             z_2.c(0, infoContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             // Numbers are joined without a null check or the empty-to-null step, so an empty list
             // shows an empty value, not the placeholder.
-            s4_2.b(A_2.w(2131623999, new Object[]{r_2.S(card.numbers, null, null, null, NumberLabelFormatter.INSTANCE, 31)}, startedComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131070);
+            s4_2.b(A_2.w(2131623999, new Object[]{CollectionsKt.joinToString(card.numbers, ", ", "", "", -1, "...", NumberLabelFormatter.INSTANCE)}, startedComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131070);
             // An empty attribute list joins to "", which becomes null here so the info line shows
             // the placeholder.
-            InfoText(2131624000, card.attributes != null ? StringUtils.nullIfEmpty(r_2.S(card.attributes, null, null, null, new AttributeLabelFormatter(0, context), 31)) : null, null, startedComposer, 0, 4);
+            InfoText(2131624000, card.attributes != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.attributes, ", ", "", "", -1, "...", new AttributeLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
             // Each row places two fields side by side across the full width.
             androidx.compose.ui.d_2 firstRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);
@@ -309,7 +308,7 @@ public final class CardDetailScreen {
             z_2.c(0, firstRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             y0_2 rowScope = y0_2.a;
             s4_2.b(A_2.w(2131624017, new Object[]{A_2.v(card.category.labelRes, startedComposer)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
-            s4_2.b(A_2.w(2131624001, new Object[]{r_2.S(card.colors, null, null, null, new LabelFormatter(1, context), 31)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
+            s4_2.b(A_2.w(2131624001, new Object[]{CollectionsKt.joinToString(card.colors, ", ", "", "", -1, "...", new LabelFormatter(1, context))}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
             b0_2.h(startedComposer, false, true, false, false);
             androidx.compose.ui.d_2 secondRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);
@@ -357,8 +356,8 @@ public final class CardDetailScreen {
             InfoText(2131624003, card.power, rowScope.a(modifierCompanion), startedComposer, 0, 0);
             InfoText(2131624015, card.cost, rowScope.a(modifierCompanion), startedComposer, 0, 0);
             b0_2.h(startedComposer, false, true, false, false);
-            InfoText(2131624011, card.keywords != null ? StringUtils.nullIfEmpty(r_2.S(card.keywords, null, null, null, new KeywordLabelFormatter(0, context), 31)) : null, null, startedComposer, 0, 4);
-            InfoText(2131623998, card.timings != null ? StringUtils.nullIfEmpty(r_2.S(card.timings, null, null, null, new TimingLabelFormatter(0, context), 31)) : null, null, startedComposer, 0, 4);
+            InfoText(2131624011, card.keywords != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.keywords, ", ", "", "", -1, "...", new KeywordLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
+            InfoText(2131623998, card.timings != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.timings, ", ", "", "", -1, "...", new TimingLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
             // These close the info column, the details column and the outer column, innermost
             // first. Each close must pair with one layout opened above.
             b0_2.h(startedComposer, false, true, false, false);

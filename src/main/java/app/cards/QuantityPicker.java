@@ -40,7 +40,7 @@ import app.domain.Expansion;
 import s0.D_2;
 import s0.u_2;
 
-import t6.r_2;
+import kotlin.collections.CollectionsKt;
 
 import x.w0_2;
 import x.y0_2;
@@ -150,7 +150,7 @@ public final class QuantityPicker {
                 }
             }
             int minQuantity = ((Number) smallest).intValue();
-            boolean lastPositive = ((Number) r_2.W(quantities)).intValue() > 0;
+            boolean lastPositive = ((Number) CollectionsKt.last(quantities)).intValue() > 0;
             long countColor = ((j0_2) impl.s(k0_2.a_5)).b;
             x.b_2.d_2 startArrangement = x.b_2.a;
             x.b_2.i spacing = new x.b_2.i(20, true, new x.d_2(2));

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -101,7 +102,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
      * occurrence. If merged starts as [a1, b1], updates [b2, c1, b3] give [a1, b3, c1].
      */
     public static ArrayList mergeCrashes(List existing, List updates) {
-        ArrayList merged = t6.r_2.g0(existing);
+        ArrayList merged = (ArrayList) CollectionsKt.toMutableList(existing);
         Iterator iterator = updates.iterator();
         while (iterator.hasNext()) {
             upsertCrash(merged, (CardPresentationModel) iterator.next());

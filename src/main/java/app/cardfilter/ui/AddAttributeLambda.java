@@ -1,6 +1,7 @@
 package app.cardfilter.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.Rarity;
 import app.domain.SearchCriteria;
@@ -28,7 +29,7 @@ public final class AddAttributeLambda extends G6.m_2 implements F6.l_2 {
         final Set<Rarity> currentSet;
 
         // With no rarity set yet, a new LinkedHashSet keeps later selections in insertion order.
-        if (rarities != null) currentSet = (Set<Rarity>) t6.r_2.i0((Iterable<?>) rarities);
+        if (rarities != null) currentSet = (Set<Rarity>) CollectionsKt.toMutableSet((Iterable<?>) rarities);
         else currentSet = new LinkedHashSet<>();
 
         MiscUtilsKt.toggle(currentSet, value);

@@ -1,6 +1,7 @@
 package app.cardfilter.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.Color;
 import app.domain.SearchCriteria;
@@ -31,7 +32,7 @@ public final class AddTagLambda extends G6.m_2 implements F6.l_2 {
         final Set<Color> currentSet;
 
         // With no colour set yet, selection starts from an empty LinkedHashSet.
-        if (criteria != null) currentSet = (Set<Color>) t6.r_2.i0((Iterable<?>) criteria);
+        if (criteria != null) currentSet = (Set<Color>) CollectionsKt.toMutableSet((Iterable<?>) criteria);
         else currentSet = new LinkedHashSet<>();
 
         MiscUtilsKt.toggle(currentSet, value);

@@ -1,6 +1,7 @@
 package app.cardfilter.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.domain.SearchCriteria;
 import U2.MiscUtilsKt;
 
@@ -28,7 +29,7 @@ public final class AddYearLambda extends G6.m_2 implements F6.l_2 {
         final Set<Integer> currentSet;
 
         // With no costs yet, selection starts from an empty LinkedHashSet.
-        if (costs != null) currentSet = (Set<Integer>) t6.r_2.i0((Iterable<?>) costs);
+        if (costs != null) currentSet = (Set<Integer>) CollectionsKt.toMutableSet((Iterable<?>) costs);
         else currentSet = new LinkedHashSet<>();
 
         MiscUtilsKt.toggle(currentSet, value);

@@ -152,14 +152,14 @@ public final class SearchFilterScreensKt {
       // set's iteration order.
       if (types != null) {
          TagSortKey sortKey = new TagSortKey(0);
-         sortedTypes = t6.r_2.c0(types, new SelectorComparator<>(sortKey));
+         sortedTypes = CollectionsKt.sortedWith(types, new SelectorComparator<>(sortKey));
       } else {
          sortedTypes = null;
       }
 
       String typesText;
       if (sortedTypes != null) {
-         typesText = t6.r_2.S(sortedTypes, null, null, null, null, 63);
+         typesText = CollectionsKt.joinToString(sortedTypes, ", ", "", "", -1, "...", null);
       } else {
          typesText = null;
       }
@@ -199,7 +199,7 @@ public final class SearchFilterScreensKt {
       // As with types, the placeholder appears only when the keyword set is null, not when it is
       // empty.
       if (keywords != null) {
-         keywordsText = t6.r_2.S(t6.r_2.b0(keywords), null, null, null, null, 63);
+         keywordsText = CollectionsKt.joinToString(CollectionsKt.sorted(keywords), ", ", "", "", -1, "...", null);
       }
 
       group.g(-527218974);
@@ -224,7 +224,7 @@ public final class SearchFilterScreensKt {
       androidx.compose.ui.d_2 secondFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
       M1_2.a(secondaryQueryText, new SetTitleLambda(onUpdate, criteria), secondFieldModifier, false, null, FilterScreenSingletons.secondQueryLabel, null, V.c_2.b(group, 11053655, new ErrorBannerContent(onUpdate, criteria)), null, false, null, secondFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
       // The counter list has no label function, unlike the lists that take a context-based label.
-      ListSectionKt.ListSection("Counter", t6.r_2.f0(M6.g_2.z(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new AddIndexUpdate(onUpdate, criteria), group, 70, 8);
+      ListSectionKt.ListSection("Counter", CollectionsKt.toList(M6.g_2.z(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new AddIndexUpdate(onUpdate, criteria), group, 70, 8);
       group.g(-483455358);
       s0.D_2 rangePolicy = x.k_2.a(columnArrangement, columnAlignment, group);
       group.g(-1323940314);
@@ -259,7 +259,7 @@ public final class SearchFilterScreensKt {
       FourthListLabel fourthLabel = new FourthListLabel(1, context);
       AddItemUpdate fourthToggle = new AddItemUpdate(onUpdate, criteria);
       ListSectionKt.ListSection(fourthListTitle, Keyword.ENTRIES, fourthSelected, fourthLabel, fourthToggle, group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624034, group), t6.r_2.f0(new kotlin.ranges.IntRange(0, 10)), new MultiPurposeLambda(0, criteria), null, new AddYearLambda(onUpdate, criteria), group, 64, 8);
+      ListSectionKt.ListSection(C0.A_2.v(2131624034, group), CollectionsKt.toList(new kotlin.ranges.IntRange(0, 10)), new MultiPurposeLambda(0, criteria), null, new AddYearLambda(onUpdate, criteria), group, 64, 8);
       b0_2.h(group, false, true, false, false);
       String resetText = C0.A_2.v(2131624196, group);
       String submitText = C0.A_2.v(2131624218, group);

@@ -25,6 +25,7 @@ import app.paging.LazyVerticalPagingKt;
 import com.google.android.gms.internal.measurement.V1_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.e_2$a_2$a;
@@ -102,11 +103,11 @@ public final class PickLeaderDeckScreenKt {
             // "name (code) labels" of the chosen leader, empty when none is chosen
             String str = "";
             // For example, name "Alpha" with code "AB-01" gives "Alpha (AB-01) " followed by what
-            // t6.r_2.S makes of colors through formatter.
+            // CollectionsKt.joinToString makes of colors through formatter.
             if (selectedCard != null) {
                 LabelFormatter formatter = new LabelFormatter(1, context);
                 str = selectedCard.name + " (" + selectedCard.code + ") "
-                        + t6.r_2.S(selectedCard.color, null, null, null, formatter, 31);
+                        + CollectionsKt.joinToString(selectedCard.color, ", ", "", "", -1, "...", formatter);
             }
             s4_2.b(C0.A_2.w(2131624172, new Object[]{str}, restarted), null, 0L, 0L, null, 0L, new N0.h_2(3), 0L, 0, false, 0,
                     2, ((y4_2) restarted.s(z4_2.a_5)).h, restarted, 0, 24576, 48638);

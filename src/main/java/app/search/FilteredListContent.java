@@ -11,7 +11,7 @@ import G6.m_2;
 
 import N.e0_2;
 
-import P6.o_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class FilteredListContent extends m_2 implements l_2 {
 		// The filter runs on every call, so the result always reflects the current items and
 		// query, and source order is kept.
 		for (Object element : (Iterable) itemsState.getValue()) {
-			if (o_2.A((String)element, (String)queryState.getValue(), true)) {
+			if (StringsKt.contains((String)element, (String)queryState.getValue(), true)) {
 				arrayList.add(element);
 			}
 		}

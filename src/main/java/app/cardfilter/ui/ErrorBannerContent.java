@@ -1,6 +1,7 @@
 package app.cardfilter.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import L.P0_2;
 
 import app.domain.SearchCriteria;
@@ -22,9 +23,9 @@ public final class ErrorBannerContent extends G6.m_2 implements F6.p_2 {
         // Same skip rule as in FilterComposables: obj masked with 11 equal to 2 plus composer.A()
         // true means only composer.e() runs.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.A()) {
-            // The action appears only when the title is non-null and P6.o_2.J rejects it.
+            // The action appears only when the title is non-null and StringsKt.isBlank rejects it.
             // Otherwise this branch draws nothing.
-            if (this.criteria.getDescription() != null && !P6.o_2.J(this.criteria.getDescription())) {
+            if (this.criteria.getDescription() != null && !StringsKt.isBlank(this.criteria.getDescription())) {
                 P0_2.a(
                         new RetryAction(callback, criteria),
                         null,

@@ -2,6 +2,7 @@ package app.decks.leader;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import L.j0_2;
 import L.k0_2;
 import L.s4_2;
@@ -35,7 +36,7 @@ public final class ConditionalTextButton extends G6.m_2 implements F6.q_2 {
     } else {
       // Same string ids as ButtonContent when J is false for label, and ButtonLabelContent when
       // true.
-      int labelRes = (!P6.o_2.J(label)) ? 2131624198 : 2131624155;
+      int labelRes = (!StringsKt.isBlank(label)) ? 2131624198 : 2131624155;
       s4_2.b(C0.A_2.v(labelRes, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
       // Without showDivider only the label text is emitted; with it, a size-8 modifier call and a
       // SMALL PaddedSurface follow the text.

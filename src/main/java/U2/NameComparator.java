@@ -1,7 +1,7 @@
 package U2;
 
 import kotlin.jvm.internal.Intrinsics;
-import P6.p_2;
+import kotlin.text.StringsKt;
 
 import app.domain.Expansion;
 
@@ -28,8 +28,8 @@ public final class NameComparator
     // Orders by the first one or two characters of the name
     private final int compareVersionNames(Expansion first, Expansion second)
     {
-        String s = p_2.Y(first.name(), new kotlin.ranges.IntRange(0, first.name().length() != 1 ? 1 : 0));
-        return A2.b_2.i(s, p_2.Y(second.name(), new kotlin.ranges.IntRange(0, second.name().length() != 1 ? 1 : 0)));
+        String s = StringsKt.substring(first.name(), new kotlin.ranges.IntRange(0, first.name().length() != 1 ? 1 : 0));
+        return A2.b_2.i(s, StringsKt.substring(second.name(), new kotlin.ranges.IntRange(0, second.name().length() != 1 ? 1 : 0)));
     }
 
     @Override

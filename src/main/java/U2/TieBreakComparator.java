@@ -1,6 +1,5 @@
 package U2;
 
-import P6.p_2;
 import kotlin.text.StringsKt;
 
 import app.domain.Expansion;
@@ -26,8 +25,8 @@ public final class TieBreakComparator<T>
             return i;
         // Equal prefixes: compare the rest of the name from the third character on
         obj = (Expansion)obj;
-        String s = p_2.Y(((Expansion) (obj)).name(), new kotlin.ranges.IntRange(2, StringsKt.getLastIndex(((Expansion) (obj)).name())));
-        return A2.b_2.i(s, p_2.Y(((Expansion) (obj1 = (Expansion)obj1)).name(), new kotlin.ranges.IntRange(2, StringsKt.getLastIndex(((Expansion) (obj1)).name()))));
+        String s = StringsKt.substring(((Expansion) (obj)).name(), new kotlin.ranges.IntRange(2, StringsKt.getLastIndex(((Expansion) (obj)).name())));
+        return A2.b_2.i(s, StringsKt.substring(((Expansion) (obj1 = (Expansion)obj1)).name(), new kotlin.ranges.IntRange(2, StringsKt.getLastIndex(((Expansion) (obj1)).name()))));
     }
 
     public final NameComparator primary;

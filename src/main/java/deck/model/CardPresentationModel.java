@@ -10,6 +10,7 @@ import app.domain.Keyword;
 import app.domain.Rarity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CardPresentationModel {
     public final java.util.List<AbilityTiming> ability;
@@ -66,7 +67,7 @@ public final class CardPresentationModel {
         // The image path without its three-character language prefix.
         String imagePath = new StringBuilder(str.length() - 3).append(str, 0, 0).append(str, 3, str.length()).toString();
         // Images that pass the "EN/" check use the en host; all others use the asia-en host.
-        this.imageUrl = H0.t_2.b(P6.m_2.z(str, "EN/", true) ? "https://en.onepiece-cardgame.com/images/cardlist/card/" : "https://asia-en.onepiece-cardgame.com/images/cardlist/card/", imagePath);
+        this.imageUrl = H0.t_2.b(StringsKt.startsWith(str, "EN/", true) ? "https://en.onepiece-cardgame.com/images/cardlist/card/" : "https://asia-en.onepiece-cardgame.com/images/cardlist/card/", imagePath);
         // Derived from type, so copy and toCardEntity never need to pass it.
         this.isLeader = cardType == CardType.LEADER;
         // For example, quantity 2 and code "OP01-001" give "2xOP01-001".

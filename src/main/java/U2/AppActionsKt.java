@@ -1,6 +1,7 @@
 package U2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import L4.p_2;
 
 import ui.ToastUtils;
@@ -39,7 +40,7 @@ public final class AppActionsKt
         p_2.c(stringbuilder, i, "\nDevice Model: ", s1, "\nDevice Manufacturer: ");
         stringbuilder.append(s2);
         stringbuilder.append("\n-----\n    ");
-        intent.putExtra("android.intent.extra.TEXT", P6.i.p(stringbuilder.toString()));
+        intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(stringbuilder.toString()));
         // The SENDTO mailto selector limits the chooser to mail apps, while the SEND intent still
         // carries the subject and body.
         intent.setSelector((new Intent("android.intent.action.SENDTO")).setData(Uri.parse("mailto:")));

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.settings.ui.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves several no-argument actions. kind selects the action and fixes the type target
@@ -39,7 +40,7 @@ public final class MultiActionLambda extends m_2 implements a_2 {
             case 1: {
                 final a_2 progress = (a_2) target;
                 // target must return a Number, which is passed on with the bounds 0 and 1.
-                return M6.g_2.u(((Number) progress.c()).floatValue(), 0.0f, 1.0f);
+                return RangesKt.coerceIn(((Number) progress.c()).floatValue(), 0.0f, 1.0f);
             }
             case 2: {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) target;

@@ -2,6 +2,7 @@ package app.cardfilter.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import F.b0_2;
 import F.l0_2;
@@ -224,7 +225,7 @@ public final class SearchFilterScreensKt {
       androidx.compose.ui.d_2 secondFieldModifier = androidx.compose.foundation.layout.f.d(emptyModifier, 1.0F);
       M1_2.a(secondaryQueryText, new SetTitleLambda(onUpdate, criteria), secondFieldModifier, false, null, FilterScreenSingletons.secondQueryLabel, null, V.c_2.b(group, 11053655, new ErrorBannerContent(onUpdate, criteria)), null, false, null, secondFieldOptions, null, true, 0, 0, null, null, null, group, 806879616, 12779520, 8224184);
       // The counter list has no label function, unlike the lists that take a context-based label.
-      ListSectionKt.ListSection("Counter", CollectionsKt.toList(M6.g_2.z(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new AddIndexUpdate(onUpdate, criteria), group, 70, 8);
+      ListSectionKt.ListSection("Counter", CollectionsKt.toList(RangesKt.step(new kotlin.ranges.IntRange(1000, 2000), 1000)), new CounterSelected(0, criteria), null, new AddIndexUpdate(onUpdate, criteria), group, 70, 8);
       group.g(-483455358);
       s0.D_2 rangePolicy = x.k_2.a(columnArrangement, columnAlignment, group);
       group.g(-1323940314);

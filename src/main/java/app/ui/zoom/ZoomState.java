@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import M5.d_2;
 
-import M6.g_2;
+import kotlin.ranges.RangesKt;
 
 import N.h1_2;
 import N.i0_2;
@@ -47,10 +47,10 @@ public final class ZoomState {
     }
 
     /**
-     * Does not store f8 unchanged. It is passed through g_2.x together with the current zoomState
+     * Does not store f8 unchanged. It is passed through RangesKt.coerceIn together with the current zoomState
      * value, and that result is written.
      */
     public final void applyZoom(float f8) {
-        this.zoomValue.h(((Number) g_2.x(f8, (kotlin.ranges.ClosedFloatingPointRange) this.zoomState.getValue())).floatValue());
+        this.zoomValue.h(((Number) RangesKt.coerceIn(f8, (kotlin.ranges.ClosedFloatingPointRange) this.zoomState.getValue())).floatValue());
     }
 }

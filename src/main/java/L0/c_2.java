@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
 import f0.E_2;
+import kotlin.math.MathKt;
 
 public final class c_2 {
     /**
@@ -47,7 +48,7 @@ public final class c_2 {
         long type = o_2.b(fontSize);
         // Unit types other than these two set no span.
         if (p_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(I6.a_2.b(density.Q0(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.Q0(fontSize)), false), start, end, 33);
         } else if (p_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, 33);
         }

@@ -52,6 +52,7 @@ import kotlin.Unit;
 import t.r0_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import u0.e_2$a_2$a;
 import u0.e_2$a_2$b;
@@ -182,8 +183,8 @@ public final class CardDetailScreen {
                 // The lazy match keeps "[A] x [B]" as two spans instead of one span covering " x
                 // ".
                 P6.h_2 bracketRegex = new P6.h_2("(\\[.+?])");
-                List braceMatches = O6.l_2.x(P6.h_2.a(braceRegex, effectText));
-                List bracketMatches = O6.l_2.x(P6.h_2.a(bracketRegex, effectText));
+                List braceMatches = SequencesKt.toList(P6.h_2.a(braceRegex, effectText));
+                List bracketMatches = SequencesKt.toList(P6.h_2.a(bracketRegex, effectText));
                 C0.b_2 annotatedText;
                 // With no markup at all, the text is shown as is, with no builder and no spans.
                 if (braceMatches.isEmpty() && bracketMatches.isEmpty()) {

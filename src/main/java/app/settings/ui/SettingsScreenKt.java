@@ -32,6 +32,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 
 import t.r0_2;
 
@@ -81,7 +82,7 @@ public final class SettingsScreenKt {
             }
             restartComposer.S(false);
             ThemeMode[] emptyThemes = new ThemeMode[0];
-            Object[] themes = G6.f.b(entries, emptyThemes);
+            Object[] themes = CollectionToArray.toArray(entries, emptyThemes);
             PickerDialogKt.PickerDialog(title, labels, ArraysKt.indexOf(themes, ((SettingsState) state.getValue()).theme), new DispatchLambda(2, settingsViewModel), new SelectLambda(2, settingsViewModel), restartComposer, 64);
         }
         // Closes the group opened before the dialog check, whether or not the dialog was shown.

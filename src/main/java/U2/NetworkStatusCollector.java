@@ -5,6 +5,7 @@ import F6.p_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * An empty line list means invokeSuspend never suspends; r runs straight through.
@@ -40,7 +41,7 @@ public final class NetworkStatusCollector extends y6.i
     @Override
     public final Object r(Object obj)
     {
-        s6.o_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         boolean flag = connected;
         MutableStateFlow state = tracker.isConnected();
         // Publishes the latest connectivity status

@@ -12,6 +12,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Holds the lifecycle owner local from the UI toolkit when it can be found; otherwise it holds a
@@ -50,7 +51,7 @@ public final class LocalLifecycleOwnerHolder {
         } catch (Throwable e) {
             // Any failure to load the class or to call the getter is wrapped here, and the check
             // below treats that wrapper as absent.
-            result = s6.o_2.a(e);
+            result = ResultKt.createFailure(e);
         }
         s0_2<LifecycleOwner> provided = (s0_2) (result instanceof Result.Failure ? null : result);
         LocalLifecycleOwner = provided == null ? new f1_2<>(FallbackLifecycleOwner.INSTANCE) : provided;

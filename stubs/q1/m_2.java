@@ -1,4 +1,4 @@
-// Stands in for DataStore's SingleProcessDataStore under its R8 name: g its downstream state (g: emit), i_2 its lazily opened file (m: the value, s6.q_2.a until opened).
+// Stands in for DataStore's SingleProcessDataStore under its R8 name: g its downstream state (g: emit), i_2 its lazily opened file (m: the value, kotlin.UNINITIALIZED_VALUE until opened).
 package q1;
 
 public abstract class m_2 {
@@ -7,7 +7,7 @@ public abstract class m_2 {
     }
 
     public static final class LazyFile {
-        public Object m = s6.q_2.a;
+        public Object m = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
         public Object getValue() { return m; }
     }

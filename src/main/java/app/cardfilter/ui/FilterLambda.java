@@ -1,6 +1,7 @@
 package app.cardfilter.ui;
 
 import kotlin.Unit;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 import app.domain.Rarity;
 import app.domain.SearchCriteria;
@@ -58,7 +59,7 @@ public final class FilterLambda extends G6.m_2 implements F6.l_2 {
                     q1.G_2 finalState = new q1.G_2(th);
                     store.g.g(finalState);
                 }
-                if (store.i_2.m != s6.q_2.a) {
+                if (store.i_2.m != UNINITIALIZED_VALUE.INSTANCE) {
                     ((q1.W_2) store.i_2.getValue()).close();
                 }
                 yield Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.measurement2.ImageDownloader;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -48,7 +48,7 @@ public final class ArticlesViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this));
         // refreshTrigger starts false; articlesState, which ArticlesRoute reads for the rate
         // dialog, derives from it.
-        this.refreshTrigger = f0_2.a(Boolean.FALSE);
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.articlesState = A6.c_2.f(this.refreshTrigger);
         // ArticlesInitLambda is started with viewModelScope as soon as the model is built.
         D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new ArticlesInitLambda(this, null), 3);

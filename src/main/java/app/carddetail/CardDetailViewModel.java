@@ -3,7 +3,7 @@ package app.carddetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.K_2;
@@ -42,7 +42,7 @@ public final class CardDetailViewModel extends K_2 {
         }
         this.cardId = id;
         // The state starts as loading; screens only see the read-only view built from it.
-        MutableStateFlow state = f0_2.a(DataState.LoadingState.INSTANCE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.mutableState = state;
         this.uiState = A6.c_2.f(state);
         // The loader is launched once, from the constructor, so it runs per view model instance

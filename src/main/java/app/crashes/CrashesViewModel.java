@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import U6.a0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import deck.model.CardPresentationModel;
 
@@ -31,7 +31,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final app.minotix.repo.CardsRepository repository;
     public final domain.CrashRepository crashRepository;
     // The collection's cards matching the committed criteria, kept by CollectionLoader.
-    public final MutableStateFlow cards = f0_2.a(EmptyList.INSTANCE);
+    public final MutableStateFlow cards = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final domain.ErrorHandler errorHandler;
     public final MutableStateFlow filtersVisibleState;
     public final StateFlow filtersVisible;
@@ -52,24 +52,24 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         this.crashRepository = crashRepository;
         this.errorHandler = errorHandler;
         // The filter panel starts hidden.
-        filtersVisibleState = f0_2.a(Boolean.FALSE);
+        filtersVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         filtersVisible = A6.c_2.f(filtersVisibleState);
         // Starts true so the screen shows the loading indicator before any data.
-        loadingState = f0_2.a(Boolean.TRUE);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         loading = A6.c_2.f(loadingState);
         R3.g_2 emptySelection = R3.g_2.p;
         // The same empty selection seeds both the filter and the sort order.
-        selectedFilterState = f0_2.a(emptySelection);
+        selectedFilterState = StateFlowKt.MutableStateFlow(emptySelection);
         StateFlow cardsFlow = this.cards;
         FilterCombiner combiner = new FilterCombiner(this, null);
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
         Flow combined = A6.c_2.n(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
         filters = A6.c_2.F(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), MapsKt.emptyMap());
-        sortOrderState = f0_2.a(emptySelection);
+        sortOrderState = StateFlowKt.MutableStateFlow(emptySelection);
         sortOrder = A6.c_2.f(sortOrderState);
         // Null until a crash is selected.
-        selectedCrashState = f0_2.a(null);
+        selectedCrashState = StateFlowKt.MutableStateFlow(null);
         selectedCrash = A6.c_2.f(selectedCrashState);
         D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, new CollectionLoader(this, null), 3);
     }

@@ -7,7 +7,7 @@ import R6.S_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.K_2;
@@ -42,7 +42,7 @@ public final class DeckViewModel extends K_2 {
         }
         this.deckId = deckIdArgument;
         // deckState is built from this flow, which starts in the loading state.
-        MutableStateFlow flow = f0_2.a(DataState.LoadingState.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.deckFlow = flow;
         this.deckState = A6.c_2.f(flow);
         // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and

@@ -3,7 +3,7 @@ package app.cardfilter.ui;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,23 +28,23 @@ public abstract class FilterViewModel extends ViewModel {
      * Committed and draft criteria start from equal all-default values. applyCriteria is the only
      * method here that writes both.
      */
-    public final MutableStateFlow criteriaState  = f0_2.a(new SearchCriteria());
+    public final MutableStateFlow criteriaState  = StateFlowKt.MutableStateFlow(new SearchCriteria());
     public final StateFlow  criteria       = A6.c_2.f(criteriaState);
 
-    public final MutableStateFlow draftState     = f0_2.a(new SearchCriteria());
+    public final MutableStateFlow draftState     = StateFlowKt.MutableStateFlow(new SearchCriteria());
     public final StateFlow  draft          = A6.c_2.f(draftState);
 
-    public final MutableStateFlow subjectsState  = f0_2.a(R3.g_2.p);
+    public final MutableStateFlow subjectsState  = StateFlowKt.MutableStateFlow(R3.g_2.p);
     public final StateFlow  subjects       = A6.c_2.f(subjectsState);
 
-    public final MutableStateFlow panelOpenState = f0_2.a(false);
+    public final MutableStateFlow panelOpenState = StateFlowKt.MutableStateFlow(false);
     public final StateFlow  isPanelOpen    = A6.c_2.f(panelOpenState);
 
     // null while no filter mode is selected
-    public final MutableStateFlow modeState      = f0_2.a(null);
+    public final MutableStateFlow modeState      = StateFlowKt.MutableStateFlow(null);
     public final StateFlow  mode           = A6.c_2.f(modeState);
 
-    public final MutableStateFlow resultsState   = f0_2.a(R3.i.u);
+    public final MutableStateFlow resultsState   = StateFlowKt.MutableStateFlow(R3.i.u);
     public final StateFlow  results        = A6.c_2.f(resultsState);
 
     public FilterViewModel(final CardsRepository repository) {

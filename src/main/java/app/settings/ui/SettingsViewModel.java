@@ -8,7 +8,7 @@ import theme.ThemeMode;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import U6.k_2;
 
 import androidx.lifecycle.ViewModel;
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Starts from the default state; the stored theme arrives later through the collector.
-        MutableStateFlow stateFlow = f0_2.a(new SettingsState(0));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SettingsState(0));
         this.mutableState = stateFlow;
         this.state = A6.c_2.f(stateFlow);
         kotlinx.coroutines.flow.Flow<ThemeMode> themes = settingsRepository.getThemeFlow();

@@ -3,7 +3,7 @@ package deck.screen;
 import kotlin.jvm.internal.Intrinsics;
 import sync.SyncRepository;
 
-import R6.S_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,7 +46,7 @@ public final class DeckViewModel extends K_2 {
         this.deckFlow = flow;
         this.deckState = A6.c_2.f(flow);
         // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and
-        // S_2.b.
-        D6.a_2.k(L_2.a(this), S_2.b, null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
+        // Dispatchers.getIO().
+        D6.a_2.k(L_2.a(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
     }
 }

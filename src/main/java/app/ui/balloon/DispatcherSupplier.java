@@ -1,11 +1,12 @@
 package app.ui.balloon;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DispatcherSupplier implements F6.a_2 {
 
     public final Object c() {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        return R6.E_2.a(kotlinx.coroutines.Dispatchers.getMain());
+        return CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 }

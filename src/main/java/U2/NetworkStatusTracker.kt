@@ -1,7 +1,5 @@
 package U2
 
-import A6.c_2
-
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
@@ -10,6 +8,7 @@ import android.net.NetworkInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -32,15 +31,13 @@ class NetworkStatusTracker(context: Context, scope: CoroutineScope) {
         val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
         isConnected = MutableStateFlow(activeNetwork?.isConnected == true)
         // Collection lasts as long as the given scope.
-        c_2.n(
-            c_2.n(
-                callbackFlow {
-                    NetworkObserveCoroutine(this, this@NetworkStatusTracker).observe()
-                }
-            )
-                .map { it.isNotEmpty() }
-                .onEach { isConnected.value = it }
-        )
+        callbackFlow {
+            NetworkObserveCoroutine(this, this@NetworkStatusTracker).observe()
+        }
+            .conflate()
+            .map { it.isNotEmpty() }
+            .onEach { isConnected.value = it }
+            .conflate()
             .launchIn(scope)
     }
 }

@@ -10,6 +10,7 @@ import app.domain.SearchCriteria
 import deck.model.CardPresentationModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.conflate
 
 class LeadersFlow(private val viewModel: AddDeckViewModel) {
     /**
@@ -41,6 +42,6 @@ class LeadersFlow(private val viewModel: AddDeckViewModel) {
         )
         // cachedIn comes last so the mapped pages are shared and kept until viewModelScope is
         // cancelled.
-        return A6.c_2.n(LeadersCollectorFlow(flow)).cachedIn(viewModel.viewModelScope)
+        return LeadersCollectorFlow(flow).conflate().cachedIn(viewModel.viewModelScope)
     }
 }

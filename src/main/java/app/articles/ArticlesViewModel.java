@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -44,12 +45,12 @@ public final class ArticlesViewModel extends ViewModel {
         // The page source factory captures imageDownloader; the paged flow is scoped to
         // viewModelScope.
         J_2 pagingSourceFactory = new J_2(3, imageDownloader);
-        this.articlesFlow = I1.l_2.a(A6.c_2.n(new I1.Q_2<>(new o0_2(pagingSourceFactory, null), offsetPaginationLoadConfig).e),
+        this.articlesFlow = I1.l_2.a(FlowKt.conflate(new I1.Q_2<>(new o0_2(pagingSourceFactory, null), offsetPaginationLoadConfig).e),
                 ViewModelKt.getViewModelScope(this));
         // refreshTrigger starts false; articlesState, which ArticlesRoute reads for the rate
         // dialog, derives from it.
         this.refreshTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.articlesState = A6.c_2.f(this.refreshTrigger);
+        this.articlesState = FlowKt.asStateFlow(this.refreshTrigger);
         // ArticlesInitLambda is started with viewModelScope as soon as the model is built.
         D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new ArticlesInitLambda(this, null), 3);
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.K_2;
@@ -44,7 +45,7 @@ public final class CardDetailViewModel extends K_2 {
         // The state starts as loading; screens only see the read-only view built from it.
         MutableStateFlow state = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.mutableState = state;
-        this.uiState = A6.c_2.f(state);
+        this.uiState = FlowKt.asStateFlow(state);
         // The loader is launched once, from the constructor, so it runs per view model instance
         // and not on each recomposition.
         D6.a_2.k(L_2.a(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);

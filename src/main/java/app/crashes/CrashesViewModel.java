@@ -53,24 +53,24 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         this.errorHandler = errorHandler;
         // The filter panel starts hidden.
         filtersVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        filtersVisible = A6.c_2.f(filtersVisibleState);
+        filtersVisible = FlowKt.asStateFlow(filtersVisibleState);
         // Starts true so the screen shows the loading indicator before any data.
         loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        loading = A6.c_2.f(loadingState);
+        loading = FlowKt.asStateFlow(loadingState);
         R3.g_2 emptySelection = R3.g_2.p;
         // The same empty selection seeds both the filter and the sort order.
         selectedFilterState = StateFlowKt.MutableStateFlow(emptySelection);
         StateFlow cardsFlow = this.cards;
         FilterCombiner combiner = new FilterCombiner(this, null);
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
-        Flow combined = A6.c_2.n(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
+        Flow combined = FlowKt.conflate(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
-        filters = A6.c_2.F(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), MapsKt.emptyMap());
+        filters = FlowKt.stateIn(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), MapsKt.emptyMap());
         sortOrderState = StateFlowKt.MutableStateFlow(emptySelection);
-        sortOrder = A6.c_2.f(sortOrderState);
+        sortOrder = FlowKt.asStateFlow(sortOrderState);
         // Null until a crash is selected.
         selectedCrashState = StateFlowKt.MutableStateFlow(null);
-        selectedCrash = A6.c_2.f(selectedCrashState);
+        selectedCrash = FlowKt.asStateFlow(selectedCrashState);
         D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, new CollectionLoader(this, null), 3);
     }
     

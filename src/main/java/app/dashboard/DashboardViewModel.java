@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import U6.a0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -25,7 +26,7 @@ public final class DashboardViewModel extends ViewModel {
         this.container = opdbContainer;
         // Repository updates are mapped into a state held in the view model scope. Before the
         // first emission, both scores are built from zeros.
-        this.uiState = A6.c_2.F(
+        this.uiState = FlowKt.stateIn(
                 new StateInMapper(this.container.repository.observe(), 1),
                 ViewModelKt.getViewModelScope(this), a0_2.a_2.a(2), new BattleDomainModel(new BattleDomainModel.UserScore(0, 0), new BattleDomainModel.UserScore(0, 0)));
 

@@ -1,6 +1,7 @@
 package app.resources;
 
 import A3.j_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.N_2;
@@ -13,6 +14,6 @@ public final class LifecycleViewModelFactory implements N_2.b_2 {
 	
 	@Override
 	public final K_2 c(kotlin.reflect.KClass modelClass, D1.b_2 extras) {
-		return j_2.a(A6.c_2.t(modelClass));
+		return j_2.a(JvmClassMappingKt.getJavaClass(modelClass));
 	}
 }

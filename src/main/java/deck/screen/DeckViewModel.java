@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.K_2;
@@ -44,7 +45,7 @@ public final class DeckViewModel extends K_2 {
         // deckState is built from this flow, which starts in the loading state.
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.deckFlow = flow;
-        this.deckState = A6.c_2.f(flow);
+        this.deckState = FlowKt.asStateFlow(flow);
         // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and
         // Dispatchers.getIO().
         D6.a_2.k(L_2.a(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -29,23 +30,23 @@ public abstract class FilterViewModel extends ViewModel {
      * method here that writes both.
      */
     public final MutableStateFlow criteriaState  = StateFlowKt.MutableStateFlow(new SearchCriteria());
-    public final StateFlow  criteria       = A6.c_2.f(criteriaState);
+    public final StateFlow  criteria       = FlowKt.asStateFlow(criteriaState);
 
     public final MutableStateFlow draftState     = StateFlowKt.MutableStateFlow(new SearchCriteria());
-    public final StateFlow  draft          = A6.c_2.f(draftState);
+    public final StateFlow  draft          = FlowKt.asStateFlow(draftState);
 
     public final MutableStateFlow subjectsState  = StateFlowKt.MutableStateFlow(R3.g_2.p);
-    public final StateFlow  subjects       = A6.c_2.f(subjectsState);
+    public final StateFlow  subjects       = FlowKt.asStateFlow(subjectsState);
 
     public final MutableStateFlow panelOpenState = StateFlowKt.MutableStateFlow(false);
-    public final StateFlow  isPanelOpen    = A6.c_2.f(panelOpenState);
+    public final StateFlow  isPanelOpen    = FlowKt.asStateFlow(panelOpenState);
 
     // null while no filter mode is selected
     public final MutableStateFlow modeState      = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow  mode           = A6.c_2.f(modeState);
+    public final StateFlow  mode           = FlowKt.asStateFlow(modeState);
 
     public final MutableStateFlow resultsState   = StateFlowKt.MutableStateFlow(R3.i.u);
-    public final StateFlow  results        = A6.c_2.f(resultsState);
+    public final StateFlow  results        = FlowKt.asStateFlow(resultsState);
 
     public FilterViewModel(final CardsRepository repository) {
         // Work started here is tied to viewModelScope, so it is cancelled when this view model is

@@ -9,6 +9,7 @@ import theme.ThemeMode;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import U6.k_2;
 
 import androidx.lifecycle.ViewModel;
@@ -35,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
         // Starts from the default state; the stored theme arrives later through the collector.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SettingsState(0));
         this.mutableState = stateFlow;
-        this.state = A6.c_2.f(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         kotlinx.coroutines.flow.Flow<ThemeMode> themes = settingsRepository.getThemeFlow();
 
         // Copies every theme emitted by the repository into the screen state.

@@ -1,8 +1,11 @@
 package app.ui.balloon;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public final class RandomSupplier implements F6.a_2 {
 
     public final Object c() {
-        return T6.j_2.a(0, 7, null);
+        return ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     }
 }

@@ -52,8 +52,8 @@ import kotlin.Unit;
 
 import t.r0_2;
 
-import t6.m_2;
-import t6.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import u0.e_2$a_2$a;
 import u0.e_2$a_2$b;
@@ -184,8 +184,8 @@ public final class CardDetailScreen {
                 // The lazy match keeps "[A] x [B]" as two spans instead of one span covering " x
                 // ".
                 P6.h_2 bracketRegex = new P6.h_2("(\\[.+?])");
-                List braceMatches = O6.l_2.x(P6.h_2.a(braceRegex, effectText));
-                List bracketMatches = O6.l_2.x(P6.h_2.a(bracketRegex, effectText));
+                List braceMatches = SequencesKt.toList(P6.h_2.a(braceRegex, effectText));
+                List bracketMatches = SequencesKt.toList(P6.h_2.a(bracketRegex, effectText));
                 C0.b_2 annotatedText;
                 // With no markup at all, the text is shown as is, with no builder and no spans.
                 if (braceMatches.isEmpty() && bracketMatches.isEmpty()) {
@@ -195,7 +195,7 @@ public final class CardDetailScreen {
                     C0.b_2.a_2 builder = new C0.b_2.a_2();
                     builder.a.append(effectText);
                     Iterable braceIterable = (Iterable) braceMatches;
-                    ArrayList braceRanges = new ArrayList<>(m_2.y(braceIterable));
+                    ArrayList braceRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(braceIterable, 10));
                     for (P6.d_2 match : (Iterable<P6.d_2>) braceIterable) {
                         braceRanges.add(match.b());
                     }
@@ -227,7 +227,7 @@ public final class CardDetailScreen {
                     // Bracket spans are added after the brace spans, so any characters matched by
                     // both take the bracket styling.
                     Iterable bracketIterable = (Iterable) bracketMatches;
-                    ArrayList bracketRanges = new ArrayList<>(m_2.y(bracketIterable));
+                    ArrayList bracketRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bracketIterable, 10));
                     for (P6.d_2 match : (Iterable<P6.d_2>) bracketIterable) {
                         bracketRanges.add(match.b());
                     }
@@ -282,10 +282,10 @@ public final class CardDetailScreen {
             z_2.c(0, infoContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             // Numbers are joined without a null check or the empty-to-null step, so an empty list
             // shows an empty value, not the placeholder.
-            s4_2.b(A_2.w(2131623999, new Object[]{r_2.S(card.numbers, null, null, null, NumberLabelFormatter.INSTANCE, 31)}, startedComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131070);
+            s4_2.b(A_2.w(2131623999, new Object[]{CollectionsKt.joinToString(card.numbers, ", ", "", "", -1, "...", NumberLabelFormatter.INSTANCE)}, startedComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131070);
             // An empty attribute list joins to "", which becomes null here so the info line shows
             // the placeholder.
-            InfoText(2131624000, card.attributes != null ? StringUtils.nullIfEmpty(r_2.S(card.attributes, null, null, null, new AttributeLabelFormatter(0, context), 31)) : null, null, startedComposer, 0, 4);
+            InfoText(2131624000, card.attributes != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.attributes, ", ", "", "", -1, "...", new AttributeLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
             // Each row places two fields side by side across the full width.
             androidx.compose.ui.d_2 firstRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);
@@ -310,7 +310,7 @@ public final class CardDetailScreen {
             z_2.c(0, firstRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             y0_2 rowScope = y0_2.a;
             s4_2.b(A_2.w(2131624017, new Object[]{A_2.v(card.category.labelRes, startedComposer)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
-            s4_2.b(A_2.w(2131624001, new Object[]{r_2.S(card.colors, null, null, null, new LabelFormatter(1, context), 31)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
+            s4_2.b(A_2.w(2131624001, new Object[]{CollectionsKt.joinToString(card.colors, ", ", "", "", -1, "...", new LabelFormatter(1, context))}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
             b0_2.h(startedComposer, false, true, false, false);
             androidx.compose.ui.d_2 secondRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);
@@ -358,8 +358,8 @@ public final class CardDetailScreen {
             InfoText(2131624003, card.power, rowScope.a(modifierCompanion), startedComposer, 0, 0);
             InfoText(2131624015, card.cost, rowScope.a(modifierCompanion), startedComposer, 0, 0);
             b0_2.h(startedComposer, false, true, false, false);
-            InfoText(2131624011, card.keywords != null ? StringUtils.nullIfEmpty(r_2.S(card.keywords, null, null, null, new KeywordLabelFormatter(0, context), 31)) : null, null, startedComposer, 0, 4);
-            InfoText(2131623998, card.timings != null ? StringUtils.nullIfEmpty(r_2.S(card.timings, null, null, null, new TimingLabelFormatter(0, context), 31)) : null, null, startedComposer, 0, 4);
+            InfoText(2131624011, card.keywords != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.keywords, ", ", "", "", -1, "...", new KeywordLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
+            InfoText(2131623998, card.timings != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.timings, ", ", "", "", -1, "...", new TimingLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
             // These close the info column, the details column and the outer column, innermost
             // first. Each close must pair with one layout opened above.
             b0_2.h(startedComposer, false, true, false, false);

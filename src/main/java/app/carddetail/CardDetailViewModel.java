@@ -3,7 +3,8 @@ package app.carddetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.K_2;
@@ -42,9 +43,9 @@ public final class CardDetailViewModel extends K_2 {
         }
         this.cardId = id;
         // The state starts as loading; screens only see the read-only view built from it.
-        MutableStateFlow state = f0_2.a(DataState.LoadingState.INSTANCE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.mutableState = state;
-        this.uiState = A6.c_2.f(state);
+        this.uiState = FlowKt.asStateFlow(state);
         // The loader is launched once, from the constructor, so it runs per view model instance
         // and not on each recomposition.
         D6.a_2.k(L_2.a(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import U6.a0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import deck.model.CardPresentationModel;
 
@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,7 +31,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final app.minotix.repo.CardsRepository repository;
     public final domain.CrashRepository crashRepository;
     // The collection's cards matching the committed criteria, kept by CollectionLoader.
-    public final MutableStateFlow cards = f0_2.a(t6.t_2.l);
+    public final MutableStateFlow cards = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final domain.ErrorHandler errorHandler;
     public final MutableStateFlow filtersVisibleState;
     public final StateFlow filtersVisible;
@@ -49,25 +52,25 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         this.crashRepository = crashRepository;
         this.errorHandler = errorHandler;
         // The filter panel starts hidden.
-        filtersVisibleState = f0_2.a(Boolean.FALSE);
-        filtersVisible = A6.c_2.f(filtersVisibleState);
+        filtersVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        filtersVisible = FlowKt.asStateFlow(filtersVisibleState);
         // Starts true so the screen shows the loading indicator before any data.
-        loadingState = f0_2.a(Boolean.TRUE);
-        loading = A6.c_2.f(loadingState);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        loading = FlowKt.asStateFlow(loadingState);
         R3.g_2 emptySelection = R3.g_2.p;
         // The same empty selection seeds both the filter and the sort order.
-        selectedFilterState = f0_2.a(emptySelection);
+        selectedFilterState = StateFlowKt.MutableStateFlow(emptySelection);
         StateFlow cardsFlow = this.cards;
         FilterCombiner combiner = new FilterCombiner(this, null);
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
-        Flow combined = A6.c_2.n(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
+        Flow combined = FlowKt.conflate(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
-        filters = A6.c_2.F(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), t6.u_2.l);
-        sortOrderState = f0_2.a(emptySelection);
-        sortOrder = A6.c_2.f(sortOrderState);
+        filters = FlowKt.stateIn(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), MapsKt.emptyMap());
+        sortOrderState = StateFlowKt.MutableStateFlow(emptySelection);
+        sortOrder = FlowKt.asStateFlow(sortOrderState);
         // Null until a crash is selected.
-        selectedCrashState = f0_2.a(null);
-        selectedCrash = A6.c_2.f(selectedCrashState);
+        selectedCrashState = StateFlowKt.MutableStateFlow(null);
+        selectedCrash = FlowKt.asStateFlow(selectedCrashState);
         D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, new CollectionLoader(this, null), 3);
     }
     
@@ -99,7 +102,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
      * occurrence. If merged starts as [a1, b1], updates [b2, c1, b3] give [a1, b3, c1].
      */
     public static ArrayList mergeCrashes(List existing, List updates) {
-        ArrayList merged = t6.r_2.g0(existing);
+        ArrayList merged = (ArrayList) CollectionsKt.toMutableList(existing);
         Iterator iterator = updates.iterator();
         while (iterator.hasNext()) {
             upsertCrash(merged, (CardPresentationModel) iterator.next());

@@ -2,6 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import N.e0_2;
 
@@ -90,7 +91,7 @@ public final class EntryOrGridLambda extends Lambda implements F6.l_2 {
                     list = ((ArrayList) secondCapture).subList(start, indexOf + 1);
                     nextIndex.l = indexOf + 1;
                 } else {
-                    list = t6.t_2.l;
+                    list = EmptyList.INSTANCE;
                 }
                 this.navigator.a(navBackStackEntry.m, (Bundle) fourthCapture, navBackStackEntry, list);
                 return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 /**
  * Marks the visit and adds the fixed destination for the given entry. Unlike EntryOrGridLambda
- * case 0, it always passes t6.t_2.l instead of a slice of entries.
+ * case 0, it always passes EmptyList.INSTANCE instead of a slice of entries.
  */
 public final class NavigateEntryLambda extends Lambda implements F6.l_2 {
 
@@ -30,7 +31,7 @@ public final class NavigateEntryLambda extends Lambda implements F6.l_2 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         this.visitedFlag.l = true;
         this.navController.a(this.destination, this.args,
-                navBackStackEntry, t6.t_2.l);
+                navBackStackEntry, EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package deck.screen;
 import kotlin.jvm.internal.Intrinsics;
 import sync.SyncRepository;
 
-import R6.S_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.K_2;
@@ -42,11 +43,11 @@ public final class DeckViewModel extends K_2 {
         }
         this.deckId = deckIdArgument;
         // deckState is built from this flow, which starts in the loading state.
-        MutableStateFlow flow = f0_2.a(DataState.LoadingState.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.deckFlow = flow;
-        this.deckState = A6.c_2.f(flow);
+        this.deckState = FlowKt.asStateFlow(flow);
         // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and
-        // S_2.b.
-        D6.a_2.k(L_2.a(this), S_2.b, null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
+        // Dispatchers.getIO().
+        D6.a_2.k(L_2.a(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
     }
 }

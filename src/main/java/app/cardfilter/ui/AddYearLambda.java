@@ -2,6 +2,7 @@ package app.cardfilter.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.domain.SearchCriteria;
 import U2.MiscUtilsKt;
 
@@ -29,7 +30,7 @@ public final class AddYearLambda extends Lambda implements F6.l_2 {
         final Set<Integer> currentSet;
 
         // With no costs yet, selection starts from an empty LinkedHashSet.
-        if (costs != null) currentSet = (Set<Integer>) t6.r_2.i0((Iterable<?>) costs);
+        if (costs != null) currentSet = (Set<Integer>) CollectionsKt.toMutableSet((Iterable<?>) costs);
         else currentSet = new LinkedHashSet<>();
 
         MiscUtilsKt.toggle(currentSet, value);

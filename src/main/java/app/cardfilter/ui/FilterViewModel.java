@@ -2,7 +2,9 @@ package app.cardfilter.ui;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import U6.f0_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -27,24 +29,24 @@ public abstract class FilterViewModel extends ViewModel {
      * Committed and draft criteria start from equal all-default values. applyCriteria is the only
      * method here that writes both.
      */
-    public final MutableStateFlow criteriaState  = f0_2.a(new SearchCriteria());
-    public final StateFlow  criteria       = A6.c_2.f(criteriaState);
+    public final MutableStateFlow criteriaState  = StateFlowKt.MutableStateFlow(new SearchCriteria());
+    public final StateFlow  criteria       = FlowKt.asStateFlow(criteriaState);
 
-    public final MutableStateFlow draftState     = f0_2.a(new SearchCriteria());
-    public final StateFlow  draft          = A6.c_2.f(draftState);
+    public final MutableStateFlow draftState     = StateFlowKt.MutableStateFlow(new SearchCriteria());
+    public final StateFlow  draft          = FlowKt.asStateFlow(draftState);
 
-    public final MutableStateFlow subjectsState  = f0_2.a(R3.g_2.p);
-    public final StateFlow  subjects       = A6.c_2.f(subjectsState);
+    public final MutableStateFlow subjectsState  = StateFlowKt.MutableStateFlow(R3.g_2.p);
+    public final StateFlow  subjects       = FlowKt.asStateFlow(subjectsState);
 
-    public final MutableStateFlow panelOpenState = f0_2.a(false);
-    public final StateFlow  isPanelOpen    = A6.c_2.f(panelOpenState);
+    public final MutableStateFlow panelOpenState = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow  isPanelOpen    = FlowKt.asStateFlow(panelOpenState);
 
     // null while no filter mode is selected
-    public final MutableStateFlow modeState      = f0_2.a(null);
-    public final StateFlow  mode           = A6.c_2.f(modeState);
+    public final MutableStateFlow modeState      = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow  mode           = FlowKt.asStateFlow(modeState);
 
-    public final MutableStateFlow resultsState   = f0_2.a(R3.i.u);
-    public final StateFlow  results        = A6.c_2.f(resultsState);
+    public final MutableStateFlow resultsState   = StateFlowKt.MutableStateFlow(R3.i.u);
+    public final StateFlow  results        = FlowKt.asStateFlow(resultsState);
 
     public FilterViewModel(final CardsRepository repository) {
         // Work started here is tied to viewModelScope, so it is cancelled when this view model is
@@ -102,7 +104,7 @@ public abstract class FilterViewModel extends ViewModel {
                 // from R3.e_2.y also falls back to R3.i.u.
                 if (archetypes != null) {
                     final Set<String> arch = archetypes;
-                    final List<String> arr = new ArrayList<>(t6.m_2.y(arch));
+                    final List<String> arr = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arch, 10));
 
                     // Results hold the archetype names as the cards store them, in the set's
                     // order.

@@ -32,11 +32,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
 
 import t.r0_2;
 
-import t6.k_2;
-import t6.m_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreenKt {
 
@@ -74,15 +75,15 @@ public final class SettingsScreenKt {
             kotlin.enums.EnumEntries entries = ThemeMode.ENTRIES;
             // Labels follow Theme.ENTRIES order; the current theme is looked up in an array built
             // from the same entries, so the two line up.
-            ArrayList labels = new ArrayList<>(m_2.y(entries));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 labels.add(A_2.v(((ThemeMode) iterator.next()).labelRes, restartComposer));
             }
             restartComposer.S(false);
             ThemeMode[] emptyThemes = new ThemeMode[0];
-            Object[] themes = G6.f.b(entries, emptyThemes);
-            PickerDialogKt.PickerDialog(title, labels, k_2.V(((SettingsState) state.getValue()).theme, themes), new DispatchLambda(2, settingsViewModel), new SelectLambda(2, settingsViewModel), restartComposer, 64);
+            Object[] themes = CollectionToArray.toArray(entries, emptyThemes);
+            PickerDialogKt.PickerDialog(title, labels, ArraysKt.indexOf(themes, ((SettingsState) state.getValue()).theme), new DispatchLambda(2, settingsViewModel), new SelectLambda(2, settingsViewModel), restartComposer, 64);
         }
         // Closes the group opened before the dialog check, whether or not the dialog was shown.
         restartComposer.S(false);

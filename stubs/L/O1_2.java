@@ -2,5 +2,5 @@
 package L;
 
 public final class O1_2 {
-    public static long a(Object composer) { return ((j0_2) ((N.j_2) composer).consume(k0_2.a_5)).n; }
+    public static long a(Object composer) { return ((N.j_2) composer).consume(k0_2.a_5).n; }
 }

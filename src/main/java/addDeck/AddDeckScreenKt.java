@@ -53,7 +53,7 @@ public final class AddDeckScreenKt {
         i6.c_2 factory = ui.viewmodel.ViewModelFactories.hiltFactory(storeOwner, composerImpl);
         composerImpl.g(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        final AddDeckViewModel viewModel = (AddDeckViewModel) E1.b_2.a(AddDeckViewModel.class, storeOwner, factory, extras, composerImpl);
+        final AddDeckViewModel viewModel = E1.b_2.a(AddDeckViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.S(false);
         composerImpl.S(false);
         composerImpl.g(-492369756);

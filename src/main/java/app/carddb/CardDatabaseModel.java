@@ -97,7 +97,7 @@ public final class CardDatabaseModel {
         // A null costOrLives becomes 0. power and counter stay nullable and are passed as they
         // are.
         int cardCost = costOrLives != null ? costOrLives.intValue() : 0;
-        ImmutableList<String> copiedArchetype = ImmutableList.copyOf((Collection)((Collection)archetype));
+        ImmutableList<String> copiedArchetype = ImmutableList.copyOf(archetype);
         Expansion cardSet;
         Object iterable2;
 

@@ -126,7 +126,7 @@ public final class SurroundingTextCompat {
         }
         editorInfo.extras.putCharSequence(
                 "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT",
-                (text != null) ? new SpannableStringBuilder((CharSequence) text) : null
+                (text != null) ? new SpannableStringBuilder(text) : null
         );
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionStart);
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);

@@ -81,7 +81,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 		case 2:
 			int intValue = ((Number) value).intValue();
 			// The value is an index into ThemeOption.entries, and an index out of range throws.
-			ThemeMode theme = (ThemeMode) ThemeMode.ENTRIES.get(intValue);
+			ThemeMode theme = ThemeMode.ENTRIES.get(intValue);
 			SettingsViewModel viewModel = (SettingsViewModel) captured;
 			Intrinsics.checkNotNullParameter(theme, "theme");
 			// The launch does not wait for the theme change, so the dialog is hidden before that

@@ -1,5 +1,6 @@
 package U2;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import L4.p_2;
@@ -50,7 +51,7 @@ public final class AppActionsKt
         }
         catch(ActivityNotFoundException activitynotfoundexception)
         {
-            ToastUtils.show(0x7f0e00de);
+            ToastUtils.show(R.string.error_no_mail_app);
         }
     }
 

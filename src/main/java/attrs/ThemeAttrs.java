@@ -1,5 +1,7 @@
 package attrs;
 
+import app.zentetra.opdb.R;
+
 public final class ThemeAttrs
 {
 
@@ -8,21 +10,21 @@ public final class ThemeAttrs
      * first id.
      */
     public static final int iconAttrs[] = {
-        16843173, 16844052
+        android.R.attr.color, android.R.attr.offset
     };
     public static final int listItemAttrs[] = {
-        2130903192, 2130903193, 2130903194, 2130903195, 2130903196, 2130903197, 2130903198
+        R.attr.fontProviderAuthority, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderSystemFontFamily
     };
     public static final int styleAttrs[] = {
-        16843173, 16843551, 16844359, 2130903082, 2130903218
+        android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar, R.attr.alpha, R.attr.lStar
     };
     public static final int textAttrs[] = {
-        16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
-        16844048, 16844049, 16844050, 16844051
+        android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode, android.R.attr.centerColor,
+        android.R.attr.startX, android.R.attr.startY, android.R.attr.endX, android.R.attr.endY
     };
     public static final int dialogAttrs[] = {
-        16844082, 16844083, 16844095, 16844143, 16844144, 2130903190, 2130903199, 2130903200,
-        2130903201, 2130903358
+        android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings,
+        R.attr.fontWeight, R.attr.ttcIndex
     };
 
 }

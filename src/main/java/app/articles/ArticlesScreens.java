@@ -1,5 +1,6 @@
 package app.articles;
 
+import app.zentetra.opdb.R;
 import A.j0_2;
 
 import C0.A_2;
@@ -200,39 +201,39 @@ public final class ArticlesScreens {
       // Thresholds use java.time estimated durations: minute 60 s, hour 3600 s, day 86400 s, month
       // 2629746 s, year 31556952 s. A future timestamp gives a negative elapsed and lands here.
       if (elapsed < minutes.getDuration().getSeconds()) {
-        string = context.getString(2131624086);
+        string = context.getString(R.string.time_just_now);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       } else {
         long two = 2;
         // Covers 60 to 119 s.
         if (elapsed < minutes.getDuration().getSeconds() * two) {
-          string = context.getString(2131623936);
+          string = context.getString(R.string.time_a_minute_ago);
           Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (elapsed < minutes.getDuration().getSeconds() * 60) {
           Object[] formatArgs = new Object[1];
           Duration duration = minutes.getDuration();
           Intrinsics.checkNotNullExpressionValue(duration, "getDuration(...)");
           formatArgs[0] = UtilsKt.countUnits(elapsed, duration);
-          string = context.getString(2131624237, formatArgs);
+          string = context.getString(R.string.time_minutes_ago, formatArgs);
           Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
           ChronoUnit hours = ChronoUnit.HOURS;
           // Covers 3600 to 7199 s.
           if (elapsed < hours.getDuration().getSeconds() * two) {
-            string = context.getString(2131623977);
+            string = context.getString(R.string.time_an_hour_ago);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
           } else if (elapsed < hours.getDuration().getSeconds() * 24) {
             Object[] formatArgs = new Object[1];
             Duration duration = hours.getDuration();
             Intrinsics.checkNotNullExpressionValue(duration, "getDuration(...)");
             formatArgs[0] = UtilsKt.countUnits(elapsed, duration);
-            string = context.getString(2131624236, formatArgs);
+            string = context.getString(R.string.time_hours_ago, formatArgs);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
           } else {
             ChronoUnit days = ChronoUnit.DAYS;
             // Covers 86400 to 172799 s.
             if (elapsed < days.getDuration().getSeconds() * two) {
-              string = context.getString(2131624241);
+              string = context.getString(R.string.time_yesterday);
               Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
               ChronoUnit months = ChronoUnit.MONTHS;
@@ -243,10 +244,10 @@ public final class ArticlesScreens {
                 Duration duration = days.getDuration();
                 Intrinsics.checkNotNullExpressionValue(duration, "getDuration(...)");
                 formatArgs[0] = UtilsKt.countUnits(elapsed, duration);
-                string = context.getString(2131624235, formatArgs);
+                string = context.getString(R.string.time_days_ago, formatArgs);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
               } else if (elapsed < months.getDuration().getSeconds() * two) {
-                string = context.getString(2131623937);
+                string = context.getString(R.string.time_a_month_ago);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
               } else {
                 ChronoUnit years = ChronoUnit.YEARS;
@@ -256,14 +257,14 @@ public final class ArticlesScreens {
                   Duration duration = months.getDuration();
                   Intrinsics.checkNotNullExpressionValue(duration, "getDuration(...)");
                   formatArgs[0] = UtilsKt.countUnits(elapsed, duration);
-                  string = context.getString(2131624238, formatArgs);
+                  string = context.getString(R.string.time_months_ago, formatArgs);
                   Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else if (elapsed < years.getDuration().getSeconds() * two) {
-                  string = context.getString(2131623938);
+                  string = context.getString(R.string.time_a_year_ago);
                   Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                   // Integer division floors, e.g. 100000000 s / 31556952 gives 3.
-                  string = context.getString(2131624239,
+                  string = context.getString(R.string.time_years_ago,
                       Long.valueOf(elapsed / years.getDuration().getSeconds()));
                   Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
@@ -273,7 +274,7 @@ public final class ArticlesScreens {
         }
       }
       // The relative string is the single format argument of a second resource.
-      s4_2.b(A_2.w(2131624176, new Object[]{string}, restartComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+      s4_2.b(A_2.w(R.string.article_published, new Object[]{string}, restartComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
           ((y4_2) restartComposer.s(localTypography)).i, restartComposer, 0, 0, 65534);
       b0_2.h(restartComposer, false, true, false, false);
       b0_2.h(restartComposer, false, true, false, false);
@@ -360,7 +361,7 @@ public final class ArticlesScreens {
       }
       // << binds before &, and & before |: errorHandler's 0x70 bits move into 0x380, the third
       // argument's slot, e.g. 32 becomes 256; then 8 is ORed in.
-      DataStateKt.DataState(articles, new z.a_2(1), errorHandler, null, 2131624057, false, null, null, null, new GridContent(),
+      DataStateKt.DataState(articles, new z.a_2(1), errorHandler, null, R.string.news_empty, false, null, null, null, new GridContent(),
           restartComposer, 8 | dirty << 3 & 0x380, 488);
     }
     v0_2 scopeUpdate = restartComposer.U();

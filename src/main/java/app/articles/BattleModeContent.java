@@ -1,5 +1,6 @@
 package app.articles;
 
+import app.zentetra.opdb.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class BattleModeContent extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
       composer.e();
     } else {
-      L.Q0.a(z0.b_2.a(2131165277, composer), "Battle Mode", null, 0L, composer, 56, 12);
+      L.Q0.a(z0.b_2.a(R.drawable.battle_mode, composer), "Battle Mode", null, 0L, composer, 56, 12);
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.carddetail;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
@@ -259,7 +260,7 @@ public final class CardDetailScreen {
             }
             startedComposer.S(false);
             // The section title gets 8 of vertical padding, the same value as the column spacing.
-            s4_2.b(A_2.v(2131624085, startedComposer), androidx.compose.foundation.layout.e_2.h(modifierCompanion, 0.0F, spacing, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) startedComposer.s(z4_2.a_5)).g, startedComposer, 48, 0, 65532);
+            s4_2.b(A_2.v(R.string.card_detail_info, startedComposer), androidx.compose.foundation.layout.e_2.h(modifierCompanion, 0.0F, spacing, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) startedComposer.s(z4_2.a_5)).g, startedComposer, 48, 0, 65532);
             x.b_2.i infoArrangement = x.b_2.g(spacing);
             androidx.compose.ui.d_2 infoModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(-483455358);
@@ -282,10 +283,10 @@ public final class CardDetailScreen {
             z_2.c(0, infoContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             // Numbers are joined without a null check or the empty-to-null step, so an empty list
             // shows an empty value, not the placeholder.
-            s4_2.b(A_2.w(2131623999, new Object[]{CollectionsKt.joinToString(card.numbers, ", ", "", "", -1, "...", NumberLabelFormatter.INSTANCE)}, startedComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131070);
+            s4_2.b(A_2.w(R.string.card_detail_numbers, new Object[]{CollectionsKt.joinToString(card.numbers, ", ", "", "", -1, "...", NumberLabelFormatter.INSTANCE)}, startedComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131070);
             // An empty attribute list joins to "", which becomes null here so the info line shows
             // the placeholder.
-            InfoText(2131624000, card.attributes != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.attributes, ", ", "", "", -1, "...", new AttributeLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
+            InfoText(R.string.card_detail_attribute, card.attributes != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.attributes, ", ", "", "", -1, "...", new AttributeLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
             // Each row places two fields side by side across the full width.
             androidx.compose.ui.d_2 firstRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);
@@ -309,8 +310,8 @@ public final class CardDetailScreen {
             }
             z_2.c(0, firstRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             y0_2 rowScope = y0_2.a;
-            s4_2.b(A_2.w(2131624017, new Object[]{A_2.v(card.category.labelRes, startedComposer)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
-            s4_2.b(A_2.w(2131624001, new Object[]{CollectionsKt.joinToString(card.colors, ", ", "", "", -1, "...", new LabelFormatter(1, context))}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
+            s4_2.b(A_2.w(R.string.card_detail_category, new Object[]{A_2.v(card.category.labelRes, startedComposer)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
+            s4_2.b(A_2.w(R.string.card_detail_color, new Object[]{CollectionsKt.joinToString(card.colors, ", ", "", "", -1, "...", new LabelFormatter(1, context))}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
             b0_2.h(startedComposer, false, true, false, false);
             androidx.compose.ui.d_2 secondRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);
@@ -331,9 +332,9 @@ public final class CardDetailScreen {
                 y_2.a(secondRowKeyHash, startedComposer, secondRowKeyHash, setKeyHash);
             }
             z_2.c(0, secondRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
-            s4_2.b(A_2.w(2131624016, new Object[]{A_2.v(card.type.labelRes, startedComposer)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
+            s4_2.b(A_2.w(R.string.card_detail_type, new Object[]{A_2.v(card.type.labelRes, startedComposer)}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
             // The plus flag picks between two value labels; the value itself is passed unchanged.
-            s4_2.b(A_2.w(card.isPlus ? 2131624012 : 2131624002, new Object[]{card.value}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
+            s4_2.b(A_2.w(card.isPlus ? R.string.card_detail_counter_plus : R.string.card_detail_counter, new Object[]{card.value}, startedComposer), rowScope.a(modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startedComposer, 0, 0, 131068);
             b0_2.h(startedComposer, false, true, false, false);
             androidx.compose.ui.d_2 thirdRowModifier = androidx.compose.foundation.layout.f.d(modifierCompanion, 1.0F);
             startedComposer.g(693286680);
@@ -355,11 +356,11 @@ public final class CardDetailScreen {
             }
             z_2.c(0, thirdRowContent, new J0_2<>(startedComposer), startedComposer, 2058660585);
             // A null power or cost falls back to the placeholder inside the info text.
-            InfoText(2131624003, card.power, rowScope.a(modifierCompanion), startedComposer, 0, 0);
-            InfoText(2131624015, card.cost, rowScope.a(modifierCompanion), startedComposer, 0, 0);
+            InfoText(R.string.card_detail_power, card.power, rowScope.a(modifierCompanion), startedComposer, 0, 0);
+            InfoText(R.string.card_detail_cost, card.cost, rowScope.a(modifierCompanion), startedComposer, 0, 0);
             b0_2.h(startedComposer, false, true, false, false);
-            InfoText(2131624011, card.keywords != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.keywords, ", ", "", "", -1, "...", new KeywordLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
-            InfoText(2131623998, card.timings != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.timings, ", ", "", "", -1, "...", new TimingLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
+            InfoText(R.string.card_detail_keywords, card.keywords != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.keywords, ", ", "", "", -1, "...", new KeywordLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
+            InfoText(R.string.card_detail_timings, card.timings != null ? StringUtils.nullIfEmpty(CollectionsKt.joinToString(card.timings, ", ", "", "", -1, "...", new TimingLabelFormatter(0, context))) : null, null, startedComposer, 0, 4);
             // These close the info column, the details column and the outer column, innermost
             // first. Each close must pair with one layout opened above.
             b0_2.h(startedComposer, false, true, false, false);
@@ -390,7 +391,7 @@ public final class CardDetailScreen {
         // A missing value is shown with a placeholder text
         Object shownValue;
         if (value == null) {
-            shownValue = A_2.v(2131624161, startedComposer);
+            shownValue = A_2.v(R.string.value_missing, startedComposer);
         } else {
             shownValue = value;
         }

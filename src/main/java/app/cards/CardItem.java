@@ -1,5 +1,6 @@
 package app.cards;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
 
@@ -114,7 +115,7 @@ public final class CardItem {
                 }
                 z_2.c(0, columnContent, new J0_2<>(impl), impl, 2058660585);
                 // Locale.ROOT keeps the uppercase label independent of the device locale.
-                String label = A_2.v(2131624222, impl).toUpperCase(Locale.ROOT);
+                String label = A_2.v(R.string.card_wanted, impl).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 o_2 fontWeight = H0.d_2.n;
                 impl.g(432794095);

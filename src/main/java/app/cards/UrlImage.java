@@ -1,5 +1,6 @@
 package app.cards;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,8 +82,8 @@ public final class UrlImage {
             requestBuilder.c = url;
             requestBuilder.j = Boolean.TRUE;
             f3.g_2 request = requestBuilder.a();
-            i0.b_2 placeholder = z0.b_2.a(2131165272, impl);
-            i0.b_2 error = z0.b_2.a(2131165272, impl);
+            i0.b_2 placeholder = z0.b_2.a(R.drawable.card_placeholder, impl);
+            i0.b_2 error = z0.b_2.a(R.drawable.card_placeholder, impl);
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f.d(usedModifier,
                     1.0F));
             if (usedOnClick != null) {

@@ -1,5 +1,6 @@
 package app.crashes;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import H.W_2;
@@ -156,7 +157,7 @@ public final class CardsFilterWrapper extends Lambda implements Function4 {
                     W_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.b_2.b(0, skippableContent, new J0_2<>(composer), composer, 2058660585);
-                String message = A_2.v(2131624019, composer);
+                String message = A_2.v(R.string.cards_empty_filtered, composer);
                 long color = ((j0_2) composer.s(k0_2.a_5)).w;
                 s4_2.b(message,
                         androidx.compose.foundation.layout.f.c(androidx.compose.foundation.layout.e_2.h(modifierCompanion, 12, 0.0F, 2),

@@ -1,5 +1,6 @@
 package app.crashes;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import L.Q0;
@@ -23,7 +24,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
             composer.e();
         } else {
             // Passes 0L with mask 12, same as the retry content.
-            Q0.b(J.b_2.a(), A_2.v(2131624198, composer), null, 0L, composer, 0, 12);
+            Q0.b(J.b_2.a(), A_2.v(R.string.save, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.crashes;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import L.Q0;
@@ -27,7 +28,7 @@ public final class ErrorStateContent extends Lambda implements Function2 {
         } else {
             // Unlike the empty and retry content, the fourth argument is read from the k0_2.a_5
             // colour scheme instead of left 0L.
-            Q0.b(J.d_2.a(), A_2.v(2131624020, composer), null, ((j0_2) composer.s(k0_2.a_5)).b, composer, 0, 4);
+            Q0.b(J.d_2.a(), A_2.v(R.string.error_icon_description, composer), null, ((j0_2) composer.s(k0_2.a_5)).b, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.crashes;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import L.Q0;
@@ -23,7 +24,7 @@ public final class RetryButtonContent extends Lambda implements Function2 {
             composer.e();
         } else {
             // Passes 0L with mask 12, same as the empty state.
-            Q0.b(J.f.a(), A_2.v(2131624054, composer), null, 0L, composer, 0, 12);
+            Q0.b(J.f.a(), A_2.v(R.string.reload_icon_description, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.deck;
 
+import app.zentetra.opdb.R;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
@@ -351,16 +352,16 @@ public final class DeckScreen {
             KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeEmitter.emit(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        Texts.text(StringResources.getFormattedString(2131623989, new Object[]{deck.title}, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+        Texts.text(StringResources.getFormattedString(R.string.deck_stats_title, new Object[]{deck.title}, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                 0, 131070);
-        Texts.text(StringResources.getFormattedString(2131623988, new Object[]{deck.subtitle}, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+        Texts.text(StringResources.getFormattedString(R.string.deck_stats_subtitle, new Object[]{deck.subtitle}, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                 0, 131070);
         // Closes the row's groups and node in the same false, true, false, false order used
         // elsewhere, so the charts below become children of the column.
         ComposerGroups.endGroups(composerImpl, false, true, false, false);
-        showChart(2131623980, deck.overviewCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448);
-        showChart(2131624173, deck.detailCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448);
-        showChart(2131624033, deck.extraCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448);
+        showChart(R.string.archetypes, deck.overviewCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448);
+        showChart(R.string.deck_chart_power, deck.detailCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448);
+        showChart(R.string.deck_chart_cost, deck.extraCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448);
         // Resource ids become display strings. If two ids give the same string, the later count
         // replaces the earlier one.
         composerImpl.startReplaceableGroup(1569703421);
@@ -370,9 +371,9 @@ public final class DeckScreen {
             labeledCounts.put(StringResources.getString(((Number) entry.getKey()).intValue(), composerImpl), entry.getValue());
         }
         composerImpl.end(false);
-        showLegend(2131624092, labeledCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448, 0);
+        showLegend(R.string.keywords, labeledCounts, PaddingKt.i(companion, 0.0f, 0.0f, spacing, 0.0f, 11), composerImpl, 448, 0);
         // Passing null with defaults bit 4 makes showLegend use Modifier.Companion.
-        showLegend(2131623966, deck.namedCounts, null, composerImpl, 64, 4);
+        showLegend(R.string.ability_counter, deck.namedCounts, null, composerImpl, 64, 4);
         LinkedHashMap colorCounts = deck.colorCounts;
         LinkedHashMap colorNameCounts = new LinkedHashMap<>(MapsKt.mapCapacity(colorCounts.size()));
         // Colour names come from the Android Context. As above, entries whose names match are
@@ -381,7 +382,7 @@ public final class DeckScreen {
             String string = context.getString(((CardColor) entry.getKey()).nameRes);
             colorNameCounts.put(string, entry.getValue());
         }
-        showLegend(2131624023, colorNameCounts, null, composerImpl, 64, 4);
+        showLegend(R.string.colors, colorNameCounts, null, composerImpl, 64, 4);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);

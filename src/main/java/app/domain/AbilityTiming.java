@@ -1,18 +1,20 @@
 package app.domain;
 
+import app.zentetra.opdb.R;
+
 /**
  * Each constant stores its own resource id, independent of declaration order.
  */
 public enum AbilityTiming {
-    COUNTER(2131623966),
-    MAIN(2131623967),
-    ONCE_PER_TURN(2131623971),
-    ON_BLOCK(2131623968),
-    ON_K_O_(2131623969),
-    ON_PLAY(2131623970),
-    OPPONENTS_TURN(2131623972),
-    WHEN_ATTACKING(2131623973),
-    YOUR_TURN(2131623974),
+    COUNTER(R.string.ability_counter),
+    MAIN(R.string.ability_main),
+    ONCE_PER_TURN(R.string.ability_once_per_turn),
+    ON_BLOCK(R.string.ability_on_block),
+    ON_K_O_(R.string.ability_on_ko),
+    ON_PLAY(R.string.ability_on_play),
+    OPPONENTS_TURN(R.string.ability_opponents_turn),
+    WHEN_ATTACKING(R.string.ability_when_attacking),
+    YOUR_TURN(R.string.ability_your_turn),
 
     ;
 

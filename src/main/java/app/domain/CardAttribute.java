@@ -1,14 +1,16 @@
 package app.domain;
 
+import app.zentetra.opdb.R;
+
 /**
  * Each constant stores its own resource id, independent of order.
  */
 public enum CardAttribute {
-    RANGED(2131623982),
-    SLASH(2131623983),
-    SPECIAL(2131623984),
-    STRIKE(2131623985),
-    WISDOM(2131623986),
+    RANGED(R.string.attribute_ranged),
+    SLASH(R.string.attribute_slash),
+    SPECIAL(R.string.attribute_special),
+    STRIKE(R.string.attribute_strike),
+    WISDOM(R.string.attribute_wisdom),
 
     ;
 

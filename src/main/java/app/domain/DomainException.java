@@ -1,5 +1,6 @@
 package app.domain;
 
+import app.zentetra.opdb.R;
 import app.text.Text;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public abstract class DomainException extends LocalizedException {
      * recorded when it was created.
      */
     public static final class NoInternetException extends DomainException {
-        public static final NoInternetException INSTANCE = new NoInternetException(2131624072);
+        public static final NoInternetException INSTANCE = new NoInternetException(R.string.error_no_internet);
 
         public NoInternetException(final int messageResId) {
             super(messageResId);
@@ -56,7 +57,7 @@ public abstract class DomainException extends LocalizedException {
      * message id in INSTANCE.
      */
     public static final class GenericException extends DomainException {
-        public static final GenericException INSTANCE = new GenericException(2131624070);
+        public static final GenericException INSTANCE = new GenericException(R.string.error_generic);
 
         public GenericException(final int messageResId) {
             super(messageResId);
@@ -85,7 +86,7 @@ public abstract class DomainException extends LocalizedException {
      * trace fixed at creation.
      */
     public static final class DatabaseUpdateException extends DomainException {
-        public static final DatabaseUpdateException INSTANCE = new DatabaseUpdateException(2131624058);
+        public static final DatabaseUpdateException INSTANCE = new DatabaseUpdateException(R.string.error_database_update);
 
         public DatabaseUpdateException(final int messageResId) {
             super(messageResId);
@@ -113,7 +114,7 @@ public abstract class DomainException extends LocalizedException {
      * Stateless like the others: any two instances are equal, whatever message id they hold.
      */
     public static final class DeckNotFound extends DomainException {
-        public static final DeckNotFound INSTANCE = new DeckNotFound(2131624068);
+        public static final DeckNotFound INSTANCE = new DeckNotFound(R.string.error_deck_not_found);
 
         public DeckNotFound(final int messageResId) {
             super(messageResId);
@@ -141,7 +142,7 @@ public abstract class DomainException extends LocalizedException {
      * Class-only equality and a constant hash. INSTANCE carries the default message id.
      */
     public static final class DeckNameEmptyException extends DomainException {
-        public static final DeckNameEmptyException INSTANCE = new DeckNameEmptyException(2131624067);
+        public static final DeckNameEmptyException INSTANCE = new DeckNameEmptyException(R.string.error_deck_name_empty);
 
         public DeckNameEmptyException(final int messageResId) {
             super(messageResId);
@@ -169,7 +170,7 @@ public abstract class DomainException extends LocalizedException {
      * Stateless: equality and hash depend only on the class, not on messageResId.
      */
     public static final class DeckNameInvalidCharException extends DomainException {
-        public static final DeckNameInvalidCharException INSTANCE = new DeckNameInvalidCharException(2131624066);
+        public static final DeckNameInvalidCharException INSTANCE = new DeckNameInvalidCharException(R.string.error_deck_name_invalid_char);
 
         public DeckNameInvalidCharException(final int messageResId) {
             super(messageResId);
@@ -197,7 +198,7 @@ public abstract class DomainException extends LocalizedException {
      * Same singleton pattern. Another constructed instance still equals INSTANCE.
      */
     public static final class DeckDescriptionInvalidCharException extends DomainException {
-        public static final DeckDescriptionInvalidCharException INSTANCE = new DeckDescriptionInvalidCharException(2131624062);
+        public static final DeckDescriptionInvalidCharException INSTANCE = new DeckDescriptionInvalidCharException(R.string.error_deck_description_invalid_char);
 
         public DeckDescriptionInvalidCharException(final int messageResId) {
             super(messageResId);
@@ -225,7 +226,7 @@ public abstract class DomainException extends LocalizedException {
      * Class-only equality and a constant hash. INSTANCE carries the default message id.
      */
     public static final class DeckLeaderMissingException extends DomainException {
-        public static final DeckLeaderMissingException INSTANCE = new DeckLeaderMissingException(2131624063);
+        public static final DeckLeaderMissingException INSTANCE = new DeckLeaderMissingException(R.string.error_deck_leader_missing);
 
         public DeckLeaderMissingException(final int messageResId) {
             super(messageResId);
@@ -253,7 +254,7 @@ public abstract class DomainException extends LocalizedException {
      * Stateless: equality ignores messageResId, and the hash is a per-class constant.
      */
     public static final class ImportedDeckMaxCardsException extends DomainException {
-        public static final ImportedDeckMaxCardsException INSTANCE = new ImportedDeckMaxCardsException(2131624064);
+        public static final ImportedDeckMaxCardsException INSTANCE = new ImportedDeckMaxCardsException(R.string.error_imported_deck_max_cards);
 
         public ImportedDeckMaxCardsException(final int messageResId) {
             super(messageResId);
@@ -281,7 +282,7 @@ public abstract class DomainException extends LocalizedException {
      * Same singleton pattern: class-only equality and a constant hash.
      */
     public static final class DeckColorMismatchException extends DomainException {
-        public static final DeckColorMismatchException INSTANCE = new DeckColorMismatchException(2131624061);
+        public static final DeckColorMismatchException INSTANCE = new DeckColorMismatchException(R.string.error_deck_color_mismatch);
 
         public DeckColorMismatchException(final int messageResId) {
             super(messageResId);
@@ -309,7 +310,7 @@ public abstract class DomainException extends LocalizedException {
      * Class-only equality and a constant hash. INSTANCE carries the default message id.
      */
     public static final class DeckCardAltException extends DomainException {
-        public static final DeckCardAltException INSTANCE = new DeckCardAltException(2131624059);
+        public static final DeckCardAltException INSTANCE = new DeckCardAltException(R.string.error_deck_card_alt);
 
         public DeckCardAltException(final int messageResId) {
             super(messageResId);
@@ -337,7 +338,7 @@ public abstract class DomainException extends LocalizedException {
      * Stateless: all instances are equal, and the hash is a per-class constant.
      */
     public static final class DeckCardQuantityException extends DomainException {
-        public static final DeckCardQuantityException INSTANCE = new DeckCardQuantityException(2131624060);
+        public static final DeckCardQuantityException INSTANCE = new DeckCardQuantityException(R.string.error_deck_card_quantity);
 
         public DeckCardQuantityException(final int messageResId) {
             super(messageResId);
@@ -365,7 +366,7 @@ public abstract class DomainException extends LocalizedException {
      * Same singleton pattern: class-only equality and a constant hash.
      */
     public static final class DeckMaxCardsException extends DomainException {
-        public static final DeckMaxCardsException INSTANCE = new DeckMaxCardsException(2131624065);
+        public static final DeckMaxCardsException INSTANCE = new DeckMaxCardsException(R.string.error_deck_max_cards);
 
         public DeckMaxCardsException(final int messageResId) {
             super(messageResId);
@@ -396,7 +397,7 @@ public abstract class DomainException extends LocalizedException {
         public final String code;
 
         public CardNotFound(final String code) {
-            super(2131624014);
+            super(R.string.error_card_not_found);
             // Runs after super because the superclass call must come first.
             Intrinsics.checkNotNullParameter(code, "code");
             this.code = code;

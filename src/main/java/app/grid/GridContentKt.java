@@ -1,5 +1,6 @@
 package app.grid;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import F.b0_2;
@@ -111,7 +112,7 @@ public final class GridContentKt {
                 w.g(1841656769);
                 Integer num = null;
                 if (enabled) {
-                    num = 2131624019;
+                    num = R.string.cards_empty_filtered;
                 }
                 if (num != null) {
                     String name2 = A_2.v(num.intValue(), w);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class DeepLinkLambda extends Lambda implements F6.a_2 {
                 return Boolean.TRUE;
             }
             case 4: {
-                U2.AppActionsKt.sendFeedback((Context) this.holder, 2131624204);
+                U2.AppActionsKt.sendFeedback((Context) this.holder, R.string.settings_report_problem);
                 return Unit.INSTANCE;
             }
             // Any kind above 4 calls b() on the holder.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import N.e0_2;
@@ -41,7 +42,7 @@ public final class RegexLambda extends Lambda implements F6.a_2 {
                 return null;
             }
             case 1: {
-                U2.AppActionsKt.sendFeedback((Context) this.holder, 2131624075);
+                U2.AppActionsKt.sendFeedback((Context) this.holder, R.string.settings_suggest_feature);
                 return Unit.INSTANCE;
             }
             case 2: {

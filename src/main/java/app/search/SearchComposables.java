@@ -1,5 +1,6 @@
 package app.search;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import F.b0_2;
@@ -161,7 +162,7 @@ public final class SearchComposables {
 		// The list receives the holders rather than their values, so each run reads the latest
 		// items and query.
 		y.b_2.a(x.l_2.a(modifier), null, null, null, null, null, false, new FilteredListContent(items, query, state, listener), impl, 0);
-		DialogButtonsKt.dualButtonRow(A_2.v(2131624196, impl), A_2.v(2131624032, impl), onBack, onAction, impl, 0);
+		DialogButtonsKt.dualButtonRow(A_2.v(R.string.reset, impl), A_2.v(R.string.confirm, impl), onBack, onAction, impl, 0);
 		impl.S(false);
 		impl.S(true);
 		impl.S(false);

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import F6.p_2;
@@ -22,7 +23,7 @@ public final class TitleTextContent extends Lambda implements p_2 {
 		if (changed != 0 && composer.A()) {
 			composer.e();
 		} else {
-			s4_2.b(A_2.v(2131624218, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+			s4_2.b(A_2.v(R.string.search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}

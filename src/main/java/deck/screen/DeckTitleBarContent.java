@@ -1,5 +1,6 @@
 package deck.screen;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import C0.A_2;
@@ -47,7 +48,7 @@ public final class DeckTitleBarContent extends Lambda implements p_2 {
         composer.g(1528048000);
         // Falls back to a fixed string resource, so the bar always gets a title.
         if (title == null) {
-            title = A_2.v(2131624036, composer);
+            title = A_2.v(R.string.deck_tab_cards, composer);
         }
         composer.E();
         U3.b_2.f(title, new NavigateUpFunction(0, 8, G1.l_2.class, this.$navController, "navigateUp", "navigateUp()Z"), null, composer, 0, 4);

@@ -1,5 +1,6 @@
 package deck.screen;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import B.M_2;
 
@@ -45,7 +46,7 @@ public final class PagerTabsContent extends Lambda implements p_2 {
                 int index = 0;
                 // There are two tabs, in fixed order. Tab index 0 and 1 must match the pages
                 // PagerPageContent draws: the list first, then the detail.
-                for (Object item : CollectionsKt.listOf(new String[]{A_2.v(2131624036, composer), A_2.v(2131624220, composer)})) {
+                for (Object item : CollectionsKt.listOf(new String[]{A_2.v(R.string.deck_tab_cards, composer), A_2.v(R.string.deck_tab_stats, composer)})) {
                     final int nextIndex = index + 1;
                     // index starts at 0 and only grows, so this branch throws only after overflow.
                     if (index < 0) {

@@ -1,5 +1,6 @@
 package app.cardfilter.ui;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -140,13 +141,13 @@ public final class SearchFilterScreensKt {
       if (showConditionalFilter) {
          // Each tri-state enum's ordinal() is used as the tab index into the no/with/only labels.
          // The enum constants must stay in that order, or the wrong tab will show as selected.
-         TriStateFilterRow(C0.A_2.v(2131624160, group), C0.A_2.v(2131624234, group), C0.A_2.v(2131624169, group), criteria.isWanted().ordinal(), new SetModeUpdate(onUpdate, criteria), group, 0);
+         TriStateFilterRow(C0.A_2.v(R.string.filter_no_wanted, group), C0.A_2.v(R.string.filter_with_wanted, group), C0.A_2.v(R.string.filter_only_wanted, group), criteria.isWanted().ordinal(), new SetModeUpdate(onUpdate, criteria), group, 0);
       }
 
       group.S(false);
-      TriStateFilterRow(C0.A_2.v(2131624157, group), C0.A_2.v(2131624232, group), C0.A_2.v(2131624167, group), criteria.isAlt().ordinal(), new SetStyleUpdate(onUpdate, criteria), group, 0);
-      TriStateFilterRow(C0.A_2.v(2131624159, group), C0.A_2.v(2131624233, group), C0.A_2.v(2131624168, group), criteria.getQuantity().ordinal(), new SetVisibilityUpdate(onUpdate, criteria), group, 0);
-      String typesLabel = MiscUtilsKt.capitalize(C0.A_2.v(2131624074, group));
+      TriStateFilterRow(C0.A_2.v(R.string.filter_no_alt, group), C0.A_2.v(R.string.filter_with_alt, group), C0.A_2.v(R.string.filter_only_alt, group), criteria.isAlt().ordinal(), new SetStyleUpdate(onUpdate, criteria), group, 0);
+      TriStateFilterRow(C0.A_2.v(R.string.filter_no_owned, group), C0.A_2.v(R.string.filter_with_owned, group), C0.A_2.v(R.string.filter_only_owned, group), criteria.getQuantity().ordinal(), new SetVisibilityUpdate(onUpdate, criteria), group, 0);
+      String typesLabel = MiscUtilsKt.capitalize(C0.A_2.v(R.string.expansions, group));
       String keywordsText = null;
       Set<Expansion> types = criteria.getExpansions();
       List sortedTypes;
@@ -170,7 +171,7 @@ public final class SearchFilterScreensKt {
       // Only a null set falls back to the placeholder. An empty set is not null, so it takes the
       // joined path and never shows the placeholder text.
       if (typesText == null) {
-         typesText = C0.A_2.v(2131623975, group);
+         typesText = C0.A_2.v(R.string.filter_all, group);
       }
 
       group.S(false);
@@ -193,10 +194,10 @@ public final class SearchFilterScreensKt {
       kotlin.jvm.functions.Function0 onTypesClick = (kotlin.jvm.functions.Function0) typesClick;
       group.S(false);
       FilterSelectionRow(typesLabel, typesText, onTypesClick, group, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624023, group), firstListOptions, new ContainsLambda(0, criteria), new FirstListLabel(0, context), new AddTagLambda(onUpdate, criteria), group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624225, group), secondListOptions, new SecondListSelected(0, criteria), new MappedLambda(0, context), new AddElementUpdate(onUpdate, criteria), group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624180, group), thirdListOptions, new FilterLambda(0, criteria), new ContextLambda(0, context), new AddAttributeLambda(onUpdate, criteria), group, 64, 0);
-      String keywordsLabel = MiscUtilsKt.capitalize(C0.A_2.v(2131623980, group));
+      ListSectionKt.ListSection(C0.A_2.v(R.string.colors, group), firstListOptions, new ContainsLambda(0, criteria), new FirstListLabel(0, context), new AddTagLambda(onUpdate, criteria), group, 64, 0);
+      ListSectionKt.ListSection(C0.A_2.v(R.string.type, group), secondListOptions, new SecondListSelected(0, criteria), new MappedLambda(0, context), new AddElementUpdate(onUpdate, criteria), group, 64, 0);
+      ListSectionKt.ListSection(C0.A_2.v(R.string.rarity, group), thirdListOptions, new FilterLambda(0, criteria), new ContextLambda(0, context), new AddAttributeLambda(onUpdate, criteria), group, 64, 0);
+      String keywordsLabel = MiscUtilsKt.capitalize(C0.A_2.v(R.string.archetypes, group));
       Set<String> keywords = criteria.getArchetypes();
       // As with types, the placeholder appears only when the keyword set is null, not when it is
       // empty.
@@ -205,7 +206,7 @@ public final class SearchFilterScreensKt {
       }
 
       group.g(-527218974);
-      String keywordsValue = keywordsText == null ? C0.A_2.v(2131623975, group) : keywordsText;
+      String keywordsValue = keywordsText == null ? C0.A_2.v(R.string.filter_all, group) : keywordsText;
       group.S(false);
       group.g(-527215423);
       // This reuses the onShowNested bits worked out above. The types and keywords handlers must
@@ -248,7 +249,7 @@ public final class SearchFilterScreensKt {
 
       H.z_2.c(0, rangeContent, new J0_2<>(group), group, 2058660585);
       Integer rangeValue = criteria.getPower();
-      s4_2.b(C0.A_2.w(2131624174, new Object[]{rangeValue != null ? rangeValue.intValue() : 0}, group), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131070);
+      s4_2.b(C0.A_2.w(R.string.filter_power, new Object[]{rangeValue != null ? rangeValue.intValue() : 0}, group), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131070);
       // A null rangeValue shows as 0 in both the label and the slider. Moving the slider therefore
       // reports a value even when none was set.
       float sliderValue = rangeValue != null ? rangeValue.intValue() : 0.0F;
@@ -256,15 +257,15 @@ public final class SearchFilterScreensKt {
       kotlin.ranges.ClosedFloatingPointRange sliderRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 13000.0F);
       O2_2.b(sliderValue, new SetRatingLambda(onUpdate, criteria), null, false, sliderRange, 12, null, null, group, 0);
       b0_2.h(group, false, true, false, false);
-      String fourthListTitle = C0.A_2.v(2131624092, group);
+      String fourthListTitle = C0.A_2.v(R.string.keywords, group);
       DispatchLambda fourthSelected = new DispatchLambda(0, criteria);
       FourthListLabel fourthLabel = new FourthListLabel(1, context);
       AddItemUpdate fourthToggle = new AddItemUpdate(onUpdate, criteria);
       ListSectionKt.ListSection(fourthListTitle, Keyword.ENTRIES, fourthSelected, fourthLabel, fourthToggle, group, 64, 0);
-      ListSectionKt.ListSection(C0.A_2.v(2131624034, group), CollectionsKt.toList(new kotlin.ranges.IntRange(0, 10)), new MultiPurposeLambda(0, criteria), null, new AddYearLambda(onUpdate, criteria), group, 64, 8);
+      ListSectionKt.ListSection(C0.A_2.v(R.string.filter_cost_or_life, group), CollectionsKt.toList(new kotlin.ranges.IntRange(0, 10)), new MultiPurposeLambda(0, criteria), null, new AddYearLambda(onUpdate, criteria), group, 64, 8);
       b0_2.h(group, false, true, false, false);
-      String resetText = C0.A_2.v(2131624196, group);
-      String submitText = C0.A_2.v(2131624218, group);
+      String resetText = C0.A_2.v(R.string.reset, group);
+      String submitText = C0.A_2.v(R.string.search, group);
       group.g(-1553966560);
       // This follows the same pattern as the onShowNested check, using onReset's bits (mask
       // 0x380000, changed code 0x100000).

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class ButtonContent extends Lambda implements F6.q_2 {
     if (($dirty & 0x51) == 16 && $composer.A())
       $composer.e(); 
     else
-      s4_2.b(C0.A_2.v(2131624198, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070); 
+      s4_2.b(C0.A_2.v(R.string.save, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070); 
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ConditionalTextButton extends Lambda implements F6.q_2 {
     } else {
       // Same string ids as ButtonContent when J is false for label, and ButtonLabelContent when
       // true.
-      int labelRes = (!StringsKt.isBlank(label)) ? 2131624198 : 2131624155;
+      int labelRes = (!StringsKt.isBlank(label)) ? R.string.save : R.string.next;
       s4_2.b(C0.A_2.v(labelRes, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
       // Without showDivider only the label text is emitted; with it, a size-8 modifier call and a
       // SMALL PaddedSurface follow the text.

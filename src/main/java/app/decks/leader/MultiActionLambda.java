@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
 import runtime.CounterState;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 counterState.setCount(counterState.getCount() + 1);
                 // Every fifth increment shows the message.
                 if (counterState.getCount() > 0 && counterState.getCount() % 5 == 0) {
-                    ToastUtils.show(2131624231);
+                    ToastUtils.show(R.string.wait_before_retry);
                 }
                 break;
             case 1:

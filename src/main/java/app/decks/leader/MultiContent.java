@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.Q0;
@@ -40,7 +41,7 @@ public final class MultiContent extends Lambda implements F6.p_2 {
                 // An empty error list emits nothing, so the icon appears only with at least one
                 // error.
                 if(!errors.isEmpty()) {
-                    Q0.a(z0.b_2.a(2131165288, $composer1), "error", null, ((j0_2)$composer1.s(k0_2.a_5)).w, $composer1, 56, 4);
+                    Q0.a(z0.b_2.a(R.drawable.ic_error, $composer1), "error", null, ((j0_2)$composer1.s(k0_2.a_5)).w, $composer1, 56, 4);
                 }
             }
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
 import A.L_2;
 
 import L.T_2;
@@ -141,14 +142,14 @@ public final class PickCardsScreenKt {
         for (CardPresentationModel card : (List<CardPresentationModel>) selectedCards) {
             total += card.quantity;
         }
-        s4_2.b(C0.A_2.w(2131624171, new Object[]{total + "/50"}, restarted), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        s4_2.b(C0.A_2.w(R.string.pick_cards_count, new Object[]{total + "/50"}, restarted), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((y4_2) restarted.s(z4_2.a_5)).h, restarted, 0, 0, 65534);
         z.a_2 columns = new z.a_2(4);
         q0_2 padding = new q0_2(spacing, spacing, spacing, spacing);
         x.b_2.i horizontal = x.b_2.g(spacing);
         x.b_2.i vertical = x.b_2.g(spacing);
         // selectable takes precedence over showTitle when choosing the message resource.
-        int messageRes = selectable ? 2131624152 : showTitle ? 2131624019 : 2131624018;
+        int messageRes = selectable ? R.string.cards_empty_pick : showTitle ? R.string.cards_empty_filtered : R.string.cards_empty;
         // changed & 0xe forwards the bits for cards as the first argument's. changed >> 12 & 0x380
         // moves errorHandler's bits 19-21 to 7-9, its slot as the third argument.
         LazyVerticalPagingKt.LazyVerticalPaging(cards, columns, errorHandler, x.l_2.a(modifier), messageRes, false, padding,

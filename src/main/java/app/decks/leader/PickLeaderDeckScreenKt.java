@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
 import F.b0_2;
 
 import L.T_2;
@@ -109,14 +110,14 @@ public final class PickLeaderDeckScreenKt {
                 str = selectedCard.name + " (" + selectedCard.code + ") "
                         + CollectionsKt.joinToString(selectedCard.color, ", ", "", "", -1, "...", formatter);
             }
-            s4_2.b(C0.A_2.w(2131624172, new Object[]{str}, restarted), null, 0L, 0L, null, 0L, new N0.h_2(3), 0L, 0, false, 0,
+            s4_2.b(C0.A_2.w(R.string.pick_leader_selected, new Object[]{str}, restarted), null, 0L, 0L, null, 0L, new N0.h_2(3), 0L, 0, false, 0,
                     2, ((y4_2) restarted.s(z4_2.a_5)).h, restarted, 0, 24576, 48638);
             z.a_2 columns = new z.a_2(4);
             q0_2 padding = new q0_2(spacing, spacing, spacing, spacing);
             x.b_2.i horizontal = x.b_2.g(spacing);
             x.b_2.i vertical = x.b_2.g(spacing);
             // The resource choice depends on isTablet alone.
-            int messageRes = isTablet ? 2131624152 : 2131624018;
+            int messageRes = isTablet ? R.string.cards_empty_pick : R.string.cards_empty;
             LazyVerticalPagingKt.LazyVerticalPaging(leaders, columns, errorHandler, x.l_2.a(modifier), messageRes, false, padding,
                     vertical, horizontal, new LeaderListContent(leaders, selectedCard, store, editor), restarted,
                     0x6db0008 | dirty >> 9 & 0x380, 0);

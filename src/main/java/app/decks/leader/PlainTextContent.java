@@ -1,5 +1,6 @@
 package app.decks.leader;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.s4_2;
@@ -19,7 +20,7 @@ public final class PlainTextContent extends Lambda implements F6.p_2 {
     if (($dirty & 0xB) == 2 && $composer.A()) {
       $composer.e();
     } else {
-      s4_2.b(C0.A_2.v(2131624163, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+      s4_2.b(C0.A_2.v(R.string.deck_import_cards_not_found, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
     } 
     return Unit.INSTANCE;
   }

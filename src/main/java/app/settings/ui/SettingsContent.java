@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import app.cardfilter.ui.SupplierLambda;
@@ -116,19 +117,19 @@ public final class SettingsContent extends Lambda implements Function3 {
                 W_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.b_2.b(0, content, new J0_2<>(composer), composer, 2058660585);
-            SettingsHeaderKt.SettingsHeader(2131624077, null, composer, 0);
-            String themeTitle = A_2.v(2131624209, composer);
+            SettingsHeaderKt.SettingsHeader(R.string.settings_general, null, composer, 0);
+            String themeTitle = A_2.v(R.string.settings_theme, composer);
             // The subtitle shows the label of the theme currently held in state, so it follows
             // theme updates.
             String themeLabel = A_2.v(((SettingsState) this.state.getValue()).theme.labelRes, composer);
             SettingsItemKt.SettingsItem(themeTitle, null, themeLabel, new MultiActionLambda(2, this.viewModel), composer, 0, 18);
-            String secondTitle = A_2.v(2131624190, composer);
+            String secondTitle = A_2.v(R.string.settings_rate, composer);
             Context context = this.context;
             SettingsItemKt.SettingsItem(secondTitle, null, null, new SupplierLambda(6, context), composer, 0, 22);
-            SettingsItemKt.SettingsItem(A_2.v(2131624204, composer), null, null, new DeepLinkLambda(4, context), composer, 0, 22);
-            SettingsItemKt.SettingsItem(A_2.v(2131624075, composer), null, null, new RegexLambda(1, context), composer, 0, 22);
-            SettingsHeaderKt.SettingsHeader(2131624051, null, composer, 0);
-            s4_2.b(A_2.v(2131624052, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.s(z4_2.a_5)).l, composer, 0, 0, 65534);
+            SettingsItemKt.SettingsItem(A_2.v(R.string.settings_report_problem, composer), null, null, new DeepLinkLambda(4, context), composer, 0, 22);
+            SettingsItemKt.SettingsItem(A_2.v(R.string.settings_suggest_feature, composer), null, null, new RegexLambda(1, context), composer, 0, 22);
+            SettingsHeaderKt.SettingsHeader(R.string.settings_disclaimer_header, null, composer, 0);
+            s4_2.b(A_2.v(R.string.settings_disclaimer_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.s(z4_2.a_5)).l, composer, 0, 0, 65534);
             // These closing calls balance the groups and node opened above; their count and order
             // must stay in step with the opening calls.
             composer.E();

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import app.zentetra.opdb.R;
 import C0.A_2;
 
 import app.appbar.NavControllerLambda;
@@ -70,7 +71,7 @@ public final class SettingsScreenKt {
         restartComposer.g(1459147822);
         // Theme picker dialog, listing the labels of all themes.
         if (((SettingsState) state.getValue()).showThemeDialog) {
-            String title = A_2.v(2131624209, restartComposer);
+            String title = A_2.v(R.string.settings_theme, restartComposer);
             restartComposer.g(1459152406);
             kotlin.enums.EnumEntries entries = ThemeMode.ENTRIES;
             // Labels follow Theme.ENTRIES order; the current theme is looked up in an array built

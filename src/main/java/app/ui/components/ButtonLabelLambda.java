@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ButtonLabelLambda extends Lambda implements F6.q_2 {
         if ((intValue & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            s4_2.b(C0.A_2.v(2131624197, composer), null, 0L, 0L, null,
+            s4_2.b(C0.A_2.v(R.string.retry, composer), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

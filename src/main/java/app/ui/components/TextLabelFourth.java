@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.zentetra.opdb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import L.s4_2;
@@ -23,7 +24,7 @@ public final class TextLabelFourth extends Lambda implements F6.p_2 {
         if ((it & 11) == 2 && $composer.A()) {
             $composer.e();
         } else {
-            s4_2.b(C0.A_2.v(2131624194, $composer), null, 0L,
+            s4_2.b(C0.A_2.v(R.string.rate_text, $composer), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -218,7 +218,7 @@ public final class QuantityPicker {
             impl.e();
             usedModifier = modifier;
         } else {
-            usedModifier = androidx.compose.ui.d_2.a_2.l;
+            usedModifier = modifier;
             impl.g(733328855);
             D_2 boxPolicy = x.h_2.c(Z.b_2.a_2.a, false, impl);
             impl.g(-1323940314);

@@ -19,9 +19,9 @@ public final class j_2 {
         return CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
-    public static androidx.lifecycle.K_2 a(Class modelClass) {
+    public static androidx.lifecycle.ViewModel a(Class modelClass) {
         try {
-            return (androidx.lifecycle.K_2) modelClass.getDeclaredConstructor().newInstance();
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -29,7 +29,6 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cards.UrlImage;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.L_2;
 
 import app.domain.DataState;
@@ -19,7 +19,7 @@ import app.minotix.repo.CardsRepository;
  * Holds the UI state for one card. The card is identified by the navigation arguments, and its
  * data is loaded when the view model is created.
  */
-public final class CardDetailViewModel extends K_2 {
+public final class CardDetailViewModel extends ViewModel {
 
     public final StateFlow uiState;
     public final String cardId;

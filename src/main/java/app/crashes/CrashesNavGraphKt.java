@@ -5,7 +5,6 @@ import N.e0_2;
 import N.v0_2;
 import N.x_2;
 
-import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cardfilter.ui.SearchFilterScreensKt;

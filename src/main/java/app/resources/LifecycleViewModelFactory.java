@@ -3,7 +3,7 @@ package app.resources;
 import A3.j_2;
 import kotlin.jvm.JvmClassMappingKt;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.N_2;
 
 /**
@@ -13,7 +13,7 @@ public final class LifecycleViewModelFactory implements N_2.b_2 {
 	public static final LifecycleViewModelFactory instance = new LifecycleViewModelFactory();
 	
 	@Override
-	public final K_2 c(kotlin.reflect.KClass modelClass, D1.b_2 extras) {
+	public final ViewModel c(kotlin.reflect.KClass modelClass, D1.b_2 extras) {
 		return j_2.a(JvmClassMappingKt.getJavaClass(modelClass));
 	}
 }

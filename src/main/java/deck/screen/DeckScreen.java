@@ -10,7 +10,7 @@ import N.e0_2;
 import N.v0_2;
 import N.x_2;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class DeckScreen {
@@ -31,7 +31,7 @@ public final class DeckScreen {
         // Extras come from the owner only when it is an androidx.lifecycle.i. Otherwise
         // D1.a_2.a_3.b is used.
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        K_2 viewModel = E1.b_2.a(DeckViewModel.class, storeOwner, factory, extras, composerImpl);
+        ViewModel viewModel = E1.b_2.a(DeckViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.S(false);
         composerImpl.S(false);
         DeckViewModel deckViewModel = (DeckViewModel) viewModel;

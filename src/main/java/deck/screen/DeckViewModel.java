@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.L_2;
 
 import app.domain.DataState;
@@ -20,7 +20,7 @@ import domain.ErrorHandler;
 
 import app.navigation2.ViewDeckRoute;
 
-public final class DeckViewModel extends K_2 {
+public final class DeckViewModel extends ViewModel {
     public final long deckId;
     public final MutableStateFlow deckFlow;
     public final StateFlow deckState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.domain.DataState;
 import domain.ErrorHandler;
@@ -48,6 +48,6 @@ public final class CardDetailViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(state);
         // The loader is launched once, from the constructor, so it runs per view model instance
         // and not on each recomposition.
-        D6.a_2.k(L_2.a(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);
     }
 }

@@ -24,6 +24,8 @@ import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Screen state: each exposed flow mirrors a private mutable state that starts from a fixed value.
  */
@@ -65,13 +67,13 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
         Flow combined = FlowKt.conflate(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
-        filters = FlowKt.stateIn(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), MapsKt.emptyMap());
+        filters = FlowKt.stateIn(new TransformingFlow(combined, this), ViewModelKt.getViewModelScope(this), a0_2.a_2.a(2), MapsKt.emptyMap());
         sortOrderState = StateFlowKt.MutableStateFlow(emptySelection);
         sortOrder = FlowKt.asStateFlow(sortOrderState);
         // Null until a crash is selected.
         selectedCrashState = StateFlowKt.MutableStateFlow(null);
         selectedCrash = FlowKt.asStateFlow(selectedCrashState);
-        D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, new CollectionLoader(this, null), 3);
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new CollectionLoader(this, null), 3);
     }
     
     // Replaces the item with the same id, or appends it if there is none
@@ -146,6 +148,6 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
             entities.add(((CardPresentationModel) card).toCardEntity());
         }
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> store = (scope, continuation) -> repository.updateCollection(entities, continuation);
-        D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, store, 3);
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, store, 3);
     }
 }

@@ -8,7 +8,7 @@ import G6.z_2;
 import N.G_2;
 import N.e0_2;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import deck.model.CardPresentationModel;
 import deck.ui.CardChangeHandler;
@@ -45,7 +45,7 @@ public final class ScopedActionLambda extends Lambda implements a_2 {
                 final var viewModel = (DashboardViewModel) target;
                 // The flag is cleared right after the coroutine is handed over, not after it
                 // finishes.
-                D6.a_2.k(L_2.a(viewModel), null, null, new ViewModelActionCoroutine(viewModel, null), 3);
+                D6.a_2.k(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelActionCoroutine(viewModel, null), 3);
                 final var state = (e0_2) value;
                 state.setValue(false);
                 return Unit.INSTANCE;

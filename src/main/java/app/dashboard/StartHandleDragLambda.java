@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import N.e0_2;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.domain.BattleDomainModel;
 import app.domain.BattleDomainModel.UserScore;
@@ -38,7 +38,7 @@ public final class StartHandleDragLambda extends Lambda implements l_2 {
         // two arguments would change the wrong side.
         BattleDomainModel copy = BattleDomainModel.copy((BattleDomainModel) state.getValue(), score, null, 5);
         DashboardViewModel owner = this.owner;
-        D6.a_2.k(L_2.a(owner), null, null, new UpdateBattleCoroutine(owner, copy, null), 3);
+        D6.a_2.k(ViewModelKt.getViewModelScope(owner), null, null, new UpdateBattleCoroutine(owner, copy, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.B_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.domain.DataState;
 
@@ -46,8 +46,8 @@ public final class DeckViewModel extends ViewModel {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.deckFlow = flow;
         this.deckState = FlowKt.asStateFlow(flow);
-        // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and
+        // Loading starts as soon as the view model is built. It is launched with ViewModelKt.getViewModelScope(this) and
         // Dispatchers.getIO().
-        D6.a_2.k(L_2.a(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
     }
 }

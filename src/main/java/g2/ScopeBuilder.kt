@@ -1,6 +1,5 @@
 package g2
 
-import androidx.lifecycle.B_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -50,13 +49,13 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 component.errorHandler.get(),
             )
             CardDetailViewModel::class.java -> CardDetailViewModel(
-                B_2(savedStateHandle(extras)),
+                savedStateHandle(extras),
                 component.errorHandler.get(),
                 AppComponent.provideCardRepository(component),
             )
             SettingsViewModel::class.java -> SettingsViewModel(component.appRepository.get())
             deck.screen.DeckViewModel::class.java -> deck.screen.DeckViewModel(
-                B_2(savedStateHandle(extras)),
+                savedStateHandle(extras),
                 AppComponent.provideSyncRepository(component),
                 component.errorHandler.get(),
             )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -27,17 +27,17 @@ public final class CardDetailViewModel extends ViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public CardDetailViewModel(B_2 savedStateHandle, ErrorHandler errorHandlerRepository, CardsRepository repository) {
+    public CardDetailViewModel(SavedStateHandle savedStateHandle, ErrorHandler errorHandlerRepository, CardsRepository repository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(errorHandlerRepository, "errorHandlerRepository");
         this.repository = repository;
         CardDetailsRoute cardDetailsRoute = CardDetailsRoute.INSTANCE;
         // The card name must be present even though only the id is kept. A missing name or id
         // throws during construction.
-        if (((String) savedStateHandle.b("cardName")) == null) {
+        if (((String) savedStateHandle.get("cardName")) == null) {
             throw new RuntimeException("'cardName' argument is mandatory, but was not present!");
         }
-        String id = (String) savedStateHandle.b("cardId");
+        String id = (String) savedStateHandle.get("cardId");
         if (id == null) {
             throw new RuntimeException("'cardId' argument is mandatory, but was not present!");
         }

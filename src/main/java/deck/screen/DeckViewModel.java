@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,13 +25,13 @@ public final class DeckViewModel extends ViewModel {
     public final MutableStateFlow deckFlow;
     public final StateFlow deckState;
 
-    public DeckViewModel(B_2 savedStateHandle, final SyncRepository repository, ErrorHandler errorHandlerRepository) {
+    public DeckViewModel(SavedStateHandle savedStateHandle, final SyncRepository repository, ErrorHandler errorHandlerRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(errorHandlerRepository, "errorHandlerRepository");
         ViewDeckRoute route = ViewDeckRoute.INSTANCE;
         // deckId must be stored as a Long. Any other type, Integer included, counts as absent and
         // throws.
-        Object argument = savedStateHandle.b("deckId");
+        Object argument = savedStateHandle.get("deckId");
         Long deckIdArgument;
         if (argument instanceof Long) {
             deckIdArgument = (Long) argument;

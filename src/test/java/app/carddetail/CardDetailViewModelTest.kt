@@ -2,7 +2,6 @@ package app.carddetail
 
 import android.content.res.Resources
 import android.os.Looper
-import androidx.lifecycle.B_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.db.migrations.CardDatabaseMigrations
@@ -41,10 +40,10 @@ class CardDetailViewModelTest {
             .build()
         val repository = CardsRepository(db, db.favoriteDao(), db.settingDao())
 
-        val missing = runCatching { CardDetailViewModel(B_2(SavedStateHandle(mapOf("cardId" to "OP08-001"))), errors, repository) }
+        val missing = runCatching { CardDetailViewModel(SavedStateHandle(mapOf("cardId" to "OP08-001")), errors, repository) }
         assertEquals("'cardName' argument is mandatory, but was not present!", missing.exceptionOrNull()?.message)
 
-        val viewModel = CardDetailViewModel(B_2(SavedStateHandle(mapOf("cardName" to "any", "cardId" to "OP08-001"))), errors, repository)
+        val viewModel = CardDetailViewModel(SavedStateHandle(mapOf("cardName" to "any", "cardId" to "OP08-001")), errors, repository)
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.uiState.value == DataState.LoadingState.INSTANCE && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

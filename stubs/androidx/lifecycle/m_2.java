@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface m_2 {
-    void i(o_2 source, k_2.a_2 event);
+    void i(o_2 source, Lifecycle.Event event);
 }

@@ -14,17 +14,17 @@ public final class NavControllerStateObserver implements androidx.lifecycle.m_2 
     }
 
     @Override
-    public final void i(androidx.lifecycle.o_2 source, androidx.lifecycle.k_2.a_2 event) {
+    public final void i(androidx.lifecycle.o_2 source, androidx.lifecycle.Lifecycle.Event event) {
         G1.l_2 controller = this.controller;
         Intrinsics.checkNotNullParameter(controller, "this$0");
         // The controller records the state even when no graph is set; entries are only updated
         // once one exists.
-        controller.r_3 = event.b();
+        controller.r_3 = event.getTargetState();
         // push the host's new lifecycle state down to every back stack entry once a graph is set
         if (controller.c_4 != null) {
             for (G1.l_2.Entry entry : controller.g) {
                 entry.getClass();
-                entry.o = event.b();
+                entry.o = event.getTargetState();
                 entry.i();
             }
         }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface m_2 {
-    void i(o_2 source, Lifecycle.Event event);
+    void i(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer that forwards host lifecycle events to the controller and its back stack entries.
  */
-public final class NavControllerStateObserver implements androidx.lifecycle.m_2 {
+public final class NavControllerStateObserver implements androidx.lifecycle.LifecycleEventObserver {
 
     public final G1.l_2 controller;
 
@@ -14,7 +14,7 @@ public final class NavControllerStateObserver implements androidx.lifecycle.m_2 
     }
 
     @Override
-    public final void i(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         G1.l_2 controller = this.controller;
         Intrinsics.checkNotNullParameter(controller, "this$0");
         // The controller records the state even when no graph is set; entries are only updated

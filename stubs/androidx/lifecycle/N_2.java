@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public final class N_2 {
     public interface b_2 {
-        ViewModel c(kotlin.reflect.KClass modelClass, D1.b_2 extras);
+        ViewModel c(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
     }
 }

@@ -2,6 +2,7 @@
 package C0;
 
 import androidx.room.util.RelationUtil;
+import androidx.collection.ArrayMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +19,10 @@ public final class A_2 {
         platform.Views.column(platform.Views.composer(a), null, slots.toArray());
     }
 
-    /** Each chunk Room cuts is handed to fetch as a p.a_2 and what fetch fills goes back into it. */
-    public static <K, V> void p(p.a_2<K, V> map, Function1 fetch) {
+    /** Each chunk Room cuts is handed to fetch as an ArrayMap and what fetch fills goes back into it. */
+    public static <K, V> void p(ArrayMap<K, V> map, Function1 fetch) {
         RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
-            p.a_2<K, V> part = new p.a_2<>(chunk);
+            ArrayMap<K, V> part = new ArrayMap<>(chunk);
             fetch.invoke(part);
             chunk.putAll((java.util.Map<K, V>) part);
             return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.measurement2;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+
 import app.carddb.CardDatabaseModel;
 import app.carddb.CardWithCollectionDatabaseModel;
 import app.carddb.CollectionDatabaseModel;
@@ -64,7 +66,7 @@ public final class CardQueryCallable implements Callable {
                     final int _cursorIndexOfAbility = V1.a_2.a(_cursor, "ability");
                     // First pass collects every card code as a key so quantities can be fetched in
                     // one batch; duplicate codes share one entry.
-                    final p.a_2<String, CollectionDatabaseModel> _collectionMap = new p.a_2<String, CollectionDatabaseModel>();
+                    final ArrayMap<String, CollectionDatabaseModel> _collectionMap = new ArrayMap<String, CollectionDatabaseModel>();
                     while (_cursor.moveToNext()) {
                         final String _tmpKey = _cursor.getString(_cursorIndexOfCode);
                         _collectionMap.put(_tmpKey, null);

@@ -1,5 +1,7 @@
 package app.settings3;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 
 public final class CardCacheCallback implements F6.l_2 {
@@ -11,7 +13,7 @@ public final class CardCacheCallback implements F6.l_2 {
 
    @Override
    public final Object k(Object map) {
-      p.a_2 cards = (p.a_2) map;
+      ArrayMap cards = (ArrayMap) map;
       this.cache.fillCollectionQuantities(cards);
       return Unit.INSTANCE;
    }

@@ -2,6 +2,8 @@ package app.settings3;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CardDatabaseModel;
 import app.carddb.CardWithCollectionDatabaseModel;
@@ -50,7 +52,7 @@ public final class CardCursorMapper extends T1.e_2<CardWithCollectionDatabaseMod
         int abilityIndex = V1.a_2.a(cursor, "ability");
         // Keys are card codes and every value starts as null. Repeated codes collapse into one
         // key, so each code is looked up only once.
-        p.a_2<String, CollectionDatabaseModel> collectionByCode = new p.a_2<>();
+        ArrayMap<String, CollectionDatabaseModel> collectionByCode = new ArrayMap<>();
         while (cursor.moveToNext()) {
             collectionByCode.put(cursor.getString(codeIndex), null);
         }

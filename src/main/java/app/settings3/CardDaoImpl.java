@@ -3,6 +3,8 @@ package app.settings3;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.collection.ArrayMap;
+
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CollectionDatabaseModel;
 import app.measurement2.ArchetypeQueryCallable;
@@ -81,9 +83,9 @@ public final class CardDaoImpl implements DeckRemoteApi {
      * Fills values in place for keys that have a collection row. It never adds keys, and keys
      * without a match keep their current value. An empty map returns before any query.
      */
-    public final void fillCollectionQuantities(p.a_2<String, CollectionDatabaseModel> collectionByCode) {
+    public final void fillCollectionQuantities(ArrayMap<String, CollectionDatabaseModel> collectionByCode) {
         Set<String> keys = collectionByCode.keySet();
-        p.a_2<String, CollectionDatabaseModel> backingMap = collectionByCode;
+        ArrayMap<String, CollectionDatabaseModel> backingMap = collectionByCode;
         if (backingMap.isEmpty()) {
             return;
         }

@@ -2,6 +2,8 @@ package app.settings3;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
 import converter.Converters;
@@ -86,7 +88,7 @@ public final class DeckDao_Impl implements AppDao {
             int updateDateIndex = V1.a_2.b(cursor, "updateDate");
             // The relation maps start with keys mapped to null or to empty lists, and the loaders
             // fill them in place.
-            p.a_2<String, CardDatabaseModel> leaders = new p.a_2<>();
+            ArrayMap<String, CardDatabaseModel> leaders = new ArrayMap<>();
             p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new p.k_2<>();
             p.k_2<ArrayList<CardDatabaseModel>> deckCards = new p.k_2<>();
 
@@ -155,7 +157,7 @@ public final class DeckDao_Impl implements AppDao {
     * Replaces each null value with the card whose code matches the key; keys with no card row keep
     * null.
     */
-   public final void loadCards(p.a_2<String, CardDatabaseModel> cards) {
+   public final void loadCards(ArrayMap<String, CardDatabaseModel> cards) {
       Set<String> keys = cards.keySet();
       if (keys.isEmpty()) {
          return;

@@ -3,6 +3,7 @@ package app.settings3;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
+import androidx.collection.ArrayMap;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -56,7 +57,7 @@ public final class DeckFlow implements Flow<List<DeckWithCardsWithLeaderDatabase
             int isOfficialIndex = V1.a_2.b(cursor, "isOfficial");
             int isOnlyOwnCardIndex = V1.a_2.b(cursor, "isOnlyOwnCard");
             int updateDateIndex = V1.a_2.b(cursor, "updateDate");
-            p.a_2<String, CardDatabaseModel> leaders = new p.a_2<>();
+            ArrayMap<String, CardDatabaseModel> leaders = new ArrayMap<>();
             p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new p.k_2<>();
             p.k_2<ArrayList<CardDatabaseModel>> deckCards = new p.k_2<>();
             while (cursor.moveToNext()) {

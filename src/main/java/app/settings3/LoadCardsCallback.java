@@ -1,5 +1,7 @@
 package app.settings3;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 
 /**
@@ -14,7 +16,7 @@ public final class LoadCardsCallback implements F6.l_2 {
 
    @Override
    public final Object k(Object chunk) {
-      this.dao.loadCards((p.a_2) chunk);
+      this.dao.loadCards((ArrayMap) chunk);
       return Unit.INSTANCE;
    }
 }

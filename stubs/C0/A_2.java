@@ -3,6 +3,7 @@ package C0;
 
 import androidx.room.util.RelationUtil;
 import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,9 +30,9 @@ public final class A_2 {
         });
     }
 
-    public static <V> void q(p.k_2<V> map, Function1 fetch) {
+    public static <V> void q(LongSparseArray<V> map, Function1 fetch) {
         RelationUtil.recursiveFetchLongSparseArray(map, false, chunk -> {
-            p.k_2<V> part = new p.k_2<>();
+            LongSparseArray<V> part = new LongSparseArray<>();
             part.putAll(chunk);
             fetch.invoke(part);
             chunk.putAll(part);

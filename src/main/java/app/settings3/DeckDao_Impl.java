@@ -3,6 +3,7 @@ package app.settings3;
 import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -89,8 +90,8 @@ public final class DeckDao_Impl implements AppDao {
             // The relation maps start with keys mapped to null or to empty lists, and the loaders
             // fill them in place.
             ArrayMap<String, CardDatabaseModel> leaders = new ArrayMap<>();
-            p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new p.k_2<>();
-            p.k_2<ArrayList<CardDatabaseModel>> deckCards = new p.k_2<>();
+            LongSparseArray<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new LongSparseArray<>();
+            LongSparseArray<ArrayList<CardDatabaseModel>> deckCards = new LongSparseArray<>();
 
             // First pass: collect the keys of all relations to load
             while (cursor.moveToNext()) {
@@ -100,13 +101,13 @@ public final class DeckDao_Impl implements AppDao {
                long deckId = cursor.getLong(idIndex);
                // The containment checks keep a deck id seen twice from replacing a list that was
                // already created.
-               if (!deckCardRefs.b(deckId)) {
-                  deckCardRefs.e(deckId, new ArrayList<>());
+               if (!deckCardRefs.containsKey(deckId)) {
+                  deckCardRefs.put(deckId, new ArrayList<>());
                }
 
                deckId = cursor.getLong(idIndex);
-               if (!deckCards.b(deckId)) {
-                  deckCards.e(deckId, new ArrayList<>());
+               if (!deckCards.containsKey(deckId)) {
+                  deckCards.put(deckId, new ArrayList<>());
                }
             }
 
@@ -137,8 +138,8 @@ public final class DeckDao_Impl implements AppDao {
                // The lookups use keys stored in the first pass, so the card lists are never
                // missing; the leader may still be null.
                CardDatabaseModel leader = leaders.get(cursor.getString(leaderIdIndex));
-               ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.c(cursor.getLong(idIndex));
-               ArrayList<CardDatabaseModel> cards = deckCards.c(cursor.getLong(idIndex));
+               ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.get(cursor.getLong(idIndex));
+               ArrayList<CardDatabaseModel> cards = deckCards.get(cursor.getLong(idIndex));
                result = new DeckWithCardsWithLeaderDatabaseModel(deck, leader, cardRefs, cards);
             }
 
@@ -213,28 +214,28 @@ public final class DeckDao_Impl implements AppDao {
     * Appends to each deck's list every card joined through DeckCardsDatabaseModel for that deck
     * id.
     */
-   public final void loadDeckCards(p.k_2<ArrayList<CardDatabaseModel>> deckCards) {
-      if (deckCards.f() == 0) {
+   public final void loadDeckCards(LongSparseArray<ArrayList<CardDatabaseModel>> deckCards) {
+      if (deckCards.size() == 0) {
          return;
       }
 
       // Same 999 parameter cap as in loadCards.
-      if (deckCards.f() > 999) {
+      if (deckCards.size() > 999) {
          C0.A_2.q(deckCards, new LoadDeckCardsCallback(this));
          return;
       }
 
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `CardDatabaseModel`.`code` AS `code`,`CardDatabaseModel`.`expansion` AS `expansion`,`CardDatabaseModel`.`card_set` AS `card_set`,`CardDatabaseModel`.`is_alt` AS `is_alt`,`CardDatabaseModel`.`rarity` AS `rarity`,`CardDatabaseModel`.`type` AS `type`,`CardDatabaseModel`.`color` AS `color`,`CardDatabaseModel`.`name` AS `name`,`CardDatabaseModel`.`archetype` AS `archetype`,`CardDatabaseModel`.`image_url` AS `image_url`,`CardDatabaseModel`.`attribute` AS `attribute`,`CardDatabaseModel`.`power` AS `power`,`CardDatabaseModel`.`cost_or_lives` AS `cost_or_lives`,`CardDatabaseModel`.`counter` AS `counter`,`CardDatabaseModel`.`description` AS `description`,`CardDatabaseModel`.`keyword` AS `keyword`,`CardDatabaseModel`.`ability` AS `ability`,_junction.`deckId` FROM `DeckCardsDatabaseModel` AS _junction INNER JOIN `CardDatabaseModel` ON (_junction.`cardId` = `CardDatabaseModel`.`code`) WHERE _junction.`deckId` IN (");
-      int count = deckCards.f();
+      int count = deckCards.size();
       A.f.j(count, builder);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       int argIndex = 1;
 
       // Binds one deck id per placeholder, at indices 1 to count.
-      for (int i = 0; i < deckCards.f(); ++i) {
-         query.G(deckCards.d(i), argIndex);
+      for (int i = 0; i < deckCards.size(); ++i) {
+         query.G(deckCards.keyAt(i), argIndex);
          ++argIndex;
       }
 
@@ -244,7 +245,7 @@ public final class DeckDao_Impl implements AppDao {
          while (cursor.moveToNext()) {
             // Column 17 is _junction.deckId, the eighteenth selected column; rows for deck ids not
             // in the map are skipped.
-            ArrayList<CardDatabaseModel> cards = deckCards.c(cursor.getLong(17));
+            ArrayList<CardDatabaseModel> cards = deckCards.get(cursor.getLong(17));
             if (cards != null) {
                String code = cursor.getString(0);
                String expansion = cursor.getString(1);
@@ -304,26 +305,26 @@ public final class DeckDao_Impl implements AppDao {
    /**
     * Appends each deck's DeckCardsDatabaseModel rows to the list stored under its deck id.
     */
-   public final void loadDeckCardRefs(p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs) {
-      if (deckCardRefs.f() == 0) {
+   public final void loadDeckCardRefs(LongSparseArray<ArrayList<DeckCardsDatabaseModel>> deckCardRefs) {
+      if (deckCardRefs.size() == 0) {
          return;
       }
 
-      if (deckCardRefs.f() > 999) {
+      if (deckCardRefs.size() > 999) {
          C0.A_2.q(deckCardRefs, new LoadDeckCardRefsCallback(this));
          return;
       }
 
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `cardId`,`deckId`,`cardQuantity` FROM `DeckCardsDatabaseModel` WHERE `deckId` IN (");
-      int count = deckCardRefs.f();
+      int count = deckCardRefs.size();
       A.f.j(count, builder);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       int argIndex = 1;
 
-      for (int i = 0; i < deckCardRefs.f(); ++i) {
-         query.G(deckCardRefs.d(i), argIndex);
+      for (int i = 0; i < deckCardRefs.size(); ++i) {
+         query.G(deckCardRefs.keyAt(i), argIndex);
          ++argIndex;
       }
 
@@ -337,7 +338,7 @@ public final class DeckDao_Impl implements AppDao {
          }
 
          while (cursor.moveToNext()) {
-            ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.c(cursor.getLong(deckIdIndex));
+            ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.get(cursor.getLong(deckIdIndex));
             if (cardRefs != null) {
                // The arguments are quantity, deck id and card id, the reverse of the SELECT column
                // order.

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -58,16 +59,16 @@ public final class DeckFlow implements Flow<List<DeckWithCardsWithLeaderDatabase
             int isOnlyOwnCardIndex = V1.a_2.b(cursor, "isOnlyOwnCard");
             int updateDateIndex = V1.a_2.b(cursor, "updateDate");
             ArrayMap<String, CardDatabaseModel> leaders = new ArrayMap<>();
-            p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new p.k_2<>();
-            p.k_2<ArrayList<CardDatabaseModel>> deckCards = new p.k_2<>();
+            LongSparseArray<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new LongSparseArray<>();
+            LongSparseArray<ArrayList<CardDatabaseModel>> deckCards = new LongSparseArray<>();
             while (cursor.moveToNext()) {
                leaders.put(cursor.getString(leaderIdIndex), null);
                long deckId = cursor.getLong(idIndex);
-               if (!deckCardRefs.b(deckId)) {
-                  deckCardRefs.e(deckId, new ArrayList<>());
+               if (!deckCardRefs.containsKey(deckId)) {
+                  deckCardRefs.put(deckId, new ArrayList<>());
                }
-               if (!deckCards.b(deckId)) {
-                  deckCards.e(deckId, new ArrayList<>());
+               if (!deckCards.containsKey(deckId)) {
+                  deckCards.put(deckId, new ArrayList<>());
                }
             }
             cursor.moveToPosition(-1);
@@ -79,7 +80,7 @@ public final class DeckFlow implements Flow<List<DeckWithCardsWithLeaderDatabase
                long deckId = cursor.getLong(idIndex);
                String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
                DeckDatabaseModel deck = new DeckDatabaseModel(deckId, cursor.getString(nameIndex), description, cursor.getString(leaderIdIndex), cursor.getInt(isOfficialIndex) != 0, cursor.getInt(isOnlyOwnCardIndex) != 0, cursor.getLong(updateDateIndex));
-               decks.add(new DeckWithCardsWithLeaderDatabaseModel(deck, leaders.get(cursor.getString(leaderIdIndex)), deckCardRefs.c(deckId), deckCards.c(deckId)));
+               decks.add(new DeckWithCardsWithLeaderDatabaseModel(deck, leaders.get(cursor.getString(leaderIdIndex)), deckCardRefs.get(deckId), deckCards.get(deckId)));
             }
             db.m();
             return decks;

@@ -1,5 +1,7 @@
 package app.settings3;
 
+import androidx.collection.LongSparseArray;
+
 import kotlin.Unit;
 
 /**
@@ -14,7 +16,7 @@ public final class LoadDeckCardsCallback implements F6.l_2 {
 
    @Override
    public final Object k(Object chunk) {
-      this.dao.loadDeckCards((p.k_2) chunk);
+      this.dao.loadDeckCards((LongSparseArray) chunk);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package cards.core;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ public final class BoardState {
     public int version;
     public final p.s_2<Object, CacheEntry> cache;
     public A.y_2 sorter;
-    public final p.t_2<Object> activeKeys;
+    public final MutableScatterSet<Object> activeKeys;
     public final ArrayList pendingBefore;
     public final ArrayList pendingAfter;
     public final ArrayList leavingBefore;
@@ -20,7 +22,7 @@ public final class BoardState {
         this.cache = new p.s_2<>();
         this.sorter = A.y_2.a_2.a;
         int emptySize = p.z_2.a;
-        this.activeKeys = new p.t_2<>(null);
+        this.activeKeys = new MutableScatterSet<>();
         this.pendingBefore = new ArrayList<>();
         this.pendingAfter = new ArrayList<>();
         this.leavingBefore = new ArrayList<>();

@@ -1,6 +1,7 @@
 package cards.core;
 
 import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableScatterMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 
 public final class BoardState {
     public int version;
-    public final p.s_2<Object, CacheEntry> cache;
+    public final MutableScatterMap<Object, CacheEntry> cache;
     public A.y_2 sorter;
     public final MutableScatterSet<Object> activeKeys;
     public final ArrayList pendingBefore;
@@ -19,7 +20,7 @@ public final class BoardState {
     public BoardState() {
         // Shared constants are read here; their values are not used.
         long[] emptyBits = p.x_2.a;
-        this.cache = new p.s_2<>();
+        this.cache = new MutableScatterMap<>();
         this.sorter = A.y_2.a_2.a;
         int emptySize = p.z_2.a;
         this.activeKeys = new MutableScatterSet<>();
@@ -52,7 +53,7 @@ public final class BoardState {
     }
 
     public final void updateBounds(BoardItem boardItem) {
-        Object obj = this.cache.b(boardItem.value);
+        Object obj = this.cache.get(boardItem.value);
         // The item's value must already have a cache entry, or this throws.
         Intrinsics.checkNotNull(obj);
         for (A.i slot : ((CacheEntry) obj).slots) {

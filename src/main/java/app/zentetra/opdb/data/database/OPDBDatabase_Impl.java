@@ -1,8 +1,8 @@
 package app.zentetra.opdb.data.database;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import room.SchemaOpenHelper;
-import room.TableTracker;
 
 import android.content.Context;
 
@@ -53,12 +53,12 @@ public final class OPDBDatabase_Impl extends OPDBDatabase {
   public volatile CollectionDaoImpl _collectionDao;
 
   @Override
-  public final TableTracker createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Every table must be listed here so that observers of any table are told when it changes. The
     // maps are empty because no shadow tables or views are defined.
-    return new TableTracker(this, _shadowTablesMap, _viewTables, "BattleDatabaseModel","CardDatabaseModel","DeckDatabaseModel","DeckCardsDatabaseModel","CollectionDatabaseModel");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "BattleDatabaseModel","CardDatabaseModel","DeckDatabaseModel","DeckCardsDatabaseModel","CollectionDatabaseModel");
   }
 
   @Override

@@ -28,7 +28,7 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 component.errorHandler.get(),
                 component.appRepository.get(),
             )
-            // preferences (I0.G_2) is kept by the model but never read.
+            // preferences (SimpleSQLiteQuery) is kept by the model but never read.
             ArticlesViewModel::class.java -> ArticlesViewModel(
                 component.retrofit.get().create(ImageDownloader::class.java),
                 component.errorHandler.get(),

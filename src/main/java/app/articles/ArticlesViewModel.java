@@ -2,7 +2,6 @@ package app.articles;
 
 import F.J_2;
 
-import I0.G_2;
 
 import I1.o0_2;
 import I1.p0_2;
@@ -19,13 +18,14 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlesViewModel extends ViewModel {
     public final ErrorHandler errorHandler;
     public final Flow articlesFlow;
-    public final G_2 preferences;
+    public final SimpleSQLiteQuery preferences;
     public final SettingsRepository settingsRepository;
     public final StateFlow articlesState;
     public final MutableStateFlow refreshTrigger;
@@ -34,7 +34,7 @@ public final class ArticlesViewModel extends ViewModel {
      * imageDownloader and preferences are not null-checked, unlike errorHandler and
      * settingsRepository.
      */
-    public ArticlesViewModel(ImageDownloader imageDownloader, ErrorHandler errorHandler, G_2 preferences, SettingsRepository settingsRepository) {
+    public ArticlesViewModel(ImageDownloader imageDownloader, ErrorHandler errorHandler, SimpleSQLiteQuery preferences, SettingsRepository settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");

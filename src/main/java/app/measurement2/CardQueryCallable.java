@@ -3,6 +3,7 @@ package app.measurement2;
 import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import app.carddb.CardDatabaseModel;
 import app.carddb.CardWithCollectionDatabaseModel;
@@ -42,7 +43,7 @@ public final class CardQueryCallable implements Callable {
                 return new V5_2(request);
             default:
                 CardDaoImpl dao = (CardDaoImpl) input;
-                final I0.G_2 query = (I0.G_2) context;
+                final SimpleSQLiteQuery query = (SimpleSQLiteQuery) context;
                 final Cursor _cursor = V1.b_2.a(dao.database, query, true);
                 try {
                     // An index of -1 means the column is absent from the result, and the matching
@@ -231,7 +232,7 @@ public final class CardQueryCallable implements Callable {
     /**
      * Mode 1 constructor; the query must return a code column for the collection lookup.
      */
-    public CardQueryCallable(CardDaoImpl dao, I0.G_2 query) {
+    public CardQueryCallable(CardDaoImpl dao, SimpleSQLiteQuery query) {
         this.mode = 1;
         this.input = dao;
         this.context = query;

@@ -3,6 +3,7 @@ package app.settings3;
 import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CardDatabaseModel;
@@ -21,9 +22,9 @@ import converter.Converters;
 public final class CardCursorMapper extends T1.e_2<CardWithCollectionDatabaseModel> {
     public final CardDaoImpl dao;
 
-    public CardCursorMapper(CardDaoImpl dao, I0.G_2 rawQuery, OPDBDatabase_Impl database, String... tableNames) {
+    public CardCursorMapper(CardDaoImpl dao, SimpleSQLiteQuery rawQuery, OPDBDatabase_Impl database, String... tableNames) {
         // The table names are copied, so later changes to the caller's array have no effect here.
-        super(R1.r_2.a_2.a(0, (String) rawQuery.l), database, Arrays.copyOf(tableNames, tableNames.length));
+        super(R1.r_2.a_2.a(0, (String) rawQuery.getSql()), database, Arrays.copyOf(tableNames, tableNames.length));
         this.dao = dao;
     }
 

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.collection.ArrayMap;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CollectionDatabaseModel;
@@ -61,12 +62,12 @@ public final class CardDaoImpl implements DeckRemoteApi {
     }
 
     @Override
-    public final Object getCards(I0.G_2 rawQuery, FilteredCollectionContinuation filteredCollectionContinuation) {
+    public final Object getCards(SimpleSQLiteQuery rawQuery, FilteredCollectionContinuation filteredCollectionContinuation) {
         return A3.j_2.c(this.database, new CancellationSignal(), new CardQueryCallable(this, rawQuery), filteredCollectionContinuation);
     }
 
     @Override
-    public final CardCursorMapper createCardQuery(I0.G_2 rawQuery) {
+    public final CardCursorMapper createCardQuery(SimpleSQLiteQuery rawQuery) {
         // Both tables are listed because each mapped row combines card data with its collection
         // entry.
         return new CardCursorMapper(this, rawQuery, this.database, "CollectionDatabaseModel", "CardDatabaseModel");

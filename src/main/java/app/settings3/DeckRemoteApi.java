@@ -1,5 +1,7 @@
 package app.settings3;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import java.util.Collection;
 
 import app.minotix.repo.CollectionNamesContinuation;
@@ -12,13 +14,13 @@ import app.minotix.repo.FindCardContinuation;
  * continuation; createCardQuery returns its mapper directly.
  */
 public interface DeckRemoteApi {
-   CardCursorMapper createCardQuery(I0.G_2 filter);
+   CardCursorMapper createCardQuery(SimpleSQLiteQuery filter);
 
    Object getArchetypes(CollectionNamesContinuation continuation);
 
    Object getCardByCode(String code, FindCardContinuation continuation);
 
-   Object getCards(I0.G_2 filter, FilteredCollectionContinuation continuation);
+   Object getCards(SimpleSQLiteQuery filter, FilteredCollectionContinuation continuation);
 
    Object getCardsByCodes(Collection codes, FetchCollectionContinuation continuation);
 }

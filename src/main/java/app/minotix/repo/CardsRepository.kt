@@ -3,6 +3,7 @@ package app.minotix.repo
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.room.withTransaction
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.zentetra.opdb.data.database.OPDBDatabase
 import app.carddb.CardDatabaseModel
 import app.carddb.CardWithCollectionDatabaseModel
@@ -38,7 +39,7 @@ class CardsRepository(
         pagingSourceFactory = { cardsDao.createCardQuery(buildQuery(filter, false)) }
     ).flow)
 
-    private fun buildQuery(filter: SearchCriteria, forCollection: Boolean): I0.G_2 {
+    private fun buildQuery(filter: SearchCriteria, forCollection: Boolean): SimpleSQLiteQuery {
         return with(StringBuilder()) {
             appendLine("SELECT * FROM CardDatabaseModel")
             appendLine("${if (forCollection) "" else "LEFT "}JOIN CollectionDatabaseModel ON CardDatabaseModel.code = CollectionDatabaseModel.collection_code")
@@ -88,7 +89,7 @@ class CardsRepository(
                 }
             }
 
-            return I0.G_2(query.replace("µ ", "AND "))
+            return SimpleSQLiteQuery(query.replace("µ ", "AND "))
         }
     }
 

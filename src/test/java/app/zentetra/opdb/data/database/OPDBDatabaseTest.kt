@@ -1,6 +1,7 @@
 package app.zentetra.opdb.data.database
 
 import androidx.paging.PagingSource
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.carddb.CardDatabaseModel
 import app.carddb.CardWithCollectionDatabaseModel
 import app.carddb.CollectionDatabaseModel
@@ -62,11 +63,11 @@ class OPDBDatabaseTest {
 
         dao<Any?> { db.settingDao().insertCollections(arrayListOf(CollectionDatabaseModel("OP08-001", 3, true)), UpdateCollectionLambda(it)) }
         val owned = dao<List<CardWithCollectionDatabaseModel>> {
-            cards.getCards(I0.G_2("SELECT * FROM CardDatabaseModel JOIN CollectionDatabaseModel ON code = collection_code"), FilteredCollectionContinuation(it))
+            cards.getCards(SimpleSQLiteQuery("SELECT * FROM CardDatabaseModel JOIN CollectionDatabaseModel ON code = collection_code"), FilteredCollectionContinuation(it))
         }
         assertEquals(listOf("OP08-001"), owned.map { it.card.code })
         assertEquals(3, owned.single().collection.quantity)
-        val page = cards.createCardQuery(I0.G_2("SELECT * FROM CardDatabaseModel LEFT JOIN CollectionDatabaseModel ON code = collection_code"))
+        val page = cards.createCardQuery(SimpleSQLiteQuery("SELECT * FROM CardDatabaseModel LEFT JOIN CollectionDatabaseModel ON code = collection_code"))
             .load(PagingSource.LoadParams.Refresh(null, 54, false)) as PagingSource.LoadResult.Page
         assertEquals(54, page.data.size)
         assertEquals(329 - 54, page.itemsAfter)

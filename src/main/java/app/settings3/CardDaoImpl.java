@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.collection.ArrayMap;
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.room.util.StringUtil;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CollectionDatabaseModel;
@@ -39,7 +40,7 @@ public final class CardDaoImpl implements DeckRemoteApi {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM CardDatabaseModel WHERE code in (");
         int size = collection.size();
-        A.f.j(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         String sql = sb.toString();
         TreeMap<Integer, R1.r_2> queryPool = R1.r_2.t;
@@ -98,7 +99,7 @@ public final class CardDaoImpl implements DeckRemoteApi {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `collection_code`,`quantity`,`isWanted` FROM `CollectionDatabaseModel` WHERE `collection_code` IN (");
         int count = backingMap.size();
-        A.f.j(count, sb);
+        StringUtil.appendPlaceholders(sb, count);
         sb.append(")");
         String sql = sb.toString();
         TreeMap<Integer, R1.r_2> queryPool = R1.r_2.t;

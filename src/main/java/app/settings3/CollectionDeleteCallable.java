@@ -1,5 +1,7 @@
 package app.settings3;
 
+import androidx.room.util.StringUtil;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class CollectionDeleteCallable implements Callable {
         ArrayList arrayList = this.items;
         // The placeholder count comes from items.size(). Items are then bound at positions 1 to n
         // in list order, so both must come from the same list.
-        A.f.j(arrayList.size(), sb);
+        StringUtil.appendPlaceholders(sb, arrayList.size());
         sb.append(")");
         String sql = sb.toString();
         CollectionDaoImpl collectionDaoImpl = this.dao;

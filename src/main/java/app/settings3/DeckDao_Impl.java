@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
+import androidx.room.util.StringUtil;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -175,7 +176,7 @@ public final class DeckDao_Impl implements AppDao {
       builder.append("SELECT `code`,`expansion`,`card_set`,`is_alt`,`rarity`,`type`,`color`,`name`,`archetype`,`image_url`,`attribute`,`power`,`cost_or_lives`,`counter`,`description`,`keyword`,`ability` FROM `CardDatabaseModel` WHERE `code` IN (");
       // One argument per key: with 3 keys the IN list binds indices 1 to 3.
       int count = keys.size();
-      A.f.j(count, builder);
+      StringUtil.appendPlaceholders(builder, count);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       Iterator<String> iterator = keys.iterator();
@@ -228,7 +229,7 @@ public final class DeckDao_Impl implements AppDao {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `CardDatabaseModel`.`code` AS `code`,`CardDatabaseModel`.`expansion` AS `expansion`,`CardDatabaseModel`.`card_set` AS `card_set`,`CardDatabaseModel`.`is_alt` AS `is_alt`,`CardDatabaseModel`.`rarity` AS `rarity`,`CardDatabaseModel`.`type` AS `type`,`CardDatabaseModel`.`color` AS `color`,`CardDatabaseModel`.`name` AS `name`,`CardDatabaseModel`.`archetype` AS `archetype`,`CardDatabaseModel`.`image_url` AS `image_url`,`CardDatabaseModel`.`attribute` AS `attribute`,`CardDatabaseModel`.`power` AS `power`,`CardDatabaseModel`.`cost_or_lives` AS `cost_or_lives`,`CardDatabaseModel`.`counter` AS `counter`,`CardDatabaseModel`.`description` AS `description`,`CardDatabaseModel`.`keyword` AS `keyword`,`CardDatabaseModel`.`ability` AS `ability`,_junction.`deckId` FROM `DeckCardsDatabaseModel` AS _junction INNER JOIN `CardDatabaseModel` ON (_junction.`cardId` = `CardDatabaseModel`.`code`) WHERE _junction.`deckId` IN (");
       int count = deckCards.size();
-      A.f.j(count, builder);
+      StringUtil.appendPlaceholders(builder, count);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       int argIndex = 1;
@@ -318,7 +319,7 @@ public final class DeckDao_Impl implements AppDao {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `cardId`,`deckId`,`cardQuantity` FROM `DeckCardsDatabaseModel` WHERE `deckId` IN (");
       int count = deckCardRefs.size();
-      A.f.j(count, builder);
+      StringUtil.appendPlaceholders(builder, count);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       int argIndex = 1;

@@ -2,6 +2,8 @@ package app.measurement2;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import app.settings3.CardDaoImpl;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class ArchetypeQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = V1.b_2.a(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             ArrayList<String> values = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

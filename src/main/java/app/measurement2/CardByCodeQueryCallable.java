@@ -2,6 +2,8 @@ package app.measurement2;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import app.carddb.CardDatabaseModel;
 import app.settings3.CardDaoImpl;
 
@@ -23,7 +25,7 @@ public final class CardByCodeQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = V1.b_2.a(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             if (!cursor.moveToFirst()) {
                 return null;

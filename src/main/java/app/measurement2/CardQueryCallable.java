@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import app.carddb.CardDatabaseModel;
 import app.carddb.CardWithCollectionDatabaseModel;
@@ -44,7 +45,7 @@ public final class CardQueryCallable implements Callable {
             default:
                 CardDaoImpl dao = (CardDaoImpl) input;
                 final SimpleSQLiteQuery query = (SimpleSQLiteQuery) context;
-                final Cursor _cursor = V1.b_2.a(dao.database, query, true);
+                final Cursor _cursor = DBUtil.query(dao.database, query, true, null);
                 try {
                     // An index of -1 means the column is absent from the result, and the matching
                     // field falls back to null or false.

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CollectionDatabaseModel;
@@ -115,7 +116,7 @@ public final class CardDaoImpl implements DeckRemoteApi {
             index++;
         }
         // The cursor is closed on every path, and any exception is rethrown after closing.
-        Cursor cursor = V1.b_2.a(this.database, roomQuery, false);
+        Cursor cursor = DBUtil.query(this.database, roomQuery, false, null);
         try {
             int columnIndex = V1.a_2.a(cursor, "collection_code");
             // Without a collection_code column nothing is filled and every value is left as it

@@ -2,6 +2,8 @@ package app.settings3;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
 import converter.Converters;
@@ -27,7 +29,7 @@ public final class CardListCallable implements Callable {
     public final Object call() {
         OPDBDatabase_Impl database = this.owner.database;
         R1.r_2 query = this.query;
-        Cursor cursor = V1.b_2.a(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false, null);
 
         ArrayList<CardDatabaseModel> cards;
         try {

@@ -2,6 +2,8 @@ package app.settings3;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import app.carddb.BattleDatabaseModel;
 import app.carddb.DeckDatabaseModel;
 
@@ -27,7 +29,7 @@ public final class DaoCallable implements Callable {
       switch (this.queryType) {
          case 0: {
             // Reads the single stored battle
-            Cursor cursor = V1.b_2.a(((BattleDao_Impl) this.owner).database, (R1.r_2) this.argument, false);
+            Cursor cursor = DBUtil.query(((BattleDao_Impl) this.owner).database, (R1.r_2) this.argument, false, null);
 
             BattleDatabaseModel battle;
             try {

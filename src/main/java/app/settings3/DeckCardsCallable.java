@@ -2,6 +2,8 @@ package app.settings3;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import app.carddb.DeckCardsDatabaseModel;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class DeckCardsCallable implements Callable {
    public final Object call() {
       R1.r_2 query = R1.r_2.a_2.a(1, "SELECT * FROM DeckCardsDatabaseModel WHERE deckId = ?");
       query.G(this.deckId, 1);
-      Cursor cursor = V1.b_2.a(this.dao.database, query, false);
+      Cursor cursor = DBUtil.query(this.dao.database, query, false, null);
       try {
          int cardIdIndex = V1.a_2.b(cursor, "cardId");
          int deckIdIndex = V1.a_2.b(cursor, "deckId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -78,7 +79,7 @@ public final class DeckDao_Impl implements AppDao {
       db.c();
 
       try {
-         Cursor cursor = V1.b_2.a(db, query, true);
+         Cursor cursor = DBUtil.query(db, query, true, null);
 
          try {
             int idIndex = V1.a_2.b(cursor, "id");
@@ -188,7 +189,7 @@ public final class DeckDao_Impl implements AppDao {
          ++index;
       }
 
-      Cursor cursor = V1.b_2.a(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       try {
          int codeIndex = V1.a_2.a(cursor, "code");
@@ -240,7 +241,7 @@ public final class DeckDao_Impl implements AppDao {
          ++argIndex;
       }
 
-      Cursor cursor = V1.b_2.a(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       try {
          while (cursor.moveToNext()) {
@@ -329,7 +330,7 @@ public final class DeckDao_Impl implements AppDao {
          ++argIndex;
       }
 
-      Cursor cursor = V1.b_2.a(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       try {
          int deckIdIndex = V1.a_2.a(cursor, "deckId");

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
+import androidx.room.util.DBUtil;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -49,7 +50,7 @@ public final class DeckFlow implements Flow<List<DeckWithCardsWithLeaderDatabase
       R1.m_2 db = this.database;
       db.c();
       try {
-         Cursor cursor = V1.b_2.a(db, this.query, true);
+         Cursor cursor = DBUtil.query(db, this.query, true, null);
          try {
             int idIndex = V1.a_2.b(cursor, "id");
             int nameIndex = V1.a_2.b(cursor, "name");

@@ -19,7 +19,7 @@ public final class ArrayImmutableList<E> extends ImmutableList<E> {
 
     @SuppressWarnings("unchecked")
     public E get(int index) {
-        H.j_2.k(index, size);
+        com.google.common.base.Preconditions.checkElementIndex(index, size);
         return (E) array[index];
     }
 

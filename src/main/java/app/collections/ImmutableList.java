@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-import H.j_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Random-access immutable list; equals and hashCode follow the List contract, so it compares equal
@@ -183,7 +183,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
      * cursor at position.
      */
     public final ListItr listIterator(int position) {
-        j_2.l(position, size());
+        Preconditions.checkPositionIndex(position, size());
 
         if (this.isEmpty()) {
             return EMPTY_ITERATOR;
@@ -197,7 +197,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
      * a view over this list's elements.
      */
     @Override public ImmutableList<E> subList(int fromIndex, int toIndex) {
-        j_2.m(fromIndex, toIndex, this.size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
         int len = toIndex - fromIndex;
         if (len == this.size()) {
             return this;
@@ -243,7 +243,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
         }
 
         public E get(int index) {
-            j_2.k(index, length);
+            Preconditions.checkElementIndex(index, length);
             int outerIndex = index + offset;
             return ImmutableList.this.get(outerIndex);
         }
@@ -253,7 +253,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
          * becomes outer subList(5, 7).
          */
         public ImmutableList<E> subList(int fromIndex, int toIndex) {
-            j_2.m(fromIndex, toIndex, length);
+            Preconditions.checkPositionIndexes(fromIndex, toIndex, length);
             int baseOffset = offset;
             return ImmutableList.this.subList(fromIndex + baseOffset, toIndex + baseOffset);
         }

@@ -3,7 +3,7 @@ package app.collections;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import H.j_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only list iterator over positions 0 to size; subclasses supply the elements through get2.
@@ -23,7 +23,7 @@ public abstract class UnmodifiableListIterator<E> extends ReadOnlyIterator<E> im
      * last element.
      */
     public UnmodifiableListIterator(int size, int position) {
-        j_2.l(position, size);
+        Preconditions.checkPositionIndex(position, size);
         this.size = size;
         this.index = position;
     }

@@ -1,5 +1,7 @@
 package app.collections;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.util.AbstractCollection;
@@ -123,7 +125,7 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
         return other;
     }
 
-    public abstract ReadOnlyIterator<E> unmodifiableIterator();
+    public abstract UnmodifiableIterator<E> unmodifiableIterator();
 
     public abstract static class Builder<E> {
         /**

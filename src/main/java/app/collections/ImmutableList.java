@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Random-access immutable list; equals and hashCode follow the List contract, so it compares equal
@@ -164,7 +165,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
     }
 
     @Override
-    public final ReadOnlyIterator<E> unmodifiableIterator() {
+    public final UnmodifiableIterator<E> unmodifiableIterator() {
         return listIterator(0);
     }
 

@@ -4,11 +4,12 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Read-only list iterator over positions 0 to size; subclasses supply the elements through get2.
  */
-public abstract class UnmodifiableListIterator<E> extends ReadOnlyIterator<E> implements ListIterator<E> {
+public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
     /**
      * Fixed at construction; later size changes of the source are not tracked.
      */

@@ -1,6 +1,5 @@
 package g2
 
-import androidx.lifecycle.B_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -29,7 +28,7 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 component.errorHandler.get(),
                 component.appRepository.get(),
             )
-            // preferences (I0.G_2) is kept by the model but never read.
+            // preferences (SimpleSQLiteQuery) is kept by the model but never read.
             ArticlesViewModel::class.java -> ArticlesViewModel(
                 component.retrofit.get().create(ImageDownloader::class.java),
                 component.errorHandler.get(),
@@ -50,13 +49,13 @@ class ScopeBuilder(val component: AppComponent) : ViewModelProvider.Factory {
                 component.errorHandler.get(),
             )
             CardDetailViewModel::class.java -> CardDetailViewModel(
-                B_2(savedStateHandle(extras)),
+                savedStateHandle(extras),
                 component.errorHandler.get(),
                 AppComponent.provideCardRepository(component),
             )
             SettingsViewModel::class.java -> SettingsViewModel(component.appRepository.get())
             deck.screen.DeckViewModel::class.java -> deck.screen.DeckViewModel(
-                B_2(savedStateHandle(extras)),
+                savedStateHandle(extras),
                 AppComponent.provideSyncRepository(component),
                 component.errorHandler.get(),
             )

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.domain.DataState;
 import domain.ErrorHandler;
@@ -19,7 +19,7 @@ import app.minotix.repo.CardsRepository;
  * Holds the UI state for one card. The card is identified by the navigation arguments, and its
  * data is loaded when the view model is created.
  */
-public final class CardDetailViewModel extends K_2 {
+public final class CardDetailViewModel extends ViewModel {
 
     public final StateFlow uiState;
     public final String cardId;
@@ -27,17 +27,17 @@ public final class CardDetailViewModel extends K_2 {
 
     public final MutableStateFlow mutableState;
 
-    public CardDetailViewModel(B_2 savedStateHandle, ErrorHandler errorHandlerRepository, CardsRepository repository) {
+    public CardDetailViewModel(SavedStateHandle savedStateHandle, ErrorHandler errorHandlerRepository, CardsRepository repository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(errorHandlerRepository, "errorHandlerRepository");
         this.repository = repository;
         CardDetailsRoute cardDetailsRoute = CardDetailsRoute.INSTANCE;
         // The card name must be present even though only the id is kept. A missing name or id
         // throws during construction.
-        if (((String) savedStateHandle.b("cardName")) == null) {
+        if (((String) savedStateHandle.get("cardName")) == null) {
             throw new RuntimeException("'cardName' argument is mandatory, but was not present!");
         }
-        String id = (String) savedStateHandle.b("cardId");
+        String id = (String) savedStateHandle.get("cardId");
         if (id == null) {
             throw new RuntimeException("'cardId' argument is mandatory, but was not present!");
         }
@@ -48,6 +48,6 @@ public final class CardDetailViewModel extends K_2 {
         this.uiState = FlowKt.asStateFlow(state);
         // The loader is launched once, from the constructor, so it runs per view model instance
         // and not on each recomposition.
-        D6.a_2.k(L_2.a(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);
     }
 }

@@ -3,12 +3,13 @@ package app.collections;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import H.j_2;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Read-only list iterator over positions 0 to size; subclasses supply the elements through get2.
  */
-public abstract class UnmodifiableListIterator<E> extends ReadOnlyIterator<E> implements ListIterator<E> {
+public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
     /**
      * Fixed at construction; later size changes of the source are not tracked.
      */
@@ -23,7 +24,7 @@ public abstract class UnmodifiableListIterator<E> extends ReadOnlyIterator<E> im
      * last element.
      */
     public UnmodifiableListIterator(int size, int position) {
-        j_2.l(position, size);
+        Preconditions.checkPositionIndex(position, size);
         this.size = size;
         this.index = position;
     }

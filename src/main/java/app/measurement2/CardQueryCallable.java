@@ -2,6 +2,10 @@ package app.measurement2;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import app.carddb.CardDatabaseModel;
 import app.carddb.CardWithCollectionDatabaseModel;
 import app.carddb.CollectionDatabaseModel;
@@ -40,8 +44,8 @@ public final class CardQueryCallable implements Callable {
                 return new V5_2(request);
             default:
                 CardDaoImpl dao = (CardDaoImpl) input;
-                final I0.G_2 query = (I0.G_2) context;
-                final Cursor _cursor = V1.b_2.a(dao.database, query, true);
+                final SimpleSQLiteQuery query = (SimpleSQLiteQuery) context;
+                final Cursor _cursor = DBUtil.query(dao.database, query, true, null);
                 try {
                     // An index of -1 means the column is absent from the result, and the matching
                     // field falls back to null or false.
@@ -64,7 +68,7 @@ public final class CardQueryCallable implements Callable {
                     final int _cursorIndexOfAbility = V1.a_2.a(_cursor, "ability");
                     // First pass collects every card code as a key so quantities can be fetched in
                     // one batch; duplicate codes share one entry.
-                    final p.a_2<String, CollectionDatabaseModel> _collectionMap = new p.a_2<String, CollectionDatabaseModel>();
+                    final ArrayMap<String, CollectionDatabaseModel> _collectionMap = new ArrayMap<String, CollectionDatabaseModel>();
                     while (_cursor.moveToNext()) {
                         final String _tmpKey = _cursor.getString(_cursorIndexOfCode);
                         _collectionMap.put(_tmpKey, null);
@@ -229,7 +233,7 @@ public final class CardQueryCallable implements Callable {
     /**
      * Mode 1 constructor; the query must return a code column for the collection lookup.
      */
-    public CardQueryCallable(CardDaoImpl dao, I0.G_2 query) {
+    public CardQueryCallable(CardDaoImpl dao, SimpleSQLiteQuery query) {
         this.mode = 1;
         this.input = dao;
         this.context = query;

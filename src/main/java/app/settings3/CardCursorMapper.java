@@ -2,6 +2,9 @@ package app.settings3;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CardDatabaseModel;
 import app.carddb.CardWithCollectionDatabaseModel;
@@ -19,9 +22,9 @@ import converter.Converters;
 public final class CardCursorMapper extends T1.e_2<CardWithCollectionDatabaseModel> {
     public final CardDaoImpl dao;
 
-    public CardCursorMapper(CardDaoImpl dao, I0.G_2 rawQuery, OPDBDatabase_Impl database, String... tableNames) {
+    public CardCursorMapper(CardDaoImpl dao, SimpleSQLiteQuery rawQuery, OPDBDatabase_Impl database, String... tableNames) {
         // The table names are copied, so later changes to the caller's array have no effect here.
-        super(R1.r_2.a_2.a(0, (String) rawQuery.l), database, Arrays.copyOf(tableNames, tableNames.length));
+        super(R1.r_2.a_2.a(0, (String) rawQuery.getSql()), database, Arrays.copyOf(tableNames, tableNames.length));
         this.dao = dao;
     }
 
@@ -50,7 +53,7 @@ public final class CardCursorMapper extends T1.e_2<CardWithCollectionDatabaseMod
         int abilityIndex = V1.a_2.a(cursor, "ability");
         // Keys are card codes and every value starts as null. Repeated codes collapse into one
         // key, so each code is looked up only once.
-        p.a_2<String, CollectionDatabaseModel> collectionByCode = new p.a_2<>();
+        ArrayMap<String, CollectionDatabaseModel> collectionByCode = new ArrayMap<>();
         while (cursor.moveToNext()) {
             collectionByCode.put(cursor.getString(codeIndex), null);
         }

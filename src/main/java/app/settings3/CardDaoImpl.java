@@ -3,6 +3,11 @@ package app.settings3;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.collection.ArrayMap;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
+
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 import app.carddb.CollectionDatabaseModel;
 import app.measurement2.ArchetypeQueryCallable;
@@ -36,7 +41,7 @@ public final class CardDaoImpl implements DeckRemoteApi {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM CardDatabaseModel WHERE code in (");
         int size = collection.size();
-        A.f.j(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         String sql = sb.toString();
         TreeMap<Integer, R1.r_2> queryPool = R1.r_2.t;
@@ -59,12 +64,12 @@ public final class CardDaoImpl implements DeckRemoteApi {
     }
 
     @Override
-    public final Object getCards(I0.G_2 rawQuery, FilteredCollectionContinuation filteredCollectionContinuation) {
+    public final Object getCards(SimpleSQLiteQuery rawQuery, FilteredCollectionContinuation filteredCollectionContinuation) {
         return A3.j_2.c(this.database, new CancellationSignal(), new CardQueryCallable(this, rawQuery), filteredCollectionContinuation);
     }
 
     @Override
-    public final CardCursorMapper createCardQuery(I0.G_2 rawQuery) {
+    public final CardCursorMapper createCardQuery(SimpleSQLiteQuery rawQuery) {
         // Both tables are listed because each mapped row combines card data with its collection
         // entry.
         return new CardCursorMapper(this, rawQuery, this.database, "CollectionDatabaseModel", "CardDatabaseModel");
@@ -81,9 +86,9 @@ public final class CardDaoImpl implements DeckRemoteApi {
      * Fills values in place for keys that have a collection row. It never adds keys, and keys
      * without a match keep their current value. An empty map returns before any query.
      */
-    public final void fillCollectionQuantities(p.a_2<String, CollectionDatabaseModel> collectionByCode) {
+    public final void fillCollectionQuantities(ArrayMap<String, CollectionDatabaseModel> collectionByCode) {
         Set<String> keys = collectionByCode.keySet();
-        p.a_2<String, CollectionDatabaseModel> backingMap = collectionByCode;
+        ArrayMap<String, CollectionDatabaseModel> backingMap = collectionByCode;
         if (backingMap.isEmpty()) {
             return;
         }
@@ -95,7 +100,7 @@ public final class CardDaoImpl implements DeckRemoteApi {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `collection_code`,`quantity`,`isWanted` FROM `CollectionDatabaseModel` WHERE `collection_code` IN (");
         int count = backingMap.size();
-        A.f.j(count, sb);
+        StringUtil.appendPlaceholders(sb, count);
         sb.append(")");
         String sql = sb.toString();
         TreeMap<Integer, R1.r_2> queryPool = R1.r_2.t;
@@ -111,7 +116,7 @@ public final class CardDaoImpl implements DeckRemoteApi {
             index++;
         }
         // The cursor is closed on every path, and any exception is rethrown after closing.
-        Cursor cursor = V1.b_2.a(this.database, roomQuery, false);
+        Cursor cursor = DBUtil.query(this.database, roomQuery, false, null);
         try {
             int columnIndex = V1.a_2.a(cursor, "collection_code");
             // Without a collection_code column nothing is filled and every value is left as it

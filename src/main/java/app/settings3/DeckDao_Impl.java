@@ -2,6 +2,11 @@ package app.settings3;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
+
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
 import converter.Converters;
@@ -74,7 +79,7 @@ public final class DeckDao_Impl implements AppDao {
       db.c();
 
       try {
-         Cursor cursor = V1.b_2.a(db, query, true);
+         Cursor cursor = DBUtil.query(db, query, true, null);
 
          try {
             int idIndex = V1.a_2.b(cursor, "id");
@@ -86,9 +91,9 @@ public final class DeckDao_Impl implements AppDao {
             int updateDateIndex = V1.a_2.b(cursor, "updateDate");
             // The relation maps start with keys mapped to null or to empty lists, and the loaders
             // fill them in place.
-            p.a_2<String, CardDatabaseModel> leaders = new p.a_2<>();
-            p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new p.k_2<>();
-            p.k_2<ArrayList<CardDatabaseModel>> deckCards = new p.k_2<>();
+            ArrayMap<String, CardDatabaseModel> leaders = new ArrayMap<>();
+            LongSparseArray<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new LongSparseArray<>();
+            LongSparseArray<ArrayList<CardDatabaseModel>> deckCards = new LongSparseArray<>();
 
             // First pass: collect the keys of all relations to load
             while (cursor.moveToNext()) {
@@ -98,13 +103,13 @@ public final class DeckDao_Impl implements AppDao {
                long deckId = cursor.getLong(idIndex);
                // The containment checks keep a deck id seen twice from replacing a list that was
                // already created.
-               if (!deckCardRefs.b(deckId)) {
-                  deckCardRefs.e(deckId, new ArrayList<>());
+               if (!deckCardRefs.containsKey(deckId)) {
+                  deckCardRefs.put(deckId, new ArrayList<>());
                }
 
                deckId = cursor.getLong(idIndex);
-               if (!deckCards.b(deckId)) {
-                  deckCards.e(deckId, new ArrayList<>());
+               if (!deckCards.containsKey(deckId)) {
+                  deckCards.put(deckId, new ArrayList<>());
                }
             }
 
@@ -135,8 +140,8 @@ public final class DeckDao_Impl implements AppDao {
                // The lookups use keys stored in the first pass, so the card lists are never
                // missing; the leader may still be null.
                CardDatabaseModel leader = leaders.get(cursor.getString(leaderIdIndex));
-               ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.c(cursor.getLong(idIndex));
-               ArrayList<CardDatabaseModel> cards = deckCards.c(cursor.getLong(idIndex));
+               ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.get(cursor.getLong(idIndex));
+               ArrayList<CardDatabaseModel> cards = deckCards.get(cursor.getLong(idIndex));
                result = new DeckWithCardsWithLeaderDatabaseModel(deck, leader, cardRefs, cards);
             }
 
@@ -155,7 +160,7 @@ public final class DeckDao_Impl implements AppDao {
     * Replaces each null value with the card whose code matches the key; keys with no card row keep
     * null.
     */
-   public final void loadCards(p.a_2<String, CardDatabaseModel> cards) {
+   public final void loadCards(ArrayMap<String, CardDatabaseModel> cards) {
       Set<String> keys = cards.keySet();
       if (keys.isEmpty()) {
          return;
@@ -172,7 +177,7 @@ public final class DeckDao_Impl implements AppDao {
       builder.append("SELECT `code`,`expansion`,`card_set`,`is_alt`,`rarity`,`type`,`color`,`name`,`archetype`,`image_url`,`attribute`,`power`,`cost_or_lives`,`counter`,`description`,`keyword`,`ability` FROM `CardDatabaseModel` WHERE `code` IN (");
       // One argument per key: with 3 keys the IN list binds indices 1 to 3.
       int count = keys.size();
-      A.f.j(count, builder);
+      StringUtil.appendPlaceholders(builder, count);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       Iterator<String> iterator = keys.iterator();
@@ -184,7 +189,7 @@ public final class DeckDao_Impl implements AppDao {
          ++index;
       }
 
-      Cursor cursor = V1.b_2.a(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       try {
          int codeIndex = V1.a_2.a(cursor, "code");
@@ -211,38 +216,38 @@ public final class DeckDao_Impl implements AppDao {
     * Appends to each deck's list every card joined through DeckCardsDatabaseModel for that deck
     * id.
     */
-   public final void loadDeckCards(p.k_2<ArrayList<CardDatabaseModel>> deckCards) {
-      if (deckCards.f() == 0) {
+   public final void loadDeckCards(LongSparseArray<ArrayList<CardDatabaseModel>> deckCards) {
+      if (deckCards.size() == 0) {
          return;
       }
 
       // Same 999 parameter cap as in loadCards.
-      if (deckCards.f() > 999) {
+      if (deckCards.size() > 999) {
          C0.A_2.q(deckCards, new LoadDeckCardsCallback(this));
          return;
       }
 
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `CardDatabaseModel`.`code` AS `code`,`CardDatabaseModel`.`expansion` AS `expansion`,`CardDatabaseModel`.`card_set` AS `card_set`,`CardDatabaseModel`.`is_alt` AS `is_alt`,`CardDatabaseModel`.`rarity` AS `rarity`,`CardDatabaseModel`.`type` AS `type`,`CardDatabaseModel`.`color` AS `color`,`CardDatabaseModel`.`name` AS `name`,`CardDatabaseModel`.`archetype` AS `archetype`,`CardDatabaseModel`.`image_url` AS `image_url`,`CardDatabaseModel`.`attribute` AS `attribute`,`CardDatabaseModel`.`power` AS `power`,`CardDatabaseModel`.`cost_or_lives` AS `cost_or_lives`,`CardDatabaseModel`.`counter` AS `counter`,`CardDatabaseModel`.`description` AS `description`,`CardDatabaseModel`.`keyword` AS `keyword`,`CardDatabaseModel`.`ability` AS `ability`,_junction.`deckId` FROM `DeckCardsDatabaseModel` AS _junction INNER JOIN `CardDatabaseModel` ON (_junction.`cardId` = `CardDatabaseModel`.`code`) WHERE _junction.`deckId` IN (");
-      int count = deckCards.f();
-      A.f.j(count, builder);
+      int count = deckCards.size();
+      StringUtil.appendPlaceholders(builder, count);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       int argIndex = 1;
 
       // Binds one deck id per placeholder, at indices 1 to count.
-      for (int i = 0; i < deckCards.f(); ++i) {
-         query.G(deckCards.d(i), argIndex);
+      for (int i = 0; i < deckCards.size(); ++i) {
+         query.G(deckCards.keyAt(i), argIndex);
          ++argIndex;
       }
 
-      Cursor cursor = V1.b_2.a(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       try {
          while (cursor.moveToNext()) {
             // Column 17 is _junction.deckId, the eighteenth selected column; rows for deck ids not
             // in the map are skipped.
-            ArrayList<CardDatabaseModel> cards = deckCards.c(cursor.getLong(17));
+            ArrayList<CardDatabaseModel> cards = deckCards.get(cursor.getLong(17));
             if (cards != null) {
                String code = cursor.getString(0);
                String expansion = cursor.getString(1);
@@ -302,30 +307,30 @@ public final class DeckDao_Impl implements AppDao {
    /**
     * Appends each deck's DeckCardsDatabaseModel rows to the list stored under its deck id.
     */
-   public final void loadDeckCardRefs(p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs) {
-      if (deckCardRefs.f() == 0) {
+   public final void loadDeckCardRefs(LongSparseArray<ArrayList<DeckCardsDatabaseModel>> deckCardRefs) {
+      if (deckCardRefs.size() == 0) {
          return;
       }
 
-      if (deckCardRefs.f() > 999) {
+      if (deckCardRefs.size() > 999) {
          C0.A_2.q(deckCardRefs, new LoadDeckCardRefsCallback(this));
          return;
       }
 
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `cardId`,`deckId`,`cardQuantity` FROM `DeckCardsDatabaseModel` WHERE `deckId` IN (");
-      int count = deckCardRefs.f();
-      A.f.j(count, builder);
+      int count = deckCardRefs.size();
+      StringUtil.appendPlaceholders(builder, count);
       String sql = builder.append(")").toString();
       R1.r_2 query = R1.r_2.a_2.a(count, sql);
       int argIndex = 1;
 
-      for (int i = 0; i < deckCardRefs.f(); ++i) {
-         query.G(deckCardRefs.d(i), argIndex);
+      for (int i = 0; i < deckCardRefs.size(); ++i) {
+         query.G(deckCardRefs.keyAt(i), argIndex);
          ++argIndex;
       }
 
-      Cursor cursor = V1.b_2.a(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       try {
          int deckIdIndex = V1.a_2.a(cursor, "deckId");
@@ -335,7 +340,7 @@ public final class DeckDao_Impl implements AppDao {
          }
 
          while (cursor.moveToNext()) {
-            ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.c(cursor.getLong(deckIdIndex));
+            ArrayList<DeckCardsDatabaseModel> cardRefs = deckCardRefs.get(cursor.getLong(deckIdIndex));
             if (cardRefs != null) {
                // The arguments are quantity, deck id and card id, the reverse of the SELECT column
                // order.

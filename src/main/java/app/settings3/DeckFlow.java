@@ -3,6 +3,9 @@ package app.settings3;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.DBUtil;
 
 import app.zentetra.opdb.data.database.OPDBDatabase_Impl;
 
@@ -47,7 +50,7 @@ public final class DeckFlow implements Flow<List<DeckWithCardsWithLeaderDatabase
       R1.m_2 db = this.database;
       db.c();
       try {
-         Cursor cursor = V1.b_2.a(db, this.query, true);
+         Cursor cursor = DBUtil.query(db, this.query, true, null);
          try {
             int idIndex = V1.a_2.b(cursor, "id");
             int nameIndex = V1.a_2.b(cursor, "name");
@@ -56,17 +59,17 @@ public final class DeckFlow implements Flow<List<DeckWithCardsWithLeaderDatabase
             int isOfficialIndex = V1.a_2.b(cursor, "isOfficial");
             int isOnlyOwnCardIndex = V1.a_2.b(cursor, "isOnlyOwnCard");
             int updateDateIndex = V1.a_2.b(cursor, "updateDate");
-            p.a_2<String, CardDatabaseModel> leaders = new p.a_2<>();
-            p.k_2<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new p.k_2<>();
-            p.k_2<ArrayList<CardDatabaseModel>> deckCards = new p.k_2<>();
+            ArrayMap<String, CardDatabaseModel> leaders = new ArrayMap<>();
+            LongSparseArray<ArrayList<DeckCardsDatabaseModel>> deckCardRefs = new LongSparseArray<>();
+            LongSparseArray<ArrayList<CardDatabaseModel>> deckCards = new LongSparseArray<>();
             while (cursor.moveToNext()) {
                leaders.put(cursor.getString(leaderIdIndex), null);
                long deckId = cursor.getLong(idIndex);
-               if (!deckCardRefs.b(deckId)) {
-                  deckCardRefs.e(deckId, new ArrayList<>());
+               if (!deckCardRefs.containsKey(deckId)) {
+                  deckCardRefs.put(deckId, new ArrayList<>());
                }
-               if (!deckCards.b(deckId)) {
-                  deckCards.e(deckId, new ArrayList<>());
+               if (!deckCards.containsKey(deckId)) {
+                  deckCards.put(deckId, new ArrayList<>());
                }
             }
             cursor.moveToPosition(-1);
@@ -78,7 +81,7 @@ public final class DeckFlow implements Flow<List<DeckWithCardsWithLeaderDatabase
                long deckId = cursor.getLong(idIndex);
                String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
                DeckDatabaseModel deck = new DeckDatabaseModel(deckId, cursor.getString(nameIndex), description, cursor.getString(leaderIdIndex), cursor.getInt(isOfficialIndex) != 0, cursor.getInt(isOnlyOwnCardIndex) != 0, cursor.getLong(updateDateIndex));
-               decks.add(new DeckWithCardsWithLeaderDatabaseModel(deck, leaders.get(cursor.getString(leaderIdIndex)), deckCardRefs.c(deckId), deckCards.c(deckId)));
+               decks.add(new DeckWithCardsWithLeaderDatabaseModel(deck, leaders.get(cursor.getString(leaderIdIndex)), deckCardRefs.get(deckId), deckCards.get(deckId)));
             }
             db.m();
             return decks;

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.domain.DataState;
 
@@ -20,18 +20,18 @@ import domain.ErrorHandler;
 
 import app.navigation2.ViewDeckRoute;
 
-public final class DeckViewModel extends K_2 {
+public final class DeckViewModel extends ViewModel {
     public final long deckId;
     public final MutableStateFlow deckFlow;
     public final StateFlow deckState;
 
-    public DeckViewModel(B_2 savedStateHandle, final SyncRepository repository, ErrorHandler errorHandlerRepository) {
+    public DeckViewModel(SavedStateHandle savedStateHandle, final SyncRepository repository, ErrorHandler errorHandlerRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(errorHandlerRepository, "errorHandlerRepository");
         ViewDeckRoute route = ViewDeckRoute.INSTANCE;
         // deckId must be stored as a Long. Any other type, Integer included, counts as absent and
         // throws.
-        Object argument = savedStateHandle.b("deckId");
+        Object argument = savedStateHandle.get("deckId");
         Long deckIdArgument;
         if (argument instanceof Long) {
             deckIdArgument = (Long) argument;
@@ -46,8 +46,8 @@ public final class DeckViewModel extends K_2 {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(DataState.LoadingState.INSTANCE);
         this.deckFlow = flow;
         this.deckState = FlowKt.asStateFlow(flow);
-        // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and
+        // Loading starts as soon as the view model is built. It is launched with ViewModelKt.getViewModelScope(this) and
         // Dispatchers.getIO().
-        D6.a_2.k(L_2.a(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
+        D6.a_2.k(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
     }
 }

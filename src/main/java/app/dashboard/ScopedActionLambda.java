@@ -3,7 +3,7 @@ package app.dashboard;
 import F6.a_2;
 
 import kotlin.jvm.internal.Lambda;
-import G6.z_2;
+import kotlin.jvm.internal.Ref;
 
 import N.G_2;
 import N.e0_2;
@@ -60,9 +60,9 @@ public final class ScopedActionLambda extends Lambda implements a_2 {
             default -> {
                 final var context = (H_2) value;
                 final G_2 key = V_2.a_5;
-                // Reads the value for key from the context and stores it in the target's l.
+                // Reads the value for key from the context and stores it in the target's element.
                 Object obj = u0.g_2.a(context, key);
-                ((z_2) target).l = obj;
+                ((Ref.ObjectRef) target).element = obj;
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import N.e0_2;
 
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public final class EntryOrGridLambda extends Lambda implements F6.l_2 {
      * Case 0 captures the visited flag, the entries list, the running start index and the
      * arguments.
      */
-    public EntryOrGridLambda(G6.v_2 visitedFlag, ArrayList entries, G6.x_2 nextIndex, G1.l_2 navController, Bundle args) {
+    public EntryOrGridLambda(G6.v_2 visitedFlag, ArrayList entries, Ref.IntRef nextIndex, G1.l_2 navController, Bundle args) {
         super(1);
         this.caseIndex = 0;
         this.firstCapture = visitedFlag;
@@ -84,12 +85,12 @@ public final class EntryOrGridLambda extends Lambda implements F6.l_2 {
                 // the index then moves past it. For example, nextIndex 2 with the entry at 4
                 // passes entries 2..4 and leaves nextIndex at 5.
                 if (indexOf != -1) {
-                    G6.x_2 nextIndex = (G6.x_2) thirdCapture;
-                    int start = nextIndex.l;
+                    Ref.IntRef nextIndex = (Ref.IntRef) thirdCapture;
+                    int start = nextIndex.element;
                     // subList is a view backed by entries, so entries must not be structurally
                     // changed while the slice is in use.
                     list = ((ArrayList) secondCapture).subList(start, indexOf + 1);
-                    nextIndex.l = indexOf + 1;
+                    nextIndex.element = indexOf + 1;
                 } else {
                     list = EmptyList.INSTANCE;
                 }

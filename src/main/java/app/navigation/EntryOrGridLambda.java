@@ -43,7 +43,7 @@ public final class EntryOrGridLambda extends Lambda implements F6.l_2 {
      * Case 0 captures the visited flag, the entries list, the running start index and the
      * arguments.
      */
-    public EntryOrGridLambda(G6.v_2 visitedFlag, ArrayList entries, Ref.IntRef nextIndex, G1.l_2 navController, Bundle args) {
+    public EntryOrGridLambda(Ref.BooleanRef visitedFlag, ArrayList entries, Ref.IntRef nextIndex, G1.l_2 navController, Bundle args) {
         super(1);
         this.caseIndex = 0;
         this.firstCapture = visitedFlag;
@@ -78,7 +78,7 @@ public final class EntryOrGridLambda extends Lambda implements F6.l_2 {
             case 0: {
                 G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
-                ((G6.v_2) firstCapture).l = true;
+                ((Ref.BooleanRef) firstCapture).element = true;
                 int indexOf = ((ArrayList) secondCapture).indexOf(navBackStackEntry);
                 List list;
                 // A listed entry gets the slice from the last consumed index through itself, and

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.os.Bundle;
 
 /**
@@ -12,12 +13,12 @@ import android.os.Bundle;
  */
 public final class NavigateEntryLambda extends Lambda implements F6.l_2 {
 
-    public final G6.v_2 visitedFlag;
+    public final Ref.BooleanRef visitedFlag;
     public final G1.l_2 navController;
     public final G1.D_2 destination;
     public final Bundle args;
 
-    public NavigateEntryLambda(G6.v_2 visitedFlag, G1.l_2 navController, G1.D_2 destination, Bundle bundle) {
+    public NavigateEntryLambda(Ref.BooleanRef visitedFlag, G1.l_2 navController, G1.D_2 destination, Bundle bundle) {
         super(1);
         this.visitedFlag = visitedFlag;
         this.navController = navController;
@@ -29,7 +30,7 @@ public final class NavigateEntryLambda extends Lambda implements F6.l_2 {
     public final Object k(Object input) {
         G1.l_2.Entry navBackStackEntry = (G1.l_2.Entry) input;
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        this.visitedFlag.l = true;
+        this.visitedFlag.element = true;
         this.navController.a(this.destination, this.args,
                 navBackStackEntry, EmptyList.INSTANCE);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs for each entry being popped. It raises both flags, then hands the entry to the controller
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PopEntryLambda extends Lambda implements F6.l_2 {
 
-    public final G6.v_2 poppedFlag;
-    public final G6.v_2 savedFlag;
+    public final Ref.BooleanRef poppedFlag;
+    public final Ref.BooleanRef savedFlag;
     public final G1.l_2 navController;
     public final boolean saveState;
     public final kotlin.collections.ArrayDeque<SavedEntryState> removedEntries;
 
-    public PopEntryLambda(G6.v_2 poppedFlag, G6.v_2 savedFlag, G1.l_2 navController, boolean saveState, kotlin.collections.ArrayDeque<SavedEntryState> removedEntries) {
+    public PopEntryLambda(Ref.BooleanRef poppedFlag, Ref.BooleanRef savedFlag, G1.l_2 navController, boolean saveState, kotlin.collections.ArrayDeque<SavedEntryState> removedEntries) {
         super(1);
         this.poppedFlag = poppedFlag;
         this.savedFlag = savedFlag;
@@ -31,8 +32,8 @@ public final class PopEntryLambda extends Lambda implements F6.l_2 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         // Both flags are set before the pop, so the caller can tell that at least one entry went
         // through this callback.
-        this.poppedFlag.l = true;
-        this.savedFlag.l = true;
+        this.poppedFlag.element = true;
+        this.savedFlag.element = true;
         kotlin.collections.ArrayDeque<SavedEntryState> popped = this.removedEntries;
         this.navController.o(navBackStackEntry, this.saveState, popped);
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ public final class h_2 {
         this.regex = new Regex(pattern);
     }
 
-    public static O6.f<d_2> a(h_2 regex, CharSequence input) {
-        kotlin.sequences.Sequence<d_2> matches = kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), d_2::new);
+    public static O6.f<kotlin.text.MatchResult> a(h_2 regex, CharSequence input) {
+        kotlin.sequences.Sequence<kotlin.text.MatchResult> matches = regex.regex.findAll(input, 0);
         return matches::iterator;
     }
 }

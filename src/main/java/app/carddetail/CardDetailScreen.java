@@ -55,6 +55,7 @@ import t.r0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
 
 import u0.e_2$a_2$a;
 import u0.e_2$a_2$b;
@@ -197,8 +198,8 @@ public final class CardDetailScreen {
                     builder.a.append(effectText);
                     Iterable braceIterable = (Iterable) braceMatches;
                     ArrayList braceRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(braceIterable, 10));
-                    for (P6.d_2 match : (Iterable<P6.d_2>) braceIterable) {
-                        braceRanges.add(match.b());
+                    for (MatchResult match : (Iterable<MatchResult>) braceIterable) {
+                        braceRanges.add(match.getRange());
                     }
                     Iterator braceIterator = braceRanges.iterator();
                     while (braceIterator.hasNext()) {
@@ -229,8 +230,8 @@ public final class CardDetailScreen {
                     // both take the bracket styling.
                     Iterable bracketIterable = (Iterable) bracketMatches;
                     ArrayList bracketRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bracketIterable, 10));
-                    for (P6.d_2 match : (Iterable<P6.d_2>) bracketIterable) {
-                        bracketRanges.add(match.b());
+                    for (MatchResult match : (Iterable<MatchResult>) bracketIterable) {
+                        bracketRanges.add(match.getRange());
                     }
                     Iterator bracketIterator = bracketRanges.iterator();
                     while (bracketIterator.hasNext()) {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
 
 public final class AddDeckPresentationModel {
     public final boolean cardsTimes4;
@@ -77,9 +78,9 @@ public final class AddDeckPresentationModel {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         f$a matchIterator = new f$a(matches);
         while (matchIterator.hasNext()) {
-            P6.d_2 matchResult = (P6.d_2) matchIterator.next();
+            MatchResult matchResult = (MatchResult) matchIterator.next();
             // A repeated code overwrites the earlier count but keeps its first insertion position.
-            linkedHashMap.put(matchResult.a().get(2), Integer.valueOf(Integer.parseInt((String) matchResult.a().get(1))));
+            linkedHashMap.put(matchResult.getGroupValues().get(2), Integer.valueOf(Integer.parseInt((String) matchResult.getGroupValues().get(1))));
         }
         return linkedHashMap;
     }

@@ -117,7 +117,7 @@ class AddDeckViewModel(
             errors[field] = errors[field].orEmpty() + resources.getString(error.messageRes)
         }
         if (deck.name.isBlank()) add(AddDeckState.Field.NAME, DomainException.DeckNameEmptyException.INSTANCE)
-        else if (!deck.namePattern.regex.matches(deck.name)) add(AddDeckState.Field.NAME, DomainException.DeckNameInvalidCharException.INSTANCE)
+        else if (!deck.namePattern.matches(deck.name)) add(AddDeckState.Field.NAME, DomainException.DeckNameInvalidCharException.INSTANCE)
         if (deck.description.isNotEmpty() && deck.description.any { it.isISOControl() && it != '\n' }) {
             add(AddDeckState.Field.DESCRIPTION, DomainException.DeckDescriptionInvalidCharException.INSTANCE)
         }

@@ -56,6 +56,7 @@ import t.r0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import u0.e_2$a_2$a;
 import u0.e_2$a_2$b;
@@ -182,12 +183,12 @@ public final class CardDetailScreen {
             if (effectText != null) {
                 startedComposer.g(118329243);
                 // {…} and […] markup in the effect text is drawn as highlighted spans
-                P6.h_2 braceRegex = new P6.h_2("\\{[\\w\\s]+\\}");
+                Regex braceRegex = new Regex("\\{[\\w\\s]+\\}");
                 // The lazy match keeps "[A] x [B]" as two spans instead of one span covering " x
                 // ".
-                P6.h_2 bracketRegex = new P6.h_2("(\\[.+?])");
-                List braceMatches = SequencesKt.toList(P6.h_2.a(braceRegex, effectText));
-                List bracketMatches = SequencesKt.toList(P6.h_2.a(bracketRegex, effectText));
+                Regex bracketRegex = new Regex("(\\[.+?])");
+                List braceMatches = SequencesKt.toList(braceRegex.findAll(effectText, 0));
+                List bracketMatches = SequencesKt.toList(bracketRegex.findAll(effectText, 0));
                 C0.b_2 annotatedText;
                 // With no markup at all, the text is shown as is, with no builder and no spans.
                 if (braceMatches.isEmpty() && bracketMatches.isEmpty()) {

@@ -10,7 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class AddDeckPresentationModel {
     public final boolean cardsTimes4;
@@ -22,8 +24,8 @@ public final class AddDeckPresentationModel {
     public final CardPresentationModel leader;
     public final String name;
     public final List<CardPresentationModel> cards;
-    public final P6.h_2 namePattern;
-    public final P6.h_2 codePattern;
+    public final Regex namePattern;
+    public final Regex codePattern;
 
     public AddDeckPresentationModel() {
         // The mask 511 sets all nine bits, so every argument takes its default.
@@ -74,7 +76,7 @@ public final class AddDeckPresentationModel {
     public final LinkedHashMap<String, Integer> getDeckCounts() {
         // Group 1 is a single-digit count and group 2 the code. For example, "4x OP01-001" maps
         // OP01-001 to 4.
-        O6.f matches = P6.h_2.a(this.codePattern, this.importedDeck);
+        Sequence matches = this.codePattern.findAll(this.importedDeck, 0);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         f$a matchIterator = new f$a(matches);
         while (matchIterator.hasNext()) {
@@ -144,8 +146,8 @@ public final class AddDeckPresentationModel {
         this.cards = list;
         // The first character must be alphanumeric and at least one more must follow. So "a" fails
         // and "ab" matches.
-        this.namePattern = new P6.h_2("^[A-Za-z0-9][A-Za-z0-9_\\-@!#&]+$");
-        this.codePattern = new P6.h_2("(\\d)[x ]\\W*(\\w+-\\d+)");
+        this.namePattern = new Regex("^[A-Za-z0-9][A-Za-z0-9_\\-@!#&]+$");
+        this.codePattern = new Regex("(\\d)[x ]\\W*(\\w+-\\d+)");
     }
 
     // Bits of i select the default for each argument.

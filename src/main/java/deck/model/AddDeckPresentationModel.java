@@ -1,7 +1,5 @@
 package deck.model;
 
-import O6.f$a;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -78,7 +76,7 @@ public final class AddDeckPresentationModel {
         // OP01-001 to 4.
         Sequence matches = this.codePattern.findAll(this.importedDeck, 0);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        f$a matchIterator = new f$a(matches);
+        Iterator matchIterator = matches.iterator();
         while (matchIterator.hasNext()) {
             MatchResult matchResult = (MatchResult) matchIterator.next();
             // A repeated code overwrites the earlier count but keeps its first insertion position.

@@ -21,6 +21,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ArticlesViewModel extends ViewModel {
     public final ErrorHandler errorHandler;
@@ -52,13 +55,13 @@ public final class ArticlesViewModel extends ViewModel {
         this.refreshTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.articlesState = FlowKt.asStateFlow(this.refreshTrigger);
         // ArticlesInitLambda is started with viewModelScope as soon as the model is built.
-        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new ArticlesInitLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticlesInitLambda(this, null));
     }
 
     /**
      * Stores when the rate dialog may ask again (epoch millis; 0 never asks again).
      */
     public final void updateRateDateNextAsk(long nextAskMillis) {
-        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new RateDateWriter(this, nextAskMillis), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RateDateWriter(this, nextAskMillis));
     }
 }

@@ -14,6 +14,9 @@ import app.domain.DataState;
 import domain.ErrorHandler;
 import app.navigation2.CardDetailsRoute;
 import app.minotix.repo.CardsRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the UI state for one card. The card is identified by the navigation arguments, and its
@@ -48,6 +51,6 @@ public final class CardDetailViewModel extends K_2 {
         this.uiState = FlowKt.asStateFlow(state);
         // The loader is launched once, from the constructor, so it runs per view model instance
         // and not on each recomposition.
-        D6.a_2.k(L_2.a(this), null, null, new CardDetailLoader(this, errorHandlerRepository, null), 3);
+        BuildersKt.launch(L_2.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardDetailLoader(this, errorHandlerRepository, null));
     }
 }

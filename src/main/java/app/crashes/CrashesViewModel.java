@@ -23,6 +23,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen state: each exposed flow mirrors a private mutable state that starts from a fixed value.
@@ -71,7 +74,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         // Null until a crash is selected.
         selectedCrashState = StateFlowKt.MutableStateFlow(null);
         selectedCrash = FlowKt.asStateFlow(selectedCrashState);
-        D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, new CollectionLoader(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionLoader(this, null));
     }
     
     // Replaces the item with the same id, or appends it if there is none
@@ -146,6 +149,6 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
             entities.add(((CardPresentationModel) card).toCardEntity());
         }
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> store = (scope, continuation) -> repository.updateCollection(entities, continuation);
-        D6.a_2.k(androidx.lifecycle.L_2.a(this), null, null, store, 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, store);
     }
 }

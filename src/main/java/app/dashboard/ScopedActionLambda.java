@@ -18,6 +18,9 @@ import s0.V_2;
 import kotlin.Unit;
 
 import t.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor takes target first and kind second; this is not the order the fields are
@@ -45,7 +48,7 @@ public final class ScopedActionLambda extends Lambda implements a_2 {
                 final var viewModel = (DashboardViewModel) target;
                 // The flag is cleared right after the coroutine is handed over, not after it
                 // finishes.
-                D6.a_2.k(L_2.a(viewModel), null, null, new ViewModelActionCoroutine(viewModel, null), 3);
+                BuildersKt.launch(L_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(viewModel, null));
                 final var state = (e0_2) value;
                 state.setValue(false);
                 return Unit.INSTANCE;

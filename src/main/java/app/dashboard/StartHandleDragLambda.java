@@ -13,6 +13,9 @@ import app.domain.BattleDomainModel;
 import app.domain.BattleDomainModel.UserScore;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartHandleDragLambda extends Lambda implements l_2 {
 
@@ -38,7 +41,7 @@ public final class StartHandleDragLambda extends Lambda implements l_2 {
         // two arguments would change the wrong side.
         BattleDomainModel copy = BattleDomainModel.copy((BattleDomainModel) state.getValue(), score, null, 5);
         DashboardViewModel owner = this.owner;
-        D6.a_2.k(L_2.a(owner), null, null, new UpdateBattleCoroutine(owner, copy, null), 3);
+        BuildersKt.launch(L_2.a(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBattleCoroutine(owner, copy, null));
         return Unit.INSTANCE;
     }
 }

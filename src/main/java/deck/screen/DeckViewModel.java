@@ -19,6 +19,8 @@ import app.domain.DataState;
 import domain.ErrorHandler;
 
 import app.navigation2.ViewDeckRoute;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeckViewModel extends K_2 {
     public final long deckId;
@@ -48,6 +50,6 @@ public final class DeckViewModel extends K_2 {
         this.deckState = FlowKt.asStateFlow(flow);
         // Loading starts as soon as the view model is built. It is launched with L_2.a(this) and
         // Dispatchers.getIO().
-        D6.a_2.k(L_2.a(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
+        BuildersKt.launch(L_2.a(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeckLoadLambda(repository, this, errorHandlerRepository, null));
     }
 }

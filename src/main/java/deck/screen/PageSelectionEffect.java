@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import B.M_2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageSelectionEffect extends Lambda implements F6.a_2 {
     public final int $page;
@@ -19,9 +22,9 @@ public final class PageSelectionEffect extends Lambda implements F6.a_2 {
 
     @Override
     public final Object c() {
-        // Hands D6.a_2.k a ScrollToPageLambda for this page, launched in scope. Nothing is awaited
+        // Hands BuildersKt.launch a ScrollToPageLambda for this page, launched in scope. Nothing is awaited
         // here.
-        D6.a_2.k(this.$scope, null, null, new ScrollToPageLambda(this.$pagerState, this.$page, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageLambda(this.$pagerState, this.$page, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds committed criteria, the draft being edited, and panel, mode and result state for the
@@ -51,7 +54,7 @@ public abstract class FilterViewModel extends ViewModel {
     public FilterViewModel(final CardsRepository repository) {
         // Work started here is tied to viewModelScope, so it is cancelled when this view model is
         // cleared.
-        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new RepositoryObserver(repository, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryObserver(repository, this, null));
     }
 
     /**

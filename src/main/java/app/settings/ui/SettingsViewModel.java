@@ -21,6 +21,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the settings screen state and keeps its theme in step with the repository.
@@ -75,7 +78,7 @@ public final class SettingsViewModel extends ViewModel {
         TransformingFlow themeUpdates = new TransformingFlow(new ThemeCollector(null), themes);
         // Collection runs in the view model's scope, which is cancelled when the view model is
         // cleared.
-        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new k_2(themeUpdates, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k_2(themeUpdates, null));
     }
 
     /**

@@ -7,19 +7,20 @@ import deck.model.CardPresentationModel;
 import details.DetailsHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The collection view model's updateSelection bound to the model: a card item hands it the card as
  * changed by its wanted label or its count editor.
  */
-public final class SelectionReference extends G6.j_2 implements F6.l_2, DetailsHandler {
+public final class SelectionReference extends FunctionReferenceImpl implements F6.l_2, DetailsHandler {
     public SelectionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object k(Object card) {
-        ((CrashesViewModel) this.m).updateSelection((CardPresentationModel) card);
+        ((CrashesViewModel) this.receiver).updateSelection((CardPresentationModel) card);
         return Unit.INSTANCE;
     }
 

@@ -5,16 +5,17 @@ import app.crashes.CrashesViewModel;
 import app.domain.Expansion;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A one-argument function reference bound to its receiver, told apart by kind. Kind 1 is the
  * collection view model's toggleExpanded: a group header's toggle opens or closes its expansion.
  */
-public final class BoundFunctionReference extends G6.j_2 implements F6.l_2, SortOption {
+public final class BoundFunctionReference extends FunctionReferenceImpl implements F6.l_2, SortOption {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -22,7 +23,7 @@ public final class BoundFunctionReference extends G6.j_2 implements F6.l_2, Sort
     public final Object k(Object p1) {
         switch (this.kind) {
             case 1:
-                ((CrashesViewModel) this.m).toggleExpanded((Expansion) p1);
+                ((CrashesViewModel) this.receiver).toggleExpanded((Expansion) p1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

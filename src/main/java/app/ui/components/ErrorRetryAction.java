@@ -2,18 +2,19 @@ package app.ui.components;
 
 import kotlin.Unit;
 import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to LazyPagingItems.retry() on the data DataState shows: loads the failed page again.
  */
-public final class ErrorRetryAction extends G6.j_2 implements F6.a_2 {
+public final class ErrorRetryAction extends FunctionReferenceImpl implements F6.a_2 {
     public ErrorRetryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object c() {
-        ((LazyPagingItems) this.m).retry();
+        ((LazyPagingItems) this.receiver).retry();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package cardfilter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import app.cardfilter.ui.FilterMode;
 import app.cardfilter.ui.FilterViewModel;
 import app.domain.Expansion;
@@ -14,14 +15,14 @@ import java.util.Set;
  * expansions (TYPE) or archetypes (ARCHETYPE), an empty pick meaning no such filter, and the picker
  * closes.
  */
-public final class ActionCallback extends G6.a_2 implements F6.a_2 {
+public final class ActionCallback extends AdaptedFunctionReference implements F6.a_2 {
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object c() {
-        FilterViewModel viewModel = (FilterViewModel) this.l;
+        FilterViewModel viewModel = (FilterViewModel) this.receiver;
         FilterMode mode = (FilterMode) viewModel.modeState.getValue();
         R3.e_2 picked = (R3.e_2) viewModel.resultsState.getValue();
         SearchCriteria draft = (SearchCriteria) viewModel.draftState.getValue();

@@ -1,12 +1,13 @@
 package app.ui.balloon;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a no-argument function to OnBalloonClickListener. Equality and hashCode follow the
  * wrapped function, not the adapter.
  */
-public final class ClickCallbackAdapter implements OnBalloonClickListener, G6.g_2 {
+public final class ClickCallbackAdapter implements OnBalloonClickListener, FunctionAdapter {
     public final F6.a_2 function;
 
     public ClickCallbackAdapter(F6.a_2 function) {
@@ -17,18 +18,18 @@ public final class ClickCallbackAdapter implements OnBalloonClickListener, G6.g_
         this.function.c();
     }
 
-    public final kotlin.Function<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof OnBalloonClickListener) || !(obj instanceof G6.g_2)) {
+        if (!(obj instanceof OnBalloonClickListener) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(a(), ((G6.g_2) obj).a());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

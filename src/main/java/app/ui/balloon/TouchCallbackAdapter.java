@@ -1,6 +1,7 @@
 package app.ui.balloon;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import android.view.View;
  * Adapts a two-argument function to OnBalloonTouchListener. Equality and hashCode follow the
  * wrapped function, so re-wrapping the same function compares equal.
  */
-public final class TouchCallbackAdapter implements OnBalloonTouchListener, G6.g_2 {
+public final class TouchCallbackAdapter implements OnBalloonTouchListener, FunctionAdapter {
     public final F6.p_2 function;
 
     public TouchCallbackAdapter(F6.p_2 function) {
@@ -19,20 +20,20 @@ public final class TouchCallbackAdapter implements OnBalloonTouchListener, G6.g_
         this.function.i(view, motionEvent);
     }
 
-    public final kotlin.Function<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     public final boolean equals(Object obj) {
         // Requires both interfaces, so listeners that do not expose a function never compare
         // equal.
-        if (!(obj instanceof OnBalloonTouchListener) || !(obj instanceof G6.g_2)) {
+        if (!(obj instanceof OnBalloonTouchListener) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(a(), ((G6.g_2) obj).a());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * An empty line list means invokeSuspend never suspends; r runs straight through.
+ * An empty line list means invokeSuspend never suspends; it runs straight through.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.zentetra.opdb.utils.NetworkStatusTracker$2", f = "NetworkStatusTracker.kt", l = {}, m = "invokeSuspend")
-public final class NetworkStatusCollector extends y6.i
+public final class NetworkStatusCollector extends SuspendLambda
     implements p_2<Object, Object, Object>
 {
 
@@ -22,7 +23,7 @@ public final class NetworkStatusCollector extends y6.i
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> a(Object obj, kotlin.coroutines.Continuation<?> continuation)
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation)
     {
         // Each value gets a fresh instance holding that value as connected, so runs share no
         // state.
@@ -35,11 +36,11 @@ public final class NetworkStatusCollector extends y6.i
     public final Object i(Object obj, Object obj1)
     {
         // A null argument throws when unboxed.
-        return ((NetworkStatusCollector) (Object) a(Boolean.valueOf(((Boolean)obj).booleanValue()), (kotlin.coroutines.Continuation)obj1)).r(Unit.INSTANCE);
+        return ((NetworkStatusCollector) (Object) create(Boolean.valueOf(((Boolean)obj).booleanValue()), (kotlin.coroutines.Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         ResultKt.throwOnFailure(obj);
         boolean flag = connected;

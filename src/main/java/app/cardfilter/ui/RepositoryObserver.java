@@ -1,6 +1,7 @@
 package app.cardfilter.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.minotix.repo.CardsRepository;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Started by FilterViewModel in its scope: reads the archetype names the cards hold, once, and
  * publishes them as the options of the archetype picker.
  */
-public final class RepositoryObserver extends y6.i implements F6.p_2<Object, Object, Object> {
+public final class RepositoryObserver extends SuspendLambda implements F6.p_2<Object, Object, Object> {
     public final CardsRepository repository;
     public final FilterViewModel viewModel;
     public int label;
@@ -21,17 +22,17 @@ public final class RepositoryObserver extends y6.i implements F6.p_2<Object, Obj
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RepositoryObserver(repository, viewModel, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RepositoryObserver) a(scope, (kotlin.coroutines.Continuation) continuation)).r(Unit.INSTANCE);
+        return ((RepositoryObserver) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -6,22 +6,23 @@ import f0.Q_2;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes drawBitmap at one of its two suspension points; label records which one.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.zentetra.opdb.utils.ImageDeckUtils", f = "ImageDeckUtils.kt", l = {137, 139}, m = "drawBitmap")
-public final class DrawBitmapContinuation extends y6.c_2
+public final class DrawBitmapContinuation extends ContinuationImpl
 {
 
-    public DrawBitmapContinuation(WallpaperBuilder owner, y6.c_2 continuation)
+    public DrawBitmapContinuation(WallpaperBuilder owner, ContinuationImpl continuation)
     {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         // Setting the sign bit of label marks a resume, so drawBitmap restores its locals from
         // these fields and ignores the null arguments.

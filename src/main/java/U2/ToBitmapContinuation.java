@@ -1,17 +1,17 @@
 package U2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.zentetra.opdb.utils.ImageDeckUtils", f = "ImageDeckUtils.kt", l = 44, m = "toBitmap")
-public final class ToBitmapContinuation extends y6.c_2
+public final class ToBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 
-    public ToBitmapContinuation(WallpaperBuilder owner, y6.c_2 continuation)
+    public ToBitmapContinuation(WallpaperBuilder owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
     {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         // The sign bit tells toBitmap to resume from this frame; the null arguments are then
         // ignored.

@@ -7,7 +7,7 @@ import app.minotix.repo.CardsRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import U6.a0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -68,7 +68,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
         Flow combined = FlowKt.conflate(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
-        filters = FlowKt.stateIn(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), a0_2.a_2.a(2), MapsKt.emptyMap());
+        filters = FlowKt.stateIn(new TransformingFlow(combined, this), androidx.lifecycle.L_2.a(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
         sortOrderState = StateFlowKt.MutableStateFlow(emptySelection);
         sortOrder = FlowKt.asStateFlow(sortOrderState);
         // Null until a crash is selected.

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import U6.a0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,7 +28,7 @@ public final class DashboardViewModel extends ViewModel {
         // first emission, both scores are built from zeros.
         this.uiState = FlowKt.stateIn(
                 new StateInMapper(this.container.repository.observe(), 1),
-                ViewModelKt.getViewModelScope(this), a0_2.a_2.a(2), new BattleDomainModel(new BattleDomainModel.UserScore(0, 0), new BattleDomainModel.UserScore(0, 0)));
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BattleDomainModel(new BattleDomainModel.UserScore(0, 0), new BattleDomainModel.UserScore(0, 0)));
 
     }
 }

@@ -54,6 +54,8 @@ import t.r0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import u0.e_2$a_2$a;
 import u0.e_2$a_2$b;
@@ -180,12 +182,12 @@ public final class CardDetailScreen {
             if (effectText != null) {
                 startedComposer.g(118329243);
                 // {…} and […] markup in the effect text is drawn as highlighted spans
-                P6.h_2 braceRegex = new P6.h_2("\\{[\\w\\s]+\\}");
+                Regex braceRegex = new Regex("\\{[\\w\\s]+\\}");
                 // The lazy match keeps "[A] x [B]" as two spans instead of one span covering " x
                 // ".
-                P6.h_2 bracketRegex = new P6.h_2("(\\[.+?])");
-                List braceMatches = SequencesKt.toList(P6.h_2.a(braceRegex, effectText));
-                List bracketMatches = SequencesKt.toList(P6.h_2.a(bracketRegex, effectText));
+                Regex bracketRegex = new Regex("(\\[.+?])");
+                List braceMatches = SequencesKt.toList(braceRegex.findAll(effectText, 0));
+                List bracketMatches = SequencesKt.toList(bracketRegex.findAll(effectText, 0));
                 C0.b_2 annotatedText;
                 // With no markup at all, the text is shown as is, with no builder and no spans.
                 if (braceMatches.isEmpty() && bracketMatches.isEmpty()) {
@@ -196,8 +198,8 @@ public final class CardDetailScreen {
                     builder.a.append(effectText);
                     Iterable braceIterable = (Iterable) braceMatches;
                     ArrayList braceRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(braceIterable, 10));
-                    for (P6.d_2 match : (Iterable<P6.d_2>) braceIterable) {
-                        braceRanges.add(match.b());
+                    for (MatchResult match : (Iterable<MatchResult>) braceIterable) {
+                        braceRanges.add(match.getRange());
                     }
                     Iterator braceIterator = braceRanges.iterator();
                     while (braceIterator.hasNext()) {
@@ -228,8 +230,8 @@ public final class CardDetailScreen {
                     // both take the bracket styling.
                     Iterable bracketIterable = (Iterable) bracketMatches;
                     ArrayList bracketRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bracketIterable, 10));
-                    for (P6.d_2 match : (Iterable<P6.d_2>) bracketIterable) {
-                        bracketRanges.add(match.b());
+                    for (MatchResult match : (Iterable<MatchResult>) bracketIterable) {
+                        bracketRanges.add(match.getRange());
                     }
                     Iterator bracketIterator = bracketRanges.iterator();
                     while (bracketIterator.hasNext()) {

@@ -7,7 +7,7 @@ import app.minotix.repo.CardsRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import U6.a0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,6 +23,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -67,13 +70,13 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         // Recomputed through FilterCombiner whenever the selected filters or the cards change.
         Flow combined = FlowKt.conflate(FlowKt.combine(selectedFilterState, cardsFlow, combiner));
         // Shared in the view model's scope, so every collector sees the same filter map.
-        filters = FlowKt.stateIn(new TransformingFlow(combined, this), ViewModelKt.getViewModelScope(this), a0_2.a_2.a(2), MapsKt.emptyMap());
+        filters = FlowKt.stateIn(new TransformingFlow(combined, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
         sortOrderState = StateFlowKt.MutableStateFlow(emptySelection);
         sortOrder = FlowKt.asStateFlow(sortOrderState);
         // Null until a crash is selected.
         selectedCrashState = StateFlowKt.MutableStateFlow(null);
         selectedCrash = FlowKt.asStateFlow(selectedCrashState);
-        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, new CollectionLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionLoader(this, null));
     }
     
     // Replaces the item with the same id, or appends it if there is none
@@ -148,6 +151,6 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
             entities.add(((CardPresentationModel) card).toCardEntity());
         }
         kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> store = (scope, continuation) -> repository.updateCollection(entities, continuation);
-        D6.a_2.k(ViewModelKt.getViewModelScope(this), null, null, store, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, store);
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import F6.a_2;
 
 import kotlin.jvm.internal.Lambda;
-import G6.z_2;
+import kotlin.jvm.internal.Ref;
 
 import N.G_2;
 import N.e0_2;
@@ -18,6 +18,9 @@ import s0.V_2;
 import kotlin.Unit;
 
 import t.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor takes target first and kind second; this is not the order the fields are
@@ -45,7 +48,7 @@ public final class ScopedActionLambda extends Lambda implements a_2 {
                 final var viewModel = (DashboardViewModel) target;
                 // The flag is cleared right after the coroutine is handed over, not after it
                 // finishes.
-                D6.a_2.k(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelActionCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionCoroutine(viewModel, null));
                 final var state = (e0_2) value;
                 state.setValue(false);
                 return Unit.INSTANCE;
@@ -60,9 +63,9 @@ public final class ScopedActionLambda extends Lambda implements a_2 {
             default -> {
                 final var context = (H_2) value;
                 final G_2 key = V_2.a_5;
-                // Reads the value for key from the context and stores it in the target's l.
+                // Reads the value for key from the context and stores it in the target's element.
                 Object obj = u0.g_2.a(context, key);
-                ((z_2) target).l = obj;
+                ((Ref.ObjectRef) target).element = obj;
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,8 @@ import app.domain.DataState;
 import domain.ErrorHandler;
 
 import app.navigation2.ViewDeckRoute;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeckViewModel extends ViewModel {
     public final long deckId;
@@ -48,6 +50,6 @@ public final class DeckViewModel extends ViewModel {
         this.deckState = FlowKt.asStateFlow(flow);
         // Loading starts as soon as the view model is built. It is launched with ViewModelKt.getViewModelScope(this) and
         // Dispatchers.getIO().
-        D6.a_2.k(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DeckLoadLambda(repository, this, errorHandlerRepository, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeckLoadLambda(repository, this, errorHandlerRepository, null));
     }
 }

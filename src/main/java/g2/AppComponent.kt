@@ -21,7 +21,6 @@ import app.settings2.SettingsRepository
 import errors.ErrorHandlerImpl
 import interceptor.CacheInterceptor
 import app.db.migrations.CardDatabaseMigrations
-import app.db.migrations.CardDatabaseMigrations2
 import migration.Migration10To11
 import migration.Migration1To2
 import migration.Migration2To3
@@ -201,7 +200,7 @@ class AppComponent(
                             CardDatabaseMigrations.migration4To5,
                             Migration5To6,
                             Migration6To7,
-                            CardDatabaseMigrations2.migration7to8,
+                            CardDatabaseMigrations.migration7to8,
                             Migration8To9,
                             Migration9To10,
                             Migration10To11,

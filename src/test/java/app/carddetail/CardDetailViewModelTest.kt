@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.db.migrations.CardDatabaseMigrations
-import app.db.migrations.CardDatabaseMigrations2
 import app.domain.DataState
 import app.domain.DomainException
 import app.minotix.repo.CardsRepository
@@ -35,7 +34,7 @@ class CardDetailViewModelTest {
     fun argumentsAreMandatoryAndTheCardLoadsByItsCode() {
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), OPDBDatabase::class.java, "opdb_database")
             .addMigrations(Migration1To2, Migration2To3, Migration3To4, CardDatabaseMigrations.migration4To5, Migration5To6,
-                Migration6To7, CardDatabaseMigrations2.migration7to8, Migration8To9, Migration9To10, Migration10To11)
+                Migration6To7, CardDatabaseMigrations.migration7to8, Migration8To9, Migration9To10, Migration10To11)
             .createFromAsset("cards.db")
             .build()
         val repository = CardsRepository(db, db.favoriteDao(), db.settingDao())

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its R8 name; invoke() is shortened to c().
 package F6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, s6.c_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R c();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its R8 name; invoke(p1, p2, p3) is shortened to h(p1, p2, p3).
 package F6;
 
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, s6.c_2<R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R h(P1 p1, P2 p2, P3 p3);
 
     @Override

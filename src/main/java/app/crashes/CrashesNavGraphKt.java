@@ -43,7 +43,7 @@ public final class CrashesNavGraphKt {
         e0_2 loading = C1.b_2.b(viewModel.loading, restartGroup);
         e0_2 filters = C1.b_2.b(viewModel.filters, restartGroup);
         e0_2 sortOrder = C1.b_2.b(viewModel.sortOrder, restartGroup);
-        e0_2 selectedCrash = C1.b_2.b(viewModel.selectedCrash, restartGroup);
+        e0_2 selectedIndex = C1.b_2.b(viewModel.selectedIndex, restartGroup);
         e0_2 filtersVisible = C1.b_2.b(viewModel.filtersVisible, restartGroup);
         lazygrid.semantics.P_2 gridState = S_2.a(restartGroup);
         restartGroup.g(773894976);
@@ -60,9 +60,9 @@ public final class CrashesNavGraphKt {
         restartGroup.S(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) remembered).l;
         restartGroup.S(false);
-        Integer selected = (Integer) selectedCrash.getValue();
+        Integer selected = (Integer) selectedIndex.getValue();
         // Re-run whenever the selected crash changes
-        H_2.b(new ScrollToSelectedEffect(selectedCrash, coroutineScope, gridState, viewModel, null), restartGroup, selected);
+        H_2.b(new ScrollToSelectedEffect(selectedIndex, coroutineScope, gridState, viewModel, null), restartGroup, selected);
         // The four content lambdas each carry their own fixed key; the grid content gets the state
         // holders themselves.
         SearchFilterScreensKt.CardFilterScaffold(RouteTitles.screenTitleOf(CardsRoute.INSTANCE), viewModel, V.c_2.b(restartGroup, 17619059, new FilterPanelContent(viewModel, filtersVisible)), V.c_2.b(restartGroup, -368243343, new NavigationIconContent(navController, 0)),

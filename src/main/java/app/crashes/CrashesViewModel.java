@@ -46,8 +46,8 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     public final StateFlow filters;
     public final MutableStateFlow sortOrderState;
     public final StateFlow sortOrder;
-    public final MutableStateFlow selectedCrashState;
-    public final StateFlow selectedCrash;
+    public final MutableStateFlow selectedIndexState;
+    public final StateFlow selectedIndex;
     
     public CrashesViewModel(app.minotix.repo.CardsRepository repository, domain.CrashRepository crashRepository, domain.ErrorHandler errorHandler) {
         super(repository);
@@ -73,14 +73,14 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
         filters = FlowKt.stateIn(new TransformingFlow(combined, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
         sortOrderState = StateFlowKt.MutableStateFlow(emptySelection);
         sortOrder = FlowKt.asStateFlow(sortOrderState);
-        // Null until a crash is selected.
-        selectedCrashState = StateFlowKt.MutableStateFlow(null);
-        selectedCrash = FlowKt.asStateFlow(selectedCrashState);
+        // Null until an item is selected.
+        selectedIndexState = StateFlowKt.MutableStateFlow(null);
+        selectedIndex = FlowKt.asStateFlow(selectedIndexState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionLoader(this, null));
     }
     
     // Replaces the item with the same id, or appends it if there is none
-    public static void upsertCrash(ArrayList list, CardPresentationModel item) {
+    public static void upsertCard(ArrayList list, CardPresentationModel item) {
         // Only the first item with an equal id is replaced; ids are compared with areEqual, so two
         // null ids match.
         Iterator iterator = list.iterator();
@@ -106,11 +106,11 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
      * Updates apply in order, so the last update for an id wins and keeps the slot of its first
      * occurrence. If merged starts as [a1, b1], updates [b2, c1, b3] give [a1, b3, c1].
      */
-    public static ArrayList mergeCrashes(List existing, List updates) {
+    public static ArrayList mergeCards(List existing, List updates) {
         ArrayList merged = (ArrayList) CollectionsKt.toMutableList(existing);
         Iterator iterator = updates.iterator();
         while (iterator.hasNext()) {
-            upsertCrash(merged, (CardPresentationModel) iterator.next());
+            upsertCard(merged, (CardPresentationModel) iterator.next());
         }
         return merged;
     }
@@ -145,7 +145,7 @@ public final class CrashesViewModel extends app.cardfilter.ui.FilterViewModel {
     }
 
     private void updateCards(ArrayList changed) {
-        cards.setValue(mergeCrashes((List) cards.getValue(), changed));
+        cards.setValue(mergeCards((List) cards.getValue(), changed));
         ArrayList entities = new ArrayList();
         for (Object card : changed) {
             entities.add(((CardPresentationModel) card).toCardEntity());

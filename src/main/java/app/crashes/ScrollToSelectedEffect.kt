@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * top of the grid (in the screen's remembered scope), then clears the selection.
  */
 class ScrollToSelectedEffect(
-    private val selectedCrash: e0_2<*>,
+    private val selectedIndex: e0_2<*>,
     private val coroutineScope: CoroutineScope,
     private val gridState: lazygrid.semantics.P_2,
     private val viewModel: CrashesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
-        val selected = selectedCrash.value as Int?
+        val selected = selectedIndex.value as Int?
         if (selected != null) {
             gridState.firstVisibleItemIndex.setValue(selected)
-            viewModel.selectedCrashState.value = null
+            viewModel.selectedIndexState.value = null
         }
     }
 

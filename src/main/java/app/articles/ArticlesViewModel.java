@@ -2,7 +2,6 @@ package app.articles;
 
 import F.J_2;
 
-
 import I1.o0_2;
 import I1.p0_2;
 

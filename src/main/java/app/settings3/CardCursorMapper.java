@@ -24,7 +24,7 @@ public final class CardCursorMapper extends T1.e_2<CardWithCollectionDatabaseMod
 
     public CardCursorMapper(CardDaoImpl dao, SimpleSQLiteQuery rawQuery, OPDBDatabase_Impl database, String... tableNames) {
         // The table names are copied, so later changes to the caller's array have no effect here.
-        super(R1.r_2.a_2.a(0, (String) rawQuery.getSql()), database, Arrays.copyOf(tableNames, tableNames.length));
+        super(R1.r_2.a_2.a(0, rawQuery.getSql()), database, Arrays.copyOf(tableNames, tableNames.length));
         this.dao = dao;
     }
 

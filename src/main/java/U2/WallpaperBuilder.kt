@@ -130,13 +130,13 @@ object WallpaperBuilder {
         val leaderImage = loadCardImage(imageLoader, context, deck.leader.imageUrl, leaderSize)
 
         /**
-         * Insertion order is kept, so grid positions follow deck order. A failed load is stored as
-         * a null key.
+         * One entry per card in deck order, so grid positions follow deck order. A failed load is
+         * kept as a null image, drawn as the background.
          */
-        val cardImages = mutableMapOf<ImageBitmap?, Int>().apply {
+        val cardImages = mutableListOf<Pair<ImageBitmap?, Int>>().apply {
             deck.cards.forEach { card ->
                 val cardImage = loadCardImage(imageLoader, context, card.imageUrl, cardSize)
-                put(cardImage, card.quantity)
+                add(cardImage to card.quantity)
             }
         }
 
@@ -159,7 +159,7 @@ object WallpaperBuilder {
                 ),
             )
 
-            cardImages.entries.forEachIndexed { index, (image, quantity) ->
+            cardImages.forEachIndexed { index, (image, quantity) ->
                 val currentRow = index / maxCardsPerRow
                 val currentColumn = index % maxCardsPerRow
 

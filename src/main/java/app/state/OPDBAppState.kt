@@ -60,7 +60,7 @@ class OPDBAppState(
                 }
                 is AppUiEvent.IntentMessage -> when (snackbarHostState.showSnackbar(
                     message = message,
-                    actionLabel = null
+                    actionLabel = context.resources.getString(event.actionLabel)
                 )) {
                     SnackbarResult.ActionPerformed -> {
                         context.startActivity(event.intent)
